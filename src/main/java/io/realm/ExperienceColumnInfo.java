@@ -1,0 +1,54 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class ExperienceColumnInfo extends ColumnInfo implements Cloneable {
+    public long positionIndex;
+    public long endDateIndex;
+    public long startDateIndex;
+    public long idIndex;
+    public long companyIndex;
+
+    /**
+     * Each column is looked up by class 'Experience' and the stored field name, e.g. 'end_date',
+     * not the Java field name. The names must match the schema exactly.
+     */
+    ExperienceColumnInfo(String path, Table table) {
+        // The map is sized for the five fields and is handed to a(fed) only after all lookups.
+        Map<String, Long> fed = new HashMap(5);
+        this.positionIndex = a(path, table, "Experience", "position");
+        fed.put("position", Long.valueOf(this.positionIndex));
+        this.endDateIndex = a(path, table, "Experience", "end_date");
+        fed.put("end_date", Long.valueOf(this.endDateIndex));
+        this.startDateIndex = a(path, table, "Experience", "start_date");
+        fed.put("start_date", Long.valueOf(this.startDateIndex));
+        this.idIndex = a(path, table, "Experience", "_id");
+        fed.put("_id", Long.valueOf(this.idIndex));
+        this.companyIndex = a(path, table, "Experience", "company");
+        fed.put("company", Long.valueOf(this.companyIndex));
+        a(fed);
+    }
+
+    // Copies all column indices from another column info of the same class.
+    @Override
+    public final void a(ColumnInfo rawSrc) {
+        // The argument must be an ExperienceColumnInfo or the cast throws. A new field needs a
+        // line here too, or copies keep a stale index.
+        ExperienceColumnInfo src = (ExperienceColumnInfo) rawSrc;
+        this.positionIndex = src.positionIndex;
+        this.endDateIndex = src.endDateIndex;
+        this.startDateIndex = src.startDateIndex;
+        this.idIndex = src.idIndex;
+        this.companyIndex = src.companyIndex;
+        a(src.b());
+    }
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (ExperienceColumnInfo) super.a();
+    }
+}

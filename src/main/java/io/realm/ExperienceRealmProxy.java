@@ -1,0 +1,526 @@
+package io.realm;
+
+import events.linkry.model.user.submodel.Experience;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class ExperienceRealmProxy extends Experience implements ExperienceRealmProxyInterface, RealmObjectProxy {
+
+    /**
+     * Both fields are set together in a(), and the accessors read them without null checks.
+     */
+    private ExperienceColumnInfo columnInfo;
+    private ProxyState<Experience> proxyState;
+    private static final List<String> FIELD_NAMES;
+
+    ExperienceRealmProxy() {
+        this.proxyState.g();
+    }
+
+    // Binds this proxy to the object context of the current thread.
+    @Override
+    public final void a() {
+        // Only the first call builds the state; later calls leave it as it is. The cast means the
+        // context must hold this class's column info.
+        if (this.proxyState == null) {
+            u context = (u) BaseRealm.g.get();
+            this.columnInfo = (ExperienceColumnInfo) context.c();
+            this.proxyState = new ProxyState<>(this);
+            this.proxyState.a(context.a());
+            this.proxyState.a(context.b());
+            this.proxyState.a(context.d());
+            this.proxyState.a(context.e());
+        }
+    }
+
+    @Override
+    public final String realmGet$position() {
+        // proxyState.a().e() runs before every read and before the direct write in each setter. A
+        // null stored value comes back as null.
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.positionIndex);
+    }
+
+    @Override
+    public final void realmSet$position(String value) {
+        // When proxyState.f() is false, the value goes through the row from proxyState.b(), and
+        // null clears the column. When it is true, the write happens only if proxyState.c() holds
+        // and is dropped otherwise; the row's table is then written directly at the index from
+        // row.c(). The other setters follow the same branches.
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            if (value == null) {
+                this.proxyState.b().c(this.columnInfo.positionIndex);
+            } else {
+                this.proxyState.b().a(this.columnInfo.positionIndex, value);
+            }
+        } else if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            if (value == null) {
+                row.b().a(this.columnInfo.positionIndex, row.c(), true);
+            } else {
+                row.b().a(this.columnInfo.positionIndex, row.c(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public final String realmGet$end_date() {
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.endDateIndex);
+    }
+
+    @Override
+    public final void realmSet$end_date(String value) {
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            if (value == null) {
+                this.proxyState.b().c(this.columnInfo.endDateIndex);
+            } else {
+                this.proxyState.b().a(this.columnInfo.endDateIndex, value);
+            }
+        } else if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            if (value == null) {
+                row.b().a(this.columnInfo.endDateIndex, row.c(), true);
+            } else {
+                row.b().a(this.columnInfo.endDateIndex, row.c(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public final String realmGet$start_date() {
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.startDateIndex);
+    }
+
+    @Override
+    public final void realmSet$start_date(String value) {
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            if (value == null) {
+                this.proxyState.b().c(this.columnInfo.startDateIndex);
+            } else {
+                this.proxyState.b().a(this.columnInfo.startDateIndex, value);
+            }
+        } else if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            if (value == null) {
+                row.b().a(this.columnInfo.startDateIndex, row.c(), true);
+            } else {
+                row.b().a(this.columnInfo.startDateIndex, row.c(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public final String realmGet$_id() {
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.idIndex);
+    }
+
+    @Override
+    public final void realmSet$_id(String value) {
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            if (value == null) {
+                this.proxyState.b().c(this.columnInfo.idIndex);
+            } else {
+                this.proxyState.b().a(this.columnInfo.idIndex, value);
+            }
+        } else if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            if (value == null) {
+                row.b().a(this.columnInfo.idIndex, row.c(), true);
+            } else {
+                row.b().a(this.columnInfo.idIndex, row.c(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public final String realmGet$company() {
+        this.proxyState.a().e();
+        return this.proxyState.b().k(this.columnInfo.companyIndex);
+    }
+
+    @Override
+    public final void realmSet$company(String value) {
+        if (!this.proxyState.f()) {
+            this.proxyState.a().e();
+            if (value == null) {
+                this.proxyState.b().c(this.columnInfo.companyIndex);
+            } else {
+                this.proxyState.b().a(this.columnInfo.companyIndex, value);
+            }
+        } else if (this.proxyState.c()) {
+            Row row = this.proxyState.b();
+            if (value == null) {
+                row.b().a(this.columnInfo.companyIndex, row.c(), true);
+            } else {
+                row.b().a(this.columnInfo.companyIndex, row.c(), value, true);
+            }
+        }
+    }
+
+    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+        // An existing 'Experience' schema is returned unchanged, so a repeat call adds no fields.
+        if (realmSchema.c("Experience")) {
+            return realmSchema.a("Experience");
+        }
+        RealmObjectSchema realmObjectSchema = realmSchema.b("Experience");
+        // The field names here must match FIELD_NAMES, the column info lookups and the table
+        // checks character for character.
+        realmObjectSchema.a("position", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.a("end_date", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.a("start_date", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.a("company", RealmFieldType.STRING, false, false, false);
+        return realmObjectSchema;
+    }
+
+    public static ExperienceColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (sharedRealm.a("class_Experience")) {
+            Table table = sharedRealm.b("class_Experience");
+            long columnCount = table.b();
+            // Fewer than five columns always fails. More than five is only logged when
+            // allowExtraColumns is true and fails otherwise. For example, six columns with
+            // allowExtraColumns false throws.
+            if (columnCount != 5) {
+                if (columnCount < 5) {
+                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+                } else if (allowExtraColumns) {
+                    RealmLog.a("Field count is more than expected - expected 5 but was %1$d", Long.valueOf(columnCount));
+                } else {
+                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+                }
+            }
+            // Columns are keyed by name, so each field is checked whatever its position in the
+            // table.
+            Map<String, RealmFieldType> columnTypes = new HashMap();
+            for (long i = 0; i < columnCount; i++) {
+                columnTypes.put(table.b(i), table.c(i));
+            }
+            ExperienceColumnInfo columnInfo = new ExperienceColumnInfo(sharedRealm.g(), table);
+            // The checks run in a fixed order and the first failure throws. A table for which
+            // table.e() is true is rejected before any field is looked at.
+            if (table.e()) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+            } else if (!columnTypes.containsKey("position")) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'position' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            } else if (columnTypes.get("position") != RealmFieldType.STRING) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'position' in existing Realm file.");
+            } else if (!table.a(columnInfo.positionIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'position' is required. Either set @Required to field 'position' or migrate using RealmObjectSchema.setNullable().");
+            } else if (!columnTypes.containsKey("end_date")) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'end_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            } else if (columnTypes.get("end_date") != RealmFieldType.STRING) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'end_date' in existing Realm file.");
+            } else if (!table.a(columnInfo.endDateIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'end_date' is required. Either set @Required to field 'end_date' or migrate using RealmObjectSchema.setNullable().");
+            } else if (!columnTypes.containsKey("start_date")) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'start_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            } else if (columnTypes.get("start_date") != RealmFieldType.STRING) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'start_date' in existing Realm file.");
+            } else if (!table.a(columnInfo.startDateIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'start_date' is required. Either set @Required to field 'start_date' or migrate using RealmObjectSchema.setNullable().");
+            } else if (!columnTypes.containsKey("_id")) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            } else if (columnTypes.get("_id") != RealmFieldType.STRING) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            } else if (!table.a(columnInfo.idIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+            } else if (!columnTypes.containsKey("company")) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'company' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            } else if (columnTypes.get("company") != RealmFieldType.STRING) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'company' in existing Realm file.");
+            } else if (table.a(columnInfo.companyIndex)) {
+                return columnInfo;
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'company' is required. Either set @Required to field 'company' or migrate using RealmObjectSchema.setNullable().");
+            }
+        }
+        // Reached only when the realm has no 'class_Experience' table.
+        throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Experience' class is missing from the schema for this Realm.");
+    }
+
+    public static String getTableName() {
+        return "class_Experience";
+    }
+
+    static {
+        // The order is the same as the schema fields, and the list is read-only after this block.
+        List<String> fieldNames = new ArrayList();
+        fieldNames.add("position");
+        fieldNames.add("end_date");
+        fieldNames.add("start_date");
+        fieldNames.add("_id");
+        fieldNames.add("company");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    public static Experience copyOrUpdate(Realm realm, Experience object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // An object whose realm has a different c value from this realm throws before anything is
+        // written.
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null) {
+            if (((RealmObjectProxy) object).c().a().c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+        }
+        // Objects already managed by this Realm are returned as they are.
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        BaseRealm.g.get();
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Experience) cachedRealmObject;
+        }
+        cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Experience) cachedRealmObject;
+        }
+        // The new object is cached before its fields are filled. Another reference to the same
+        // source in this call then gets this object instead of a second row.
+        Experience realmObject = (Experience) realm.a(Experience.class, false, Collections.emptyList());
+        cache.put(object, (RealmObjectProxy) realmObject);
+        Experience experience = object;
+        Experience experience2 = realmObject;
+        ((ExperienceRealmProxyInterface) experience2).realmSet$position(((ExperienceRealmProxyInterface) experience).realmGet$position());
+        ((ExperienceRealmProxyInterface) experience2).realmSet$end_date(((ExperienceRealmProxyInterface) experience).realmGet$end_date());
+        ((ExperienceRealmProxyInterface) experience2).realmSet$start_date(((ExperienceRealmProxyInterface) experience).realmGet$start_date());
+        ((ExperienceRealmProxyInterface) experience2).realmSet$_id(((ExperienceRealmProxyInterface) experience).realmGet$_id());
+        ((ExperienceRealmProxyInterface) experience2).realmSet$company(((ExperienceRealmProxyInterface) experience).realmGet$company());
+        return realmObject;
+    }
+
+    /**
+     * Writes the object straight into the table and returns its row index. An object already
+     * managed by a realm with the same path is not copied, and its own row index is returned.
+     */
+    public static long insert(Realm realm, Experience object, Map<RealmModel, Long> cache) {
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
+        }
+        long tableNativePtr = realm.c(Experience.class).a();
+        // Column indices come from the realm here, since a static call has no proxy whose
+        // columnInfo it could use.
+        ExperienceColumnInfo columnInfo = (ExperienceColumnInfo) realm.f.a(Experience.class);
+        // Exactly one row is added per call, and the cache records which row this object went to.
+        long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+        cache.put(object, Long.valueOf(rowIndex));
+        String realmGet$position = ((ExperienceRealmProxyInterface) object).realmGet$position();
+        if (realmGet$position != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, realmGet$position, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.positionIndex, rowIndex, false);
+        }
+        String realmGet$end_date = ((ExperienceRealmProxyInterface) object).realmGet$end_date();
+        if (realmGet$end_date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$end_date, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.endDateIndex, rowIndex, false);
+        }
+        String realmGet$start_date = ((ExperienceRealmProxyInterface) object).realmGet$start_date();
+        if (realmGet$start_date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$start_date, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.startDateIndex, rowIndex, false);
+        }
+        String realmGet$_id = ((ExperienceRealmProxyInterface) object).realmGet$_id();
+        if (realmGet$_id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$_id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
+        }
+        String realmGet$company = ((ExperienceRealmProxyInterface) object).realmGet$company();
+        if (realmGet$company != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.companyIndex, rowIndex, realmGet$company, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.companyIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Each object is inserted at most once: one already in the cache is skipped, so a duplicate in
+     * the iterator yields one row. Every element must be an Experience, or the cast throws
+     * ClassCastException.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        long tableNativePtr = realm.c(Experience.class).a();
+        ExperienceColumnInfo columnInfo = (ExperienceColumnInfo) realm.f.a(Experience.class);
+        while (objects.hasNext()) {
+            RealmModel object = (Experience) objects.next();
+            if (!cache.containsKey(object)) {
+                // Already managed by a realm with the same path, so only its existing row index is
+                // cached and no row is added.
+                if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).c().b().c()));
+                } else {
+                    long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+                    cache.put(object, Long.valueOf(rowIndex));
+                    String realmGet$position = ((ExperienceRealmProxyInterface) object).realmGet$position();
+                    if (realmGet$position != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, realmGet$position, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.positionIndex, rowIndex, false);
+                    }
+                    String realmGet$end_date = ((ExperienceRealmProxyInterface) object).realmGet$end_date();
+                    if (realmGet$end_date != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$end_date, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.endDateIndex, rowIndex, false);
+                    }
+                    String realmGet$start_date = ((ExperienceRealmProxyInterface) object).realmGet$start_date();
+                    if (realmGet$start_date != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$start_date, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.startDateIndex, rowIndex, false);
+                    }
+                    String realmGet$_id = ((ExperienceRealmProxyInterface) object).realmGet$_id();
+                    if (realmGet$_id != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$_id, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
+                    }
+                    String realmGet$company = ((ExperienceRealmProxyInterface) object).realmGet$company();
+                    if (realmGet$company != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.companyIndex, rowIndex, realmGet$company, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.companyIndex, rowIndex, false);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns an unmanaged copy, or null when realmObject is null or currentDepth exceeds
+     * maxDepth. For example, maxDepth 1 with currentDepth 2 gives null.
+     */
+    public static Experience createDetachedCopy(Experience realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        Experience unmanagedObject;
+        io.realm.internal.ad<RealmModel> cachedObject = (io.realm.internal.ad) cache.get(realmObject);
+        if (cachedObject != null) {
+            // A copy made at the same or a shallower depth is reused as is.
+            if (currentDepth >= cachedObject.a) {
+                return (Experience) cachedObject.b;
+            }
+            // Met again at a shallower depth, the same copy is refilled and its recorded depth
+            // lowered, so earlier holders keep the same instance. For example, cached at depth 2
+            // and now met at depth 1, the recorded depth becomes 1.
+            unmanagedObject = (Experience) cachedObject.b;
+            cachedObject.a = currentDepth;
+        } else {
+            unmanagedObject = new Experience();
+            // Cached before the fields are copied and keyed by the managed source.
+            cache.put(realmObject, new io.realm.internal.ad<>(currentDepth, unmanagedObject));
+        }
+        Experience unmanagedCopy = unmanagedObject;
+        Experience realmSource = realmObject;
+        ((ExperienceRealmProxyInterface) unmanagedCopy).realmSet$position(((ExperienceRealmProxyInterface) realmSource).realmGet$position());
+        ((ExperienceRealmProxyInterface) unmanagedCopy).realmSet$end_date(((ExperienceRealmProxyInterface) realmSource).realmGet$end_date());
+        ((ExperienceRealmProxyInterface) unmanagedCopy).realmSet$start_date(((ExperienceRealmProxyInterface) realmSource).realmGet$start_date());
+        ((ExperienceRealmProxyInterface) unmanagedCopy).realmSet$_id(((ExperienceRealmProxyInterface) realmSource).realmGet$_id());
+        ((ExperienceRealmProxyInterface) unmanagedCopy).realmSet$company(((ExperienceRealmProxyInterface) realmSource).realmGet$company());
+        return unmanagedObject;
+    }
+
+    @Override
+    public final String toString() {
+        // An invalid object prints a fixed text without reading any field.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Null fields print as the word null, e.g. Experience =
+        // [{position:Dev},{end_date:null},{start_date:2019},{_id:a1},{company:X}].
+        StringBuilder stringBuilder = new StringBuilder("Experience = [");
+        stringBuilder.append("{position:");
+        stringBuilder.append(realmGet$position() != null ? realmGet$position() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{end_date:");
+        stringBuilder.append(realmGet$end_date() != null ? realmGet$end_date() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{start_date:");
+        stringBuilder.append(realmGet$start_date() != null ? realmGet$start_date() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{_id:");
+        stringBuilder.append(realmGet$_id() != null ? realmGet$_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{company:");
+        stringBuilder.append(realmGet$company() != null ? realmGet$company() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> c() {
+        return this.proxyState;
+    }
+
+    /**
+     * Uses the same three values that equals compares: realm path, table name and row index. Equal
+     * proxies therefore hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = this.proxyState.a().g();
+        String tableName = this.proxyState.b().b().i();
+        long rowIndex = this.proxyState.b().c();
+        // The seed is 17 times 31, which gives 527, and each part is then folded in times 31. With
+        // null realm and table names and row index 5 the result is 527*31*31 + 5 = 506452. Row
+        // index 2^32 folds to 1, because the high word is XORed into the low word before the int
+        // cast.
+        return ((((((realmName != null ? realmName.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((rowIndex >>> 32) ^ rowIndex)));
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        boolean z = true;
+        if (this == o) {
+            return true;
+        }
+        // The class must match exactly, so a proxy never equals a plain Experience holding the
+        // same values.
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ExperienceRealmProxy aExperience = (ExperienceRealmProxy) o;
+        String path = this.proxyState.a().g();
+        String otherPath = aExperience.proxyState.a().g();
+        if (path == null ? otherPath != null : !path.equals(otherPath)) {
+            return false;
+        }
+        String tableName = this.proxyState.b().b().i();
+        String otherTableName = aExperience.proxyState.b().b().i();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
+            return false;
+        }
+        if (this.proxyState.b().c() != aExperience.proxyState.b().c()) {
+            z = false;
+        }
+        return z;
+    }
+}

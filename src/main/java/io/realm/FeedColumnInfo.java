@@ -1,0 +1,152 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds one column index per persisted Feed field. Each index is filled in the constructor and
+ * copied in a(src), so a new field must be added to both places.
+ */
+final class FeedColumnInfo extends io.realm.internal.j implements Cloneable {
+
+    public long idIndex;
+    public long eventIdIndex;
+    public long relevantToIndex;
+    public long bodyIndex;
+    public long likesIndex;
+    public long commentsIndex;
+    public long tagsIndex;
+    public long pinnedIndex;
+    public long choicesIndex;
+    public long publisherIndex;
+    public long display_resultsIndex;
+    public long has_imagesIndex;
+    public long poll_typeIndex;
+    public long picture_urlIndex;
+    public long liked_by_userIndex;
+    public long totalVotedUsersIndex;
+    public long totalVotesIndex;
+    public long is_pollIndex;
+    public long createdIndex;
+    public long event_IDIndex;
+    public long who_likedIndex;
+    public long titleIndex;
+    public long isTakenIndex;
+    public long sessionIdIndex;
+    public long VideoIndex;
+    public long hasVideoIndex;
+
+    /**
+     * Every index comes from a(path, table, "Feed", name) and is put into the map under the same
+     * name. The two strings must be identical, and must match the schema name of the field.
+     */
+    FeedColumnInfo(String path, Table table) {
+        // The map is sized for the 26 Feed columns.
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(26);
+        this.idIndex = a(path, table, "Feed", "_id");
+        indicesMap.put("_id", this.idIndex);
+        this.eventIdIndex = a(path, table, "Feed", "eventId");
+        indicesMap.put("eventId", this.eventIdIndex);
+        this.relevantToIndex = a(path, table, "Feed", "relevantTo");
+        indicesMap.put("relevantTo", this.relevantToIndex);
+        this.bodyIndex = a(path, table, "Feed", "body");
+        indicesMap.put("body", this.bodyIndex);
+        this.likesIndex = a(path, table, "Feed", "likes");
+        indicesMap.put("likes", this.likesIndex);
+        this.commentsIndex = a(path, table, "Feed", "comments");
+        indicesMap.put("comments", this.commentsIndex);
+        this.tagsIndex = a(path, table, "Feed", "tags");
+        indicesMap.put("tags", this.tagsIndex);
+        this.pinnedIndex = a(path, table, "Feed", "pinned");
+        indicesMap.put("pinned", this.pinnedIndex);
+        this.choicesIndex = a(path, table, "Feed", "choices");
+        indicesMap.put("choices", this.choicesIndex);
+        this.publisherIndex = a(path, table, "Feed", "publisher");
+        indicesMap.put("publisher", this.publisherIndex);
+        this.display_resultsIndex = a(path, table, "Feed", "display_results");
+        indicesMap.put("display_results", this.display_resultsIndex);
+        this.has_imagesIndex = a(path, table, "Feed", "has_images");
+        indicesMap.put("has_images", this.has_imagesIndex);
+        this.poll_typeIndex = a(path, table, "Feed", "poll_type");
+        indicesMap.put("poll_type", this.poll_typeIndex);
+        this.picture_urlIndex = a(path, table, "Feed", "picture_url");
+        indicesMap.put("picture_url", this.picture_urlIndex);
+        this.liked_by_userIndex = a(path, table, "Feed", "liked_by_user");
+        indicesMap.put("liked_by_user", this.liked_by_userIndex);
+        this.totalVotedUsersIndex = a(path, table, "Feed", "totalVotedUsers");
+        indicesMap.put("totalVotedUsers", this.totalVotedUsersIndex);
+        this.totalVotesIndex = a(path, table, "Feed", "totalVotes");
+        indicesMap.put("totalVotes", this.totalVotesIndex);
+        this.is_pollIndex = a(path, table, "Feed", "is_poll");
+        indicesMap.put("is_poll", this.is_pollIndex);
+        this.createdIndex = a(path, table, "Feed", "created");
+        indicesMap.put("created", this.createdIndex);
+        this.event_IDIndex = a(path, table, "Feed", "event_ID");
+        indicesMap.put("event_ID", this.event_IDIndex);
+        this.who_likedIndex = a(path, table, "Feed", "who_liked");
+        indicesMap.put("who_liked", this.who_likedIndex);
+        this.titleIndex = a(path, table, "Feed", "title");
+        indicesMap.put("title", this.titleIndex);
+        this.isTakenIndex = a(path, table, "Feed", "isTaken");
+        indicesMap.put("isTaken", this.isTakenIndex);
+        this.sessionIdIndex = a(path, table, "Feed", "sessionId");
+        indicesMap.put("sessionId", this.sessionIdIndex);
+        // The schema name is lowercase "video" even though the field is VideoIndex. The map key
+        // follows the schema name, not the Java field.
+        this.VideoIndex = a(path, table, "Feed", "video");
+        indicesMap.put("video", this.VideoIndex);
+        this.hasVideoIndex = a(path, table, "Feed", "hasVideo");
+        indicesMap.put("hasVideo", this.hasVideoIndex);
+
+        // This runs only after all 26 entries are in the map, so the map it receives is complete.
+        a(indicesMap);
+    }
+
+    /**
+     * Overwrites every index with the one from src, which must be a FeedColumnInfo or the cast
+     * throws ClassCastException. An index field left out here keeps its previous value after the
+     * copy.
+     */
+    @Override
+    public final void a(io.realm.internal.j src) {
+        final FeedColumnInfo src1 = (FeedColumnInfo) src;
+        this.idIndex = src1.idIndex;
+        this.eventIdIndex = src1.eventIdIndex;
+        this.relevantToIndex = src1.relevantToIndex;
+        this.bodyIndex = src1.bodyIndex;
+        this.likesIndex = src1.likesIndex;
+        this.commentsIndex = src1.commentsIndex;
+        this.tagsIndex = src1.tagsIndex;
+        this.pinnedIndex = src1.pinnedIndex;
+        this.choicesIndex = src1.choicesIndex;
+        this.publisherIndex = src1.publisherIndex;
+        this.display_resultsIndex = src1.display_resultsIndex;
+        this.has_imagesIndex = src1.has_imagesIndex;
+        this.poll_typeIndex = src1.poll_typeIndex;
+        this.picture_urlIndex = src1.picture_urlIndex;
+        this.liked_by_userIndex = src1.liked_by_userIndex;
+        this.totalVotedUsersIndex = src1.totalVotedUsersIndex;
+        this.totalVotesIndex = src1.totalVotesIndex;
+        this.is_pollIndex = src1.is_pollIndex;
+        this.createdIndex = src1.createdIndex;
+        this.event_IDIndex = src1.event_IDIndex;
+        this.who_likedIndex = src1.who_likedIndex;
+        this.titleIndex = src1.titleIndex;
+        this.isTakenIndex = src1.isTakenIndex;
+        this.sessionIdIndex = src1.sessionIdIndex;
+        this.VideoIndex = src1.VideoIndex;
+        this.hasVideoIndex = src1.hasVideoIndex;
+
+        // The map from src is taken after the individual indices, so both end up describing the
+        // same source.
+        a(src1.b());
+    }
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (FeedColumnInfo) super.a();
+    }
+
+}

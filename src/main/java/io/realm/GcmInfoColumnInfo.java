@@ -1,0 +1,51 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds the column indices of the three GcmInfo fields. Any new field must be set in the
+ * constructor and copied in a(src).
+ */
+final class GcmInfoColumnInfo extends io.realm.internal.j implements Cloneable {
+
+    public long deviceIdIndex;
+    public long gcmIdIndex;
+    public long eventIdIndex;
+
+    /**
+     * Each schema name is used both in the lookup and as the map key, so the two must match.
+     */
+    GcmInfoColumnInfo(String path, Table table) {
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
+        this.deviceIdIndex = a(path, table, "GcmInfo", "device_id");
+        indicesMap.put("device_id", this.deviceIdIndex);
+        this.gcmIdIndex = a(path, table, "GcmInfo", "gcm_id");
+        indicesMap.put("gcm_id", this.gcmIdIndex);
+        this.eventIdIndex = a(path, table, "GcmInfo", "eventId");
+        indicesMap.put("eventId", this.eventIdIndex);
+
+        a(indicesMap);
+    }
+
+    /**
+     * Copies the three indices and then the map from src, which must be a GcmInfoColumnInfo.
+     */
+    @Override
+    public final void a(io.realm.internal.j src) {
+        final GcmInfoColumnInfo src1 = (GcmInfoColumnInfo) src;
+        this.deviceIdIndex = src1.deviceIdIndex;
+        this.gcmIdIndex = src1.gcmIdIndex;
+        this.eventIdIndex = src1.eventIdIndex;
+
+        a(src1.b());
+    }
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (GcmInfoColumnInfo) super.a();
+    }
+
+}

@@ -1,0 +1,589 @@
+package io.realm;
+
+import events.linkry.model.chat.MessageExtra;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.internal.Row;
+import io.realm.internal.ad;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy that backs a MessageExtra with a row in the "class_MessageExtra" table. All five fields
+ * are strings, and reads and writes go through proxyState once a() has set it up.
+ */
+@SuppressWarnings("all")
+public final class MessageExtraRealmProxy extends MessageExtra
+    implements RealmObjectProxy, MessageExtraRealmAccessor {
+
+    /**
+     * Field names in schema order. The same five names are declared in createRealmObjectSchema and
+     * checked in validateTable, so all three must change together.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("email");
+        fieldNames.add("phone");
+        fieldNames.add("where");
+        fieldNames.add("when");
+        fieldNames.add("subject");
+        // Wrapped as unmodifiable so callers cannot change the shared list.
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    private MessageExtraColumnInfo columnInfo;
+    private ProxyState<MessageExtra> proxyState;
+
+    MessageExtraRealmProxy() {
+        proxyState.g();
+    }
+
+    /**
+     * Sets columnInfo and proxyState only on the first call; later calls keep the existing state.
+     * proxyState stays null until this has run.
+     */
+    @Override
+    public void a() {
+        if (this.proxyState == null) {
+            // The value from p.g must be a u, or the cast fails.
+            final u context = (u) p.g.get();
+            this.columnInfo = (MessageExtraColumnInfo) context.c();
+            this.proxyState = new ProxyState<MessageExtra>(this);
+            proxyState.a(context.a());
+            proxyState.a(context.b());
+            proxyState.a(context.d());
+            proxyState.a(context.e());
+        }
+    }
+
+    /**
+     * proxyState.a().e() runs before every read. The result may be null, since the setters accept
+     * null.
+     */
+    @SuppressWarnings("cast")
+    public String realmGet$email() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.emailIndex);
+    }
+
+    /**
+     * Two write paths, chosen by proxyState.f(). In the first, nothing is written while
+     * proxyState.c() is false, and the write goes through the row's table at the row's index. In
+     * both paths null goes through a call that takes no value, so it is never passed on as a
+     * string.
+     */
+    public void realmSet$email(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) return;
+
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.emailIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.emailIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().c(columnInfo.emailIndex);
+            } else {
+                proxyState.b().a(columnInfo.emailIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$phone() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.phoneIndex);
+    }
+
+    /**
+     * Same two write paths as realmSet$email, for the phone column.
+     */
+    public void realmSet$phone(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) return;
+
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.phoneIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.phoneIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().c(columnInfo.phoneIndex);
+            } else {
+                proxyState.b().a(columnInfo.phoneIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$where() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.whereIndex);
+    }
+
+    /**
+     * Same two write paths as realmSet$email, for the where column.
+     */
+    public void realmSet$where(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) return;
+
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.whereIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.whereIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().c(columnInfo.whereIndex);
+            } else {
+                proxyState.b().a(columnInfo.whereIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$when() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.whenIndex);
+    }
+
+    /**
+     * Same two write paths as realmSet$email, for the when column.
+     */
+    public void realmSet$when(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) return;
+
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.whenIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.whenIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().c(columnInfo.whenIndex);
+            } else {
+                proxyState.b().a(columnInfo.whenIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$subject() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.subjectIndex);
+    }
+
+    /**
+     * Same two write paths as realmSet$email, for the subject column.
+     */
+    public void realmSet$subject(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) return;
+
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.subjectIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.subjectIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().c(columnInfo.subjectIndex);
+            } else {
+                proxyState.b().a(columnInfo.subjectIndex, value);
+            }
+        }
+    }
+
+    /**
+     * Declares the MessageExtra class with five STRING fields only when the schema lacks it. An
+     * existing class is returned as it is, without checking or adding fields.
+     */
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema = null;
+        if (!realmSchema.c("MessageExtra")) {
+            realmObjectSchema = realmSchema.b("MessageExtra");
+            realmObjectSchema.a("email", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("phone", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("where", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("when", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("subject", RealmFieldType.STRING, false, false, false);
+        } else {
+            realmObjectSchema = realmSchema.a("MessageExtra");
+        }
+        return realmObjectSchema;
+    }
+
+    /**
+     * Checks that the stored table matches this class and returns the resolved column indices. Any
+     * mismatch throws RealmMigrationNeededException. Checks run in this order: missing table,
+     * column count, primary key, then presence, type and the table.a check for each field.
+     */
+    public static MessageExtraColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_MessageExtra")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'MessageExtra' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_MessageExtra");
+        final long columnCount = table.b();
+        // Fewer than 5 columns always throws. More than 5 only logs when allowExtraColumns is
+        // true; e.g. 6 columns with the flag set logs "expected 5 but was 6" and goes on.
+        if (columnCount != 5) {
+            if (columnCount < 5) {
+                throw new io.realm.exceptions.RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+            } else {
+                throw new io.realm.exceptions.RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+            }
+        }
+        // Covers every column, extra ones included, so the checks below look fields up by name and
+        // column order does not matter.
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        // Built before the field checks, because table.a is called with its indices.
+        final MessageExtraColumnInfo columnInfo = new MessageExtraColumnInfo(sharedRealm.g(), table);
+
+        // This class declares no primary key, so a table that reports one is rejected.
+        if (table.e()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        }
+        if (!columnTypes.containsKey("email")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'email' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("email") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'email' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.emailIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'email' is required. Either set @Required to field 'email' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("phone")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'phone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("phone") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'phone' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.phoneIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'phone' is required. Either set @Required to field 'phone' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("where")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'where' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("where") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'where' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.whereIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'where' is required. Either set @Required to field 'where' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("when")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'when' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("when") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'when' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.whenIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'when' is required. Either set @Required to field 'when' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("subject")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'subject' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("subject") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'subject' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.subjectIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'subject' is required. Either set @Required to field 'subject' or migrate using RealmObjectSchema.setNullable().");
+        }
+        return columnInfo;
+    }
+
+    /**
+     * Must match the name validateTable checks: "class_" plus the class name.
+     */
+    public static String getTableName() {
+        return "class_MessageExtra";
+    }
+
+    /**
+     * Throws for an object held by a Realm whose c differs from realm.c. Returns an object whose
+     * Realm has the same g() unchanged. Otherwise it creates a new managed object and copies all
+     * five fields, nulls included.
+     */
+    public static MessageExtra copyOrUpdate(Realm realm, MessageExtra object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        p.g.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MessageExtra) cachedRealmObject;
+        }
+        cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MessageExtra) cachedRealmObject;
+        }
+
+        MessageExtra realmObject = realm.a(MessageExtra.class, false, Collections.emptyList());
+        // Cached before the fields are copied, so a later lookup of the same source in this call
+        // returns this copy instead of making another.
+        cache.put(object, (RealmObjectProxy) realmObject);
+
+        MessageExtraRealmAccessor realmObjectSource = (MessageExtraRealmAccessor) object;
+        MessageExtraRealmAccessor realmObjectCopy = (MessageExtraRealmAccessor) realmObject;
+
+        realmObjectCopy.realmSet$email(realmObjectSource.realmGet$email());
+        realmObjectCopy.realmSet$phone(realmObjectSource.realmGet$phone());
+        realmObjectCopy.realmSet$where(realmObjectSource.realmGet$where());
+        realmObjectCopy.realmSet$when(realmObjectSource.realmGet$when());
+        realmObjectCopy.realmSet$subject(realmObjectSource.realmGet$subject());
+        return realmObject;
+    }
+
+    /**
+     * Writes object as a new row and returns its row index. An object already managed by this
+     * Realm gets no new row; its existing index is returned.
+     */
+    public static long insert(Realm realm, MessageExtra object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
+        }
+        Table table = realm.c(MessageExtra.class);
+        long tableNativePtr = table.a();
+        MessageExtraColumnInfo columnInfo = (MessageExtraColumnInfo) realm.f.a(MessageExtra.class);
+        long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+        // Cached before the fields are written, so the row index is known for object from this
+        // point on.
+        cache.put(object, rowIndex);
+        String realmGet$email = ((MessageExtraRealmAccessor)object).realmGet$email();
+        // Every field is written, with null going through nativeSetNull.
+        if (realmGet$email != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
+        }
+        String realmGet$phone = ((MessageExtraRealmAccessor)object).realmGet$phone();
+        if (realmGet$phone != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
+        }
+        String realmGet$where = ((MessageExtraRealmAccessor)object).realmGet$where();
+        if (realmGet$where != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.whereIndex, rowIndex, realmGet$where, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.whereIndex, rowIndex, false);
+        }
+        String realmGet$when = ((MessageExtraRealmAccessor)object).realmGet$when();
+        if (realmGet$when != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.whenIndex, rowIndex, realmGet$when, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.whenIndex, rowIndex, false);
+        }
+        String realmGet$subject = ((MessageExtraRealmAccessor)object).realmGet$subject();
+        if (realmGet$subject != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, rowIndex, realmGet$subject, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.subjectIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Inserts each object the way insert does. The table, its pointer and the column info are
+     * looked up once for the whole batch.
+     */
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.c(MessageExtra.class);
+        long tableNativePtr = table.a();
+        MessageExtraColumnInfo columnInfo = (MessageExtraColumnInfo) realm.f.a(MessageExtra.class);
+        MessageExtra object = null;
+        while (objects.hasNext()) {
+            object = (MessageExtra) objects.next();
+            // Objects already in cache are skipped. A duplicate in the iterator, or an object
+            // inserted earlier with the same cache, adds no second row.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                // Already managed by this Realm: its existing row index is recorded and no row is
+                // added.
+                cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                continue;
+            }
+            long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+            cache.put(object, rowIndex);
+            String realmGet$email = ((MessageExtraRealmAccessor)object).realmGet$email();
+            if (realmGet$email != null) {
+              Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
+            } else {
+              Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
+            }
+            String realmGet$phone = ((MessageExtraRealmAccessor)object).realmGet$phone();
+            if (realmGet$phone != null) {
+              Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
+            } else {
+              Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
+            }
+            String realmGet$where = ((MessageExtraRealmAccessor)object).realmGet$where();
+            if (realmGet$where != null) {
+              Table.nativeSetString(tableNativePtr, columnInfo.whereIndex, rowIndex, realmGet$where, false);
+            } else {
+              Table.nativeSetNull(tableNativePtr, columnInfo.whereIndex, rowIndex, false);
+            }
+            String realmGet$when = ((MessageExtraRealmAccessor)object).realmGet$when();
+            if (realmGet$when != null) {
+              Table.nativeSetString(tableNativePtr, columnInfo.whenIndex, rowIndex, realmGet$when, false);
+            } else {
+              Table.nativeSetNull(tableNativePtr, columnInfo.whenIndex, rowIndex, false);
+            }
+            String realmGet$subject = ((MessageExtraRealmAccessor)object).realmGet$subject();
+            if (realmGet$subject != null) {
+              Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, rowIndex, realmGet$subject, false);
+            } else {
+              Table.nativeSetNull(tableNativePtr, columnInfo.subjectIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Returns an unmanaged copy of realmObject, or null when currentDepth exceeds maxDepth or
+     * realmObject is null. cache maps each source to its copy and the depth the copy was made at.
+     */
+    public static MessageExtra createDetachedCopy(MessageExtra realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        ad<RealmModel> cachedObject = cache.get(realmObject);
+        MessageExtra unmanagedObject;
+        if (cachedObject != null) {
+            // Reuse the cached copy unless it was made at a greater depth
+            if (currentDepth >= cachedObject.a) {
+                return (MessageExtra) cachedObject.b;
+            }
+            // Reached from a shallower depth than before. The same instance is refilled and its
+            // depth lowered, so anything already holding it sees the new values. E.g. cached at
+            // depth 2 and reached at depth 1: refill and store 1. Reached at depth 3: the cached
+            // copy is returned as it is.
+            unmanagedObject = (MessageExtra) cachedObject.b;
+            cachedObject.a = currentDepth;
+        } else {
+            unmanagedObject = new MessageExtra();
+            cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+        }
+        MessageExtraRealmAccessor unmanagedCopy = (MessageExtraRealmAccessor) unmanagedObject;
+        MessageExtraRealmAccessor realmSource = (MessageExtraRealmAccessor) realmObject;
+        unmanagedCopy.realmSet$email(realmSource.realmGet$email());
+        unmanagedCopy.realmSet$phone(realmSource.realmGet$phone());
+        unmanagedCopy.realmSet$where(realmSource.realmGet$where());
+        unmanagedCopy.realmSet$when(realmSource.realmGet$when());
+        unmanagedCopy.realmSet$subject(realmSource.realmGet$subject());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first so an invalid object is never read. Output looks like MessageExtra =
+        // [{email:e},{phone:null},{where:w},{when:t},{subject:s}], with null values printed as
+        // null.
+        if (!go.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MessageExtra = [");
+        stringBuilder.append("{email:");
+        stringBuilder.append(realmGet$email() != null ? realmGet$email() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{phone:");
+        stringBuilder.append(realmGet$phone() != null ? realmGet$phone() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{where:");
+        stringBuilder.append(realmGet$where() != null ? realmGet$where() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{when:");
+        stringBuilder.append(realmGet$when() != null ? realmGet$when() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{subject:");
+        stringBuilder.append(realmGet$subject() != null ? realmGet$subject() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Returns proxyState, which is null until a() has run.
+     */
+    @Override
+    public ProxyState<?> c() {
+        return proxyState;
+    }
+
+    /**
+     * Built from the same three values that equals compares, so equal proxies hash equally. A null
+     * string adds 0.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the long into an int by XORing its two halves. E.g. row index 4294967297 (2^32 +
+        // 1) gives 0, and row index 5 gives 5.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        MessageExtraRealmProxy aMessageExtra = (MessageExtraRealmProxy)o;
+
+        String path = proxyState.a().g();
+        String otherPath = aMessageExtra.proxyState.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aMessageExtra.proxyState.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aMessageExtra.proxyState.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,649 @@
+package io.realm;
+
+import events.linkry.model.event.submodel.Tags;
+import events.linkry.model.sync.CommentInfo;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.LinkView;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy over one CommentInfo row. Every accessor reads or writes the row through proxyState, so
+ * proxyState must be set by a() before any of them is called.
+ */
+public final class ad extends CommentInfo
+        implements RealmObjectProxy, af {
+    
+    /**
+     * The same three names, in the same order, as the columns that ae resolves and validateTable
+     * checks.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("poll_ID");
+        fieldNames.add("body");
+        fieldNames.add("tags");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    private ae columnInfo;
+    private ProxyState<CommentInfo> proxyState;
+    /**
+     * Holds the list that realmGet$tags returns. The parameter of realmSet$tags shares this name,
+     * and that setter never assigns this field.
+     */
+    private RealmList<Tags> tags;
+
+    ad() {
+        proxyState.g();
+    }
+
+    /**
+     * Takes columnInfo and the state from p.g.get(). It acts only while proxyState is null, so a
+     * later call keeps the state set by the first one.
+     */
+    @Override
+    public void a() {
+        if (proxyState == null) {
+            final u context = (u) p.g.get();
+            this.columnInfo = (ae) context.c();
+            this.proxyState = new ProxyState<>(this);
+            proxyState.a(context.a());
+            this.proxyState.a(context.b());
+            this.proxyState.a(context.d());
+            this.proxyState.a(context.e());
+        }
+    }
+
+    @Override
+    public String realmGet$poll_ID() {
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.pollIDIndex);
+    }
+
+    /**
+     * A null value writes a null to the column, and any other value stores the string. Under f(),
+     * the write goes straight to the table at the row index, and it is dropped when c() is false.
+     */
+    @Override
+    public void realmSet$poll_ID(String value) {
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                if (value == null) {
+                    row.b().a(columnInfo.pollIDIndex, row.c(), true);
+                } else {
+                    row.b().a(columnInfo.pollIDIndex, row.c(), value, true);
+                }
+            }
+        } else {
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().c(columnInfo.pollIDIndex);
+            } else
+            proxyState.b().a(columnInfo.pollIDIndex, value);
+        }
+    }
+
+
+    @Override
+    public String realmGet$body() {
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.bodyIndex);
+    }
+
+    /**
+     * Same rules as realmSet$poll_ID, applied to the body column.
+     */
+    @Override
+    public void realmSet$body(String value) {
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                if (value == null) {
+                    row.b().a(columnInfo.bodyIndex, row.c(), true);
+                } else {
+                    row.b().a(columnInfo.bodyIndex, row.c(), value, true);
+                }
+            }
+        } else {
+            proxyState.a().e();
+            if (value == null) {
+                proxyState.b().c(columnInfo.bodyIndex);
+            } else
+            proxyState.b().a(columnInfo.bodyIndex, value);
+        }
+    }
+
+
+    @Override
+    public RealmList<Tags> realmGet$tags() {
+        proxyState.a().e();
+        // The list is built only once per proxy, over the row's link view. Every later call
+        // returns that same list object.
+        if (tags != null) {
+            return tags;
+        } else {
+
+            tags = new RealmList<Tags>(Tags.class,
+                    proxyState.b().n(columnInfo.tagsIndex),
+                    proxyState.a());
+
+            return tags;
+        }
+    }
+
+    @Override
+    public void realmSet$tags(
+            RealmList<Tags> tags) {
+        // Under f(), the setter does nothing when c() is false or when d() names "tags". Otherwise
+        // the list is first brought into this Realm.
+        if (proxyState.f()) {
+            if (!proxyState.c() || proxyState.d()
+                    .contains("tags")) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (tags != null && !tags.b()) {
+                final Realm realm = (Realm) proxyState.a();
+                final RealmList<Tags> managedtagsList = new RealmList<Tags>();
+                final Iterator<Tags> tagsItr = tags.iterator();
+                while (tagsItr.hasNext()) {
+                    Tags tagsItem = tagsItr.next();
+                    // Null elements and managed elements are kept as they are. Any other element
+                    // is replaced by what realm.a returns for it.
+                    if (tagsItem == null || go.isManaged(tagsItem)) {
+                        managedtagsList.a(tagsItem);
+                    } else {
+                        managedtagsList.a(realm.a(tagsItem));
+                    }
+                }
+                tags = managedtagsList;
+            }
+        }
+
+        proxyState.a().e();
+        LinkView linkView = proxyState.b().n(columnInfo.tagsIndex);
+        linkView.a();
+        // A null list stops here, after linkView.a() has run, and no element is added.
+        if (tags == null) {
+            return;
+        }
+
+        // Each element is checked as it is added. An element that fails throws, and the elements
+        // added before it stay in the list.
+        for (RealmModel linkedObject : tags) {
+            if (!(go.isManaged(linkedObject) && go
+                    .isValid(linkedObject))) {
+                throw new IllegalArgumentException("Each element of 'value' must be a valid managed"
+                        + " object."
+                );
+            }
+            // The Realm is compared by reference, so an element held by a different instance fails
+            // here even when its path is the same.
+            if (((RealmObjectProxy) linkedObject).c().a() != proxyState
+                    .a()) {
+                throw new IllegalArgumentException("Each element of 'value' must belong to the same"
+                        + " Realm."
+                );
+            }
+            linkView.b(((RealmObjectProxy) linkedObject)
+                    .c().b()
+                    .c());
+        }
+    }
+
+    /**
+     * This call can be repeated safely. When CommentInfo already exists, its schema is returned
+     * unchanged.
+     */
+    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+        if (!realmSchema.c("CommentInfo")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.b("CommentInfo");
+            realmObjectSchema.a("poll_ID",
+                RealmFieldType.STRING,
+                false,
+                false,
+                false
+            );
+            realmObjectSchema.a("body",
+                RealmFieldType.STRING,
+                false,
+                false,
+                false
+            );
+            // The Tags schema must exist before the list field can point at it, so it is created
+            // here only when it is missing.
+            if (!realmSchema.c("Tags")) {
+                ix.createSchema(realmSchema);
+            }
+            realmObjectSchema.a("tags",
+                RealmFieldType.LIST,
+                realmSchema.a("Tags")
+            );
+            return realmObjectSchema;
+        }
+        return realmSchema.a("CommentInfo");
+    }
+
+    /**
+     * Checks the stored table against this model and returns its column indices. Any mismatch
+     * throws RealmMigrationNeededException.
+     */
+    public static ae validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_CommentInfo")) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "The 'CommentInfo' class is missing from the schema for this Realm."
+            );
+        }
+        Table table = sharedRealm.b("class_CommentInfo");
+        final long columnCount = table.b();
+        // The table must have exactly 3 columns. Fewer always throws. More throws unless
+        // allowExtraColumns is set, in which case the count is only logged; for example, 4 columns
+        // are logged and the checks go on.
+        if (columnCount != 3) {
+            if (columnCount < 3) {
+                throw new RealmMigrationNeededException(
+                        sharedRealm.g(),
+                        "Field count is less than expected - expected 3 but was "
+                                + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 3 but was %1$d",
+                        columnCount);
+            } else {
+                throw new RealmMigrationNeededException(
+                        sharedRealm.g(),
+                        "Field count is more than expected - expected 3 but was "
+                                + columnCount);
+            }
+        }
+        // Columns are keyed by name, so each field is found whatever its position in the table.
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        // Built before the field checks because the nullable check and the list target check read
+        // its indices.
+        final ae columnInfo = new ae(sharedRealm.g(), table);
+
+        // Any primary key on the stored table is rejected, and the message names that column.
+        if (table.e()) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Primary Key defined for field " + table.b(table.d())
+                            + " was removed.");
+        }
+        if (!columnTypes.containsKey("poll_ID")) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Missing field 'poll_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("poll_ID") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Invalid type 'String' for field 'poll_ID' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.pollIDIndex)) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Field 'poll_ID' is required. Either set @Required to field 'poll_ID' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("body")) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("body") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Invalid type 'String' for field 'body' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.bodyIndex)) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("tags")) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Missing field 'tags'");
+        }
+        if (columnTypes.get("tags") != RealmFieldType.LIST) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Invalid type 'Tags' for field 'tags'");
+        }
+        // The tags column must link to class_Tags itself, not merely to some table.
+        if (!sharedRealm.a("class_Tags")) {
+            throw new RealmMigrationNeededException(
+                    sharedRealm.g(),
+                    "Missing class 'class_Tags' for field 'tags'");
+        }
+        Table tagsTable = sharedRealm.b("class_Tags");
+        if (!table.e(columnInfo.tagsIndex).a(tagsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(),
+                    "Invalid RealmList type for field 'tags': '"
+                            + table.e(columnInfo.tagsIndex).i()
+                            + "' expected - was '"
+                            + tagsTable.i()
+                            + "'");
+        }
+        return columnInfo;
+    }
+
+    public static String getTableName() {
+        return "class_CommentInfo";
+    }
+
+    /**
+     * An object already managed under the same Realm path is returned as is. Any other object is
+     * copied, unless this call has already copied it.
+     */
+    public static CommentInfo copyOrUpdate(Realm realm,
+                                       CommentInfo object, boolean update,
+                                       Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.c().a() != null) {
+                // An object whose Realm has a different c is rejected with the thread message.
+                if (proxy.c().a().c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                } else {
+                    if (proxy.c().a().g().equals(realm.g())) {
+                        return object;
+                    }
+                }
+            }
+        }
+
+        p.g.get();
+        // An object copied earlier in the same operation returns that earlier copy, so repeated
+        // references share one row.
+        final RealmObjectProxy cachedObject = cache.get(object);
+        return cachedObject != null ? (CommentInfo) cachedObject : copy(realm, object, update, cache);
+    }
+
+    /**
+     * The update flag is used only when copying Tags. This class's own fields are always set from
+     * the source.
+     */
+    private static CommentInfo copy(Realm realm,
+                                CommentInfo newObject, boolean update,
+                                Map<RealmModel, RealmObjectProxy> cache) {
+        final RealmObjectProxy cachedObject = cache.get(newObject);
+        if (cachedObject != null) {
+            return (CommentInfo) cachedObject;
+        }
+
+        RealmObjectProxy realmObject = (RealmObjectProxy) realm.a(CommentInfo.class, false, Collections.<String>emptyList());
+        // The source is registered before its fields and tags are copied, so any later lookup of
+        // it during this copy gets this new row.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        ((af) realmObject).realmSet$poll_ID(((af) newObject).realmGet$poll_ID());
+        ((af) realmObject).realmSet$body(((af) newObject).realmGet$body());
+
+        final RealmList<Tags> tagsList = ((af) newObject).realmGet$tags();
+        // A null source list leaves the new row's list as it was created.
+        if (tagsList != null) {
+            RealmList<Tags> tagsRealmList = ((af) realmObject).realmGet$tags();
+            for (int i = 0; i < tagsList.size(); i++) {
+                final Tags item = tagsList.b(i);
+                // A Tags item already copied is reused. Any other item goes through
+                // ix.copyOrUpdate with the same cache and update flag.
+                Tags cachetags = (Tags) cache.get(item);
+                if (cachetags != null) {
+                    tagsRealmList.a(cachetags);
+                } else {
+                    tagsRealmList.a(ix.copyOrUpdate(realm,
+                            tagsList.b(i),
+                            update,
+                            cache));
+                }
+            }
+        }
+        return (CommentInfo) realmObject;
+    }
+    /**
+     * Writes one row without building a proxy and returns its row index. An object already managed
+     * under this Realm path writes nothing and returns its own row index.
+     */
+    public static long insert(Realm realm, CommentInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
+        }
+        long tableNativePtr = realm.c(CommentInfo.class).a();
+        ae columnInfo = (ae) realm.f.a(CommentInfo.class);
+        long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
+        // The object is cached before the tags are written, so any later lookup of it during this
+        // insert finds this row.
+        cache.put(object, rowIndex);
+        String realmGet$poll_ID = ((af)object).realmGet$poll_ID();
+        if (realmGet$poll_ID != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.pollIDIndex, rowIndex, realmGet$poll_ID, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.pollIDIndex, rowIndex, false);
+        }
+
+        String realmGet$body = ((af)object).realmGet$body();
+        if (realmGet$body != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.bodyIndex, rowIndex, realmGet$body, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.bodyIndex, rowIndex, false);
+        }
+
+        // The list of the new row is emptied and then filled in source order.
+        long tagsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.tagsIndex, rowIndex);
+        LinkView.nativeClear(tagsNativeLinkViewPtr);
+        RealmList<Tags> tagsList = ((af) object).realmGet$tags();
+        if (tagsList != null) {
+            Iterator<Tags> tagsIterator = tagsList.iterator();
+            while (tagsIterator.hasNext()) {
+                Tags tagscollectionItem = tagsIterator.next();
+                // Each Tags item is inserted at most once per cache. The same item appearing twice
+                // is linked twice to one row.
+                Long cache_tags = (Long)cache.get(tagscollectionItem);
+                if (cache_tags == null) {
+                    cache_tags = ix.insert(realm, tagscollectionItem, cache);
+                }
+                LinkView.nativeAdd(tagsNativeLinkViewPtr, cache_tags.longValue());
+            }
+        }
+
+        return rowIndex;
+    }
+
+    /**
+     * Applies the rules of insert to each element. Elements that are not CommentInfo throw
+     * ClassCastException.
+     */
+    public static void insertList(Realm realm, java.util.Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        long tableNativePtr = realm.c(CommentInfo.class).a();
+        ae columnInfo = (ae) realm.f.a(CommentInfo.class);
+        CommentInfo object = null;
+        while (objects.hasNext()) {
+            object = (CommentInfo) objects.next();
+            // An object already in the cache is skipped, so duplicates in the iterator produce one
+            // row.
+            if(!cache.containsKey(object)) {
+                // A managed object under this Realm path records its existing row index instead of
+                // being written again.
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                    continue;
+                }
+                long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
+                cache.put(object, rowIndex);
+                String realmGet$poll_ID = ((af)object).realmGet$poll_ID();
+                if (realmGet$poll_ID != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.pollIDIndex, rowIndex, realmGet$poll_ID, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.pollIDIndex, rowIndex, false);
+                }
+                String realmGet$body = ((af)object).realmGet$body();
+                if (realmGet$body != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.bodyIndex, rowIndex, realmGet$body, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.bodyIndex, rowIndex, false);
+                }
+                long tagsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.tagsIndex, rowIndex);
+                LinkView.nativeClear(tagsNativeLinkViewPtr);
+                RealmList<Tags> tagsList = ((af) object).realmGet$tags();
+                if (tagsList != null) {
+                    Iterator<Tags> tagsIterator = tagsList.iterator();
+                    while (tagsIterator.hasNext()) {
+                        Tags tagscollectionItem = tagsIterator.next();
+                        Long cache_tags = (Long)cache.get(tagscollectionItem);
+                        if (cache_tags == null) {
+                            cache_tags = ix.insert(realm, tagscollectionItem, cache);
+                        }
+                        LinkView.nativeAdd(tagsNativeLinkViewPtr, cache_tags.longValue());
+                    }
+                }
+            }
+        }
+    }
+
+    // The copy always starts at depth 0; currentDepth is not read.
+    public static CommentInfo createDetachedCopy(CommentInfo realmObject,
+                                             int currentDepth,
+                                             int maxDepth,
+                                             Map<RealmModel,
+                                                     io.realm.internal.ad<RealmModel>> cache) {
+        // Returns null for a null source or for a negative maxDepth. For example, maxDepth 0
+        // copies poll_ID and body and leaves tags null; maxDepth 2 copies each Tags item with
+        // nextDepth 1.
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        CommentInfo unmanagedObject;
+        if (cachedObject != null) {
+            // New entries are stored with a set to 0. An entry with a at most 0 is returned
+            // without being refilled, so an object met again during the same call yields the same
+            // unmanaged copy.
+            if (cachedObject.a <= 0) {
+                return (CommentInfo) cachedObject.b;
+            }
+
+            unmanagedObject = (CommentInfo) cachedObject.b;
+            // An entry with a larger a is reset to 0, and its object is filled again.
+            cachedObject.a = 0;
+        } else {
+            // The copy is cached before its fields are set, so a later lookup of the same source
+            // returns this object.
+            unmanagedObject = new CommentInfo();
+            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(0, unmanagedObject));
+        }
+        ((af) unmanagedObject).realmSet$poll_ID(((af) realmObject).realmGet$poll_ID());
+        ((af) unmanagedObject).realmSet$body(((af) realmObject).realmGet$body());
+
+        // Deep copy of tags
+        if (maxDepth == 0) {
+            ((af) unmanagedObject).realmSet$tags(null);
+        } else {
+            // Reached only when maxDepth is above 0. A fresh list replaces the copy's tags and is
+            // filled one level down.
+            RealmList<Tags> managedtagsList = ((af) realmObject).realmGet$tags();
+            RealmList<Tags> unmanagedtagsList = new RealmList<Tags>();
+            ((af) unmanagedObject).realmSet$tags(unmanagedtagsList);
+            int nextDepth = 1;
+            int size = managedtagsList.size();
+            for (int i=0; i<size; i++) {
+                Tags item = ix.createDetachedCopy(managedtagsList.b(i), nextDepth, maxDepth, cache);
+                unmanagedtagsList.a(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object returns this text without reading any field.
+        if (!go.isValid(this)) {
+            return "Invalid object";
+        }
+        // Example output: CommentInfo = [{poll_ID:null},{body:hi},{tags:RealmList<Tags>[2]}]. Tags
+        // are shown only as a count.
+        StringBuilder stringBuilder = new StringBuilder("CommentInfo = [");
+        stringBuilder.append("{poll_ID:");
+        stringBuilder.append(realmGet$poll_ID() != null ? realmGet$poll_ID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{body:");
+        stringBuilder.append(realmGet$body() != null ? realmGet$body() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tags:");
+        stringBuilder.append("RealmList<Tags>[").append(realmGet$tags().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Returns null until a() has run.
+     */
+    @Override
+    public ProxyState<?> c() {
+        return proxyState;
+    }
+
+    /**
+     * The hash comes from the Realm path, the table name and the row index, so two proxies over
+     * the same row hash alike.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the long into an int. For example, row 5 gives 5, and row 4294967296 gives 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal when their path, table name and row index all match.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The exact-class check means an unmanaged CommentInfo is never equal to a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ad aCommentInfo = (ad)o;
+
+        String path = proxyState.a().g();
+        String otherPath = aCommentInfo.proxyState.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aCommentInfo.proxyState.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aCommentInfo.proxyState.b().c()) return false;
+
+        return true;
+    }
+}

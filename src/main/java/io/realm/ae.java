@@ -1,0 +1,53 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices of CommentInfo. The field names used here must match those that ad reads and that
+ * validateTable checks.
+ */
+final class ae extends io.realm.internal.j implements Cloneable {
+
+    public long pollIDIndex;
+    public long bodyIndex;
+    public long tagsIndex;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (ae) super.a();
+    }
+
+    /**
+     * Resolves each column by name. With 3 entries the map gets capacity 4 and threshold 3, so it
+     * never resizes.
+     */
+    ae(String path, Table table) {
+
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
+        this.pollIDIndex = a(path, table, "CommentInfo", "poll_ID");
+        indicesMap.put("poll_ID", this.pollIDIndex);
+        this.bodyIndex = a(path, table, "CommentInfo", "body");
+        indicesMap.put("body", this.bodyIndex);
+        this.tagsIndex = a(path, table, "CommentInfo", "tags");
+        indicesMap.put("tags", this.tagsIndex);
+
+        a(indicesMap);
+    }
+
+    /**
+     * The argument must be an ae; any other type throws ClassCastException.
+     */
+    @Override
+    public final void a(io.realm.internal.j other) {
+        final ae src = (ae) other;
+        this.pollIDIndex = src.pollIDIndex;
+        this.bodyIndex = src.bodyIndex;
+        this.tagsIndex = src.tagsIndex;
+
+        a(src.b());
+    }
+
+}

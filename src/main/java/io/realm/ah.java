@@ -1,0 +1,74 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices of Comment, one for each of its eight fields. The names passed to a() must match
+ * the stored column names exactly.
+ */
+final class ah extends io.realm.internal.j implements Cloneable {
+
+    public long pollIDIndex;
+    public long userIDIndex;
+    public long idIndex;
+    public long bodyIndex;
+    public long firstnameIndex;
+    public long lastnameIndex;
+    public long createdIndex;
+    public long tagsIndex;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (ah) super.a();
+    }
+
+    /**
+     * A map with capacity 8 has a resize threshold of 6, so the seventh of the eight puts resizes
+     * it once.
+     */
+    ah(String path, Table table) {
+
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
+        this.pollIDIndex = a(path, table, "Comment", "poll_ID");
+        indicesMap.put("poll_ID", this.pollIDIndex);
+        this.userIDIndex = a(path, table, "Comment", "user_ID");
+        indicesMap.put("user_ID", this.userIDIndex);
+        this.idIndex = a(path, table, "Comment", "_id");
+        indicesMap.put("_id", this.idIndex);
+        this.bodyIndex = a(path, table, "Comment", "body");
+        indicesMap.put("body", this.bodyIndex);
+        this.firstnameIndex = a(path, table, "Comment", "firstname");
+        indicesMap.put("firstname", this.firstnameIndex);
+        this.lastnameIndex = a(path, table, "Comment", "lastname");
+        indicesMap.put("lastname", this.lastnameIndex);
+        this.createdIndex = a(path, table, "Comment", "created");
+        indicesMap.put("created", this.createdIndex);
+        this.tagsIndex = a(path, table, "Comment", "tags");
+        indicesMap.put("tags", this.tagsIndex);
+
+        a(indicesMap);
+    }
+
+    /**
+     * The argument must be an ah; any other type throws ClassCastException. All eight indices are
+     * copied.
+     */
+    @Override
+    public final void a(io.realm.internal.j other) {
+        final ah src = (ah) other;
+        this.pollIDIndex = src.pollIDIndex;
+        this.userIDIndex = src.userIDIndex;
+        this.idIndex = src.idIndex;
+        this.bodyIndex = src.bodyIndex;
+        this.firstnameIndex = src.firstnameIndex;
+        this.lastnameIndex = src.lastnameIndex;
+        this.createdIndex = src.createdIndex;
+        this.tagsIndex = src.tagsIndex;
+
+        a(src.b());
+    }
+
+}

@@ -1,0 +1,74 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices of ConversationItem, one for each of its eight fields. Each name passed to a()
+ * must match a stored column of that class.
+ */
+final class ak extends io.realm.internal.j implements Cloneable {
+
+    public long idIndex;
+    public long messageIndex;
+    public long extrasIndex;
+    public long senderIndex;
+    public long recipientIndex;
+    public long statusIndex;
+    public long typeIndex;
+    public long createdIndex;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (ak) super.a();
+    }
+
+    /**
+     * A map with capacity 8 has a resize threshold of 6, so the seventh of the eight puts resizes
+     * it once.
+     */
+    ak(String path, Table table) {
+
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
+        this.idIndex = a(path, table, "ConversationItem", "_id");
+        indicesMap.put("_id", this.idIndex);
+        this.messageIndex = a(path, table, "ConversationItem", "message");
+        indicesMap.put("message", this.messageIndex);
+        this.extrasIndex = a(path, table, "ConversationItem", "extras");
+        indicesMap.put("extras", this.extrasIndex);
+        this.senderIndex = a(path, table, "ConversationItem", "sender");
+        indicesMap.put("sender", this.senderIndex);
+        this.recipientIndex = a(path, table, "ConversationItem", "recipient");
+        indicesMap.put("recipient", this.recipientIndex);
+        this.statusIndex = a(path, table, "ConversationItem", "status");
+        indicesMap.put("status", this.statusIndex);
+        this.typeIndex = a(path, table, "ConversationItem", "type");
+        indicesMap.put("type", this.typeIndex);
+        this.createdIndex = a(path, table, "ConversationItem", "created");
+        indicesMap.put("created", this.createdIndex);
+
+        a(indicesMap);
+    }
+
+    /**
+     * The argument must be an ak; any other type throws ClassCastException. Every index is copied
+     * before a(src.b()) runs.
+     */
+    @Override
+    public final void a(io.realm.internal.j other) {
+        final ak src = (ak) other;
+        this.idIndex = src.idIndex;
+        this.messageIndex = src.messageIndex;
+        this.extrasIndex = src.extrasIndex;
+        this.senderIndex = src.senderIndex;
+        this.recipientIndex = src.recipientIndex;
+        this.statusIndex = src.statusIndex;
+        this.typeIndex = src.typeIndex;
+        this.createdIndex = src.createdIndex;
+
+        a(src.b());
+    }
+
+}

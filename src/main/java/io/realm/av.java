@@ -1,0 +1,620 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.LinkView;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy for Docs: every accessor reads or writes the row held by proxyState instead of
+ * fields of the superclass.
+ */
+public final class av extends events.linkry.model.event.documents.Docs
+    implements ax, io.realm.internal.ac {
+
+  private aw columnInfo;
+  private fa<events.linkry.model.event.documents.Docs> proxyState;
+  private RealmList<events.linkry.model.event.documents.Documents> documentsList;
+
+  /**
+   * Field names in schema order; unmodifiable so callers cannot change them.
+   */
+  private static final List<String> FIELD_NAMES;
+  static {
+    List<String> fieldNames = new ArrayList<String>();
+    fieldNames.add("id");
+    fieldNames.add("category");
+    fieldNames.add("documents");
+    FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+  }
+
+  av() {
+    proxyState.g();
+  }
+
+  /**
+   * Fills proxyState from the context that copyOrUpdate sets just before `new av()` and clears
+   * right after. Returns at once when proxyState is already set, so the first state is kept.
+   */
+  @Override
+  public final void a() {
+    if (proxyState != null) {
+      return;
+    }
+    final u context = (u) p.g.get();
+    columnInfo = (aw) context.c();
+    proxyState = new fa<events.linkry.model.event.documents.Docs>(this);
+    proxyState.a(context.a());
+    proxyState.a(context.b());
+    proxyState.a(context.d());
+    proxyState.a(context.e());
+  }
+
+  @Override
+  public final String realmGet$id() {
+    // Every getter and setter calls proxyState.a().e() before touching the row.
+    proxyState.a().e();
+    return proxyState.b().k(columnInfo.idIndex);
+  }
+
+  @Override
+  public final void realmSet$id(String value) {
+    if (proxyState.f()) {
+      // the primary key is only set while the object is being created
+      return;
+    }
+    // Outside creation every call fails, even when the value equals the current key.
+    proxyState.a().e();
+    throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+  }
+
+  @Override
+  public final String realmGet$category() {
+    proxyState.a().e();
+    return proxyState.b().k(columnInfo.categoryIndex);
+  }
+
+  @Override
+  public final void realmSet$category(String value) {
+    // While f() holds, the write goes straight through the row's table and is dropped when c() is
+    // false.
+    if (proxyState.f()) {
+      if (!proxyState.c()) {
+        return;
+      }
+      final io.realm.internal.af row = proxyState.b();
+      if (value == null) {
+        // Null is stored as an explicit null, which validateTable allows because it requires
+        // 'category' to be nullable.
+        row.b().a(columnInfo.categoryIndex, row.c(), true);
+      } else {
+        row.b().a(columnInfo.categoryIndex,row.c(), value, true);
+      }
+    } else {
+      proxyState.a().e();
+      if (value == null) {
+        proxyState.b().c(columnInfo.categoryIndex);
+      } else {
+        proxyState.b().a(columnInfo.categoryIndex, value);
+      }
+    }
+  }
+
+  @Override
+  public final RealmList<events.linkry.model.event.documents.Documents> realmGet$documents() {
+    proxyState.a().e();
+    // use the cached value if available
+    if (documentsList != null) {
+      return documentsList;
+    } else {
+      LinkView linkView = proxyState.b().n(columnInfo.documentsIndex);
+      documentsList = new RealmList<events.linkry.model.event.documents.Documents>(events.linkry.model.event.documents.Documents.class, linkView, proxyState.a());
+      return documentsList;
+    }
+  }
+
+  @Override
+  public final void realmSet$documents(RealmList<events.linkry.model.event.documents.Documents> value) {
+    if (proxyState.f()) {
+      // During creation the field is skipped when c() is false or 'documents' is in the excluded
+      // name list d().
+      if (!proxyState.c() || proxyState.d().contains("documents")) {
+        return;
+      }
+      // Unmanaged items are copied into this realm first so each can be linked by row index. Null
+      // and managed items are kept as they are.
+      if (value != null && !value.b()) {
+        fs realm = (fs) proxyState.a();
+        RealmList<events.linkry.model.event.documents.Documents> original = value;
+        value = new RealmList<events.linkry.model.event.documents.Documents>();
+        for (events.linkry.model.event.documents.Documents item : original) {
+          if (item == null || go.isManaged(item)) {
+            value.a(item);
+          } else {
+            value.a(realm.a(item));
+          }
+        }
+      }
+    }
+
+    proxyState.a().e();
+    LinkView links = proxyState.b().n(columnInfo.documentsIndex);
+    // The link list is cleared before refilling, so the new list replaces the old one. A null
+    // value leaves it empty.
+    links.a();
+    if (value == null) {
+      return;
+    }
+    for (gn linkedObject : value) {
+      // When this throws, the links are already cleared and hold only the elements before the
+      // rejected one.
+      if (!(go.isManaged(linkedObject) && go.isValid(linkedObject))) {
+        throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
+      }
+      // Compares instances by identity, so an object from another instance of the same file is
+      // rejected too.
+      if (((io.realm.internal.ac) linkedObject).c().a() != proxyState.a()) {
+        throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
+      }
+      links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+    }
+  }
+
+  /**
+   * Creates the Docs schema only when absent. Otherwise the existing one is returned unchanged.
+   */
+  public static gq createRealmObjectSchema(gu realmSchema) {
+    gq realmObjectSchema;
+    if (!realmSchema.c("Docs")) {
+      realmObjectSchema = realmSchema.b("Docs");
+      realmObjectSchema.a("id", RealmFieldType.STRING, true, true, false);
+      realmObjectSchema.a("category", RealmFieldType.STRING, false, false, false);
+      // Documents must exist before the list field can point at it.
+      if (!realmSchema.c("Documents")) {
+        DocumentsRealmProxy.createRealmObjectSchema(realmSchema);
+      }
+      realmObjectSchema.a("documents", RealmFieldType.LIST, realmSchema.a("Documents"));
+    } else {
+      realmObjectSchema = realmSchema.a("Docs");
+    }
+    return realmObjectSchema;
+  }
+
+  /**
+   * Checks that the stored class_Docs table matches this class and returns its column indices. Any
+   * mismatch throws RealmMigrationNeededException.
+   */
+  public static aw validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    if (!sharedRealm.a("class_Docs")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Docs' class is missing from the schema for this Realm.");
+    }
+    Table table = sharedRealm.b("class_Docs");
+    final long columnCount = table.b();
+    // Fewer than 3 columns always fails. More than 3 only logs when allowExtraColumns is true.
+    if (columnCount != 3) {
+      if (columnCount < 3) {
+        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+      }
+      if (allowExtraColumns) {
+        RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+      } else {
+        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+      }
+    }
+    // Maps each column name to its type so fields can be checked by name, not by position.
+    Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+    for (long i = 0; i < columnCount; i++) {
+      columnTypes.put(table.b(i), table.c(i));
+    }
+
+    final aw columnInfo = new aw(sharedRealm.g(), table);
+
+    // The table needs a primary key, and it must sit on the 'id' column.
+    if (!table.e()) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+    }
+    if (table.d() != columnInfo.idIndex) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field id");
+    }
+
+    if (!columnTypes.containsKey("id")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+    }
+    if (columnTypes.get("id") != RealmFieldType.STRING) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+    }
+    // The 'id' column must be nullable and indexed.
+    if (!table.a(columnInfo.idIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+    }
+    if (!table.j(table.a("id"))) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+    }
+    if (!columnTypes.containsKey("category")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'category' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+    }
+    if (columnTypes.get("category") != RealmFieldType.STRING) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'category' in existing Realm file.");
+    }
+    // 'category' must be nullable in the file.
+    if (!table.a(columnInfo.categoryIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'category' is required. Either set @Required to field 'category' or migrate using RealmObjectSchema.setNullable().");
+    }
+    if (!columnTypes.containsKey("documents")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'documents'");
+    }
+    if (columnTypes.get("documents") != RealmFieldType.LIST) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Documents' for field 'documents'");
+    }
+    if (!sharedRealm.a("class_Documents")) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Documents' for field 'documents'");
+    }
+    Table documentsTable = sharedRealm.b("class_Documents");
+    // The list column must link to the class_Documents table itself, not only to some table.
+    if (!table.e(columnInfo.documentsIndex).a(documentsTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'documents': '" + table.e(columnInfo.documentsIndex).i() + "' expected - was '" + documentsTable.i() + "'");
+    }
+
+    return columnInfo;
+  }
+
+  /**
+   * Must match the table name checked in validateTable.
+   */
+  public static String getTableName() {
+    return "class_Docs";
+  }
+
+  /**
+   * Returns a managed Docs for object. When update is true and a row with the same id exists, that
+   * row is overwritten; otherwise a new row is created.
+   */
+  public static events.linkry.model.event.documents.Docs copyOrUpdate(fs realm,
+      events.linkry.model.event.documents.Docs object, boolean update,
+      Map<gn, io.realm.internal.ac> cache) {
+    // Runs before the same-path shortcut, so an object whose instance has a different c still
+    // throws.
+    if (object instanceof io.realm.internal.ac
+        && ((io.realm.internal.ac) object).c().a() != null
+        && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+      throw new IllegalArgumentException("Objects which belong to Realm instances in other"
+          + " threads cannot be copied into this Realm instance.");
+    }
+    // An object already managed by a realm with the same path is returned unchanged, even when
+    // update is true.
+    if (object instanceof io.realm.internal.ac
+        && ((io.realm.internal.ac) object).c().a() != null
+        && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+      return object;
+    }
+    final u context = (u) p.g.get();
+    // The cache is keyed by source object, so an object reached twice or in a cycle maps to one
+    // managed object.
+    io.realm.internal.ac cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (events.linkry.model.event.documents.Docs) cachedRealmObject;
+    } else {
+      events.linkry.model.event.documents.Docs realmObject = null;
+      boolean canUpdate = update;
+      if (canUpdate) {
+        Table table = realm.c(events.linkry.model.event.documents.Docs.class);
+        long pkColumnIndex = table.d();
+        String value = ((ax) object).realmGet$id();
+        long rowIndex;
+        // A null id is a valid key here, since 'id' is nullable, and is looked up as the first
+        // null.
+        if (value == null) {
+          rowIndex = table.k(pkColumnIndex);
+        } else {
+          rowIndex = table.a(pkColumnIndex, value);
+        }
+        if (rowIndex != -1L) {
+          // The context must be set before `new av()` so that a() can read it. finally clears it
+          // even if construction throws.
+          try {
+            context.a(realm, table.f(rowIndex), realm.f.a(events.linkry.model.event.documents.Docs.class), false, Collections.<String>emptyList());
+            realmObject = new av();
+            cache.put(object, (io.realm.internal.ac) realmObject);
+          } finally {
+            context.f();
+          }
+        } else {
+          // No row has this id, so copy creates one, still passing update on to the linked items.
+          canUpdate = false;
+        }
+      }
+      if (canUpdate) {
+        return update(realm, realmObject, object, cache);
+      } else {
+        return copy(realm, object, update, cache);
+      }
+    }
+  }
+
+  /**
+   * Creates a new row keyed by newObject's id and copies every field into it.
+   */
+  private static events.linkry.model.event.documents.Docs copy(fs realm,
+      events.linkry.model.event.documents.Docs newObject, boolean update,
+      Map<gn, io.realm.internal.ac> cache) {
+    io.realm.internal.ac cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (events.linkry.model.event.documents.Docs) cachedRealmObject;
+    } else {
+      events.linkry.model.event.documents.Docs realmObject = realm.a(events.linkry.model.event.documents.Docs.class, ((ax) newObject).realmGet$id(), false, Collections.<String>emptyList());
+      // Cached before the list is copied, so an item leading back here reuses this object instead
+      // of creating a second row.
+      cache.put(newObject, (io.realm.internal.ac) realmObject);
+      ((ax) realmObject).realmSet$category(((ax) newObject).realmGet$category());
+      RealmList<events.linkry.model.event.documents.Documents> documentsList = ((ax) newObject).realmGet$documents();
+      if (documentsList != null) {
+        RealmList<events.linkry.model.event.documents.Documents> documentsRealmList = ((ax) realmObject).realmGet$documents();
+        for (int i = 0; i < documentsList.size(); i++) {
+          events.linkry.model.event.documents.Documents _documentsItem = documentsList.b(i);
+          // Items already copied in this run are linked again, not copied twice.
+          events.linkry.model.event.documents.Documents cacheDocuments = (events.linkry.model.event.documents.Documents) cache.get(_documentsItem);
+          if (cacheDocuments != null) {
+            documentsRealmList.a(cacheDocuments);
+          } else {
+            documentsRealmList.a(DocumentsRealmProxy.copyOrUpdate(realm, documentsList.b(i), update, cache));
+          }
+        }
+      }
+      return realmObject;
+    }
+  }
+
+  /**
+   * Writes object straight to the table and returns its row index. An existing row with the same
+   * id is overwritten.
+   */
+  public static long insert(fs realm, events.linkry.model.event.documents.Docs object,
+      Map<gn, Long> cache) {
+    // Already managed by a realm with this path: its row index is returned and nothing is written.
+    if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
+        && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+      return ((io.realm.internal.ac) object).c().b().c();
+    }
+    Table table = realm.c(events.linkry.model.event.documents.Docs.class);
+    long tableNativePtr = table.a();
+    aw columnInfo = (aw) realm.f.a(events.linkry.model.event.documents.Docs.class);
+    long pkColumnIndex = table.d();
+    String primaryKeyValue = ((ax) object).realmGet$id();
+    long rowIndex;
+    if (primaryKeyValue == null) {
+      rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+    } else {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+    }
+    // -1 means no row has this key, so a new row is created with it.
+    if (rowIndex == -1L) {
+      rowIndex = table.a(primaryKeyValue, false);
+    }
+    // Recorded before the list items are inserted, so cycles back to this object find its row.
+    cache.put(object, rowIndex);
+    String realmGet$category = ((ax)object).realmGet$category();
+    if (realmGet$category != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
+    }
+    long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.documentsIndex, rowIndex);
+    // Cleared first so re-inserting replaces the links. An item listed twice is linked twice.
+    LinkView.nativeClear(linkViewNativePtr);
+    RealmList<events.linkry.model.event.documents.Documents> documentsList = ((ax) object).realmGet$documents();
+    if (documentsList != null) {
+      for (events.linkry.model.event.documents.Documents documentsItem : documentsList) {
+        Long cacheItemIndexdocuments = cache.get(documentsItem);
+        if (cacheItemIndexdocuments == null) {
+          cacheItemIndexdocuments = DocumentsRealmProxy.insert(realm, documentsItem, cache);
+        }
+        LinkView.nativeAdd(linkViewNativePtr, cacheItemIndexdocuments);
+      }
+    }
+    return rowIndex;
+  }
+
+  /**
+   * Same steps as insert for each object, with table and column info looked up once for the whole
+   * batch.
+   */
+  public static void insertList(fs realm, Iterator<? extends gn> objects,
+      Map<gn, Long> cache) {
+    Table table = realm.c(events.linkry.model.event.documents.Docs.class);
+    long tableNativePtr = table.a();
+    aw columnInfo = (aw) realm.f.a(events.linkry.model.event.documents.Docs.class);
+    long pkColumnIndex = table.d();
+    events.linkry.model.event.documents.Docs object = null;
+    while (objects.hasNext()) {
+      object = (events.linkry.model.event.documents.Docs) objects.next();
+      // Objects already written through this cache are skipped, so the first occurrence wins.
+      if (cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
+          && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+        continue;
+      }
+      String primaryKeyValue = ((ax) object).realmGet$id();
+      long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+      if (rowIndex == -1L) {
+        rowIndex = table.a(primaryKeyValue, false);
+      }
+      cache.put(object, rowIndex);
+      String realmGet$category = ((ax)object).realmGet$category();
+      if (realmGet$category != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
+      }
+      long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.documentsIndex, rowIndex);
+      LinkView.nativeClear(linkViewNativePtr);
+      RealmList<events.linkry.model.event.documents.Documents> documentsList = ((ax) object).realmGet$documents();
+      if (documentsList != null) {
+        for (events.linkry.model.event.documents.Documents documentsItem : documentsList) {
+          Long cacheItemIndexdocuments = cache.get(documentsItem);
+          if (cacheItemIndexdocuments == null) {
+            cacheItemIndexdocuments = DocumentsRealmProxy.insert(realm, documentsItem, cache);
+          }
+          LinkView.nativeAdd(linkViewNativePtr, cacheItemIndexdocuments);
+        }
+      }
+    }
+  }
+
+  /**
+   * Returns an unmanaged copy, or null for a null object or a negative maxDepth. currentDepth is
+   * not read: this object is always at depth 0.
+   */
+  public static events.linkry.model.event.documents.Docs createDetachedCopy(events.linkry.model.event.documents.Docs realmObject, int currentDepth, int maxDepth, Map<gn, io.realm.internal.ad<gn>> cache) {
+    // The copy is always made as the top level object, at depth 0.
+    if (maxDepth < 0 || realmObject == null) {
+      return null;
+    }
+    io.realm.internal.ad<gn> cachedObject = cache.get(realmObject);
+    events.linkry.model.event.documents.Docs standaloneObject;
+    if (cachedObject != null) {
+      // Reuse cached object or recreate it because it was encountered at a lower depth.
+      if (cachedObject.a <= 0) {
+        return (events.linkry.model.event.documents.Docs) cachedObject.b;
+      } else {
+        standaloneObject = (events.linkry.model.event.documents.Docs) cachedObject.b;
+        // An entry cached at a deeper level is reset to depth 0 and refilled, so it is copied to
+        // full depth from here.
+        cachedObject.a = 0;
+      }
+    } else {
+      standaloneObject = new events.linkry.model.event.documents.Docs();
+      cache.put(realmObject, new io.realm.internal.ad<gn>(0, standaloneObject));
+    }
+    ((ax) standaloneObject).realmSet$id(((ax) realmObject).realmGet$id());
+    ((ax) standaloneObject).realmSet$category(((ax) realmObject).realmGet$category());
+
+    // Deep copy of documents
+    if (maxDepth == 0) {
+      ((ax) standaloneObject).realmSet$documents(null);
+    } else {
+      RealmList<events.linkry.model.event.documents.Documents> manageddocuments = ((ax) realmObject).realmGet$documents();
+      RealmList<events.linkry.model.event.documents.Documents> standalonedocuments = new RealmList<events.linkry.model.event.documents.Documents>();
+      ((ax) standaloneObject).realmSet$documents(standalonedocuments);
+      // Items are one level below this object. With maxDepth 0, the branch above sets documents to
+      // null rather than an empty list.
+      int nextDepth = 1;
+      int size = manageddocuments.size();
+      for (int i = 0; i < size; i++) {
+        events.linkry.model.event.documents.Documents item = DocumentsRealmProxy.createDetachedCopy((events.linkry.model.event.documents.Documents) manageddocuments.b(i), nextDepth, maxDepth, cache);
+        standalonedocuments.a(item);
+      }
+    }
+
+    return standaloneObject;
+  }
+
+  /**
+   * Overwrites every non-key field of realmObject with newObject's values. The id is left as is.
+   */
+  private static events.linkry.model.event.documents.Docs update(fs realm,
+      events.linkry.model.event.documents.Docs realmObject,
+      events.linkry.model.event.documents.Docs newObject,
+      Map<gn, io.realm.internal.ac> cache) {
+    ((ax) realmObject).realmSet$category(((ax) newObject).realmGet$category());
+    RealmList<events.linkry.model.event.documents.Documents> documentsList = ((ax) newObject).realmGet$documents();
+    RealmList<events.linkry.model.event.documents.Documents> documentsRealmList = ((ax) realmObject).realmGet$documents();
+    // Cleared first so the result equals the new list. A null list leaves it empty.
+    documentsRealmList.clear();
+    if (documentsList != null) {
+      for (int i = 0; i < documentsList.size(); i++) {
+        events.linkry.model.event.documents.Documents _documentsItem = documentsList.b(i);
+        events.linkry.model.event.documents.Documents cachedocuments = (events.linkry.model.event.documents.Documents) cache.get(_documentsItem);
+        if (cachedocuments != null) {
+          documentsRealmList.a(cachedocuments);
+        } else {
+          // Items are passed with update true, so existing Documents rows with matching keys are
+          // overwritten.
+          documentsRealmList.a(DocumentsRealmProxy.copyOrUpdate(realm, documentsList.b(i), true, cache));
+        }
+      }
+    }
+    return realmObject;
+  }
+
+  @Override
+  public final String toString() {
+    // An invalid object prints a fixed text without reading any column.
+    if (!go.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("Docs = [");
+    stringBuilder.append("{id:");
+    stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{category:");
+    stringBuilder.append(realmGet$category() != null ? realmGet$category() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{documents:");
+    // Only the list size is printed, never its items.
+    stringBuilder.append("RealmList<Documents>[").append(realmGet$documents().size()).append("]");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public final fa<?> c() {
+    return proxyState;
+  }
+
+  /**
+   * Built from realm path, table name and row index, the same values equals compares.
+   */
+  @Override
+  public final int hashCode() {
+    String realmName = proxyState.a().g();
+    String tableName = proxyState.b().b().i();
+    long rowIndex = proxyState.b().c();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the 64-bit index into an int, e.g. 0x100000002 becomes 0x100000002 ^ 0x1 =
+    // 0x100000003, which is cast to 3.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  /**
+   * Equal only for the same class, the same realm path, the same table and the same row index.
+   */
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+
+    av aDocs = (av)o;
+
+    String path = proxyState.a().g();
+    String otherPath = aDocs.proxyState.a().g();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = proxyState.b().b().i();
+    String otherTableName = aDocs.proxyState.b().b().i();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (proxyState.b().c() != aDocs.proxyState.b().c()) return false;
+
+    return true;
+  }
+
+}

@@ -1,0 +1,45 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices of the three Docs fields, each resolved by column name from the given table.
+ */
+final class aw extends io.realm.internal.j implements Cloneable {
+
+  public long idIndex;
+  public long categoryIndex;
+  public long documentsIndex;
+
+  @Override
+  public final Object clone() throws CloneNotSupportedException {
+    return (aw) super.a();
+  }
+
+  aw(String path, Table table) {
+    // Capacity 3 matches the field count. A new field needs a line here and one in a(other).
+    final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
+    this.idIndex = a(path, table, "Docs", "id");
+    indicesMap.put("id", this.idIndex);
+    this.categoryIndex = a(path, table, "Docs", "category");
+    indicesMap.put("category", this.categoryIndex);
+    this.documentsIndex = a(path, table, "Docs", "documents");
+    indicesMap.put("documents", this.documentsIndex);
+
+    a(indicesMap);
+  }
+
+  @Override
+  public final void a(io.realm.internal.j other) {
+    // Throws ClassCastException when other is not an aw.
+    final aw otherInfo = (aw) other;
+    this.idIndex = otherInfo.idIndex;
+    this.categoryIndex = otherInfo.categoryIndex;
+    this.documentsIndex = otherInfo.documentsIndex;
+
+    a(otherInfo.b());
+  }
+}

@@ -1,0 +1,82 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices of the eleven Documents fields, each resolved by the exact column name in the
+ * file.
+ */
+final class ay extends io.realm.internal.j implements Cloneable {
+
+  public long titleIndex;
+  public long fileBackblazeIdIndex;
+  public long eventIdIndex;
+  public long idIndex;
+  public long updatedIndex;
+  public long eventIdUpperIndex;
+  public long typeIndex;
+  public long deletedIndex;
+  public long organizationIdIndex;
+  public long sizeIndex;
+  public long mimeTypeIndex;
+
+  @Override
+  public final Object clone() throws CloneNotSupportedException {
+    return (ay) super.a();
+  }
+
+  ay(String path, Table table) {
+    // Capacity 11 matches the field count. A new field needs a line here and one in a(other).
+    final Map<String, Long> indicesMap = new HashMap<String, Long>(11);
+    this.titleIndex = a(path, table, "Documents", "title");
+    indicesMap.put("title", this.titleIndex);
+    this.fileBackblazeIdIndex = a(path, table, "Documents", "file_backblaze_id");
+    indicesMap.put("file_backblaze_id", this.fileBackblazeIdIndex);
+    // 'eventId' and 'event_ID' are separate columns with separate indices. Mixing them up reads
+    // the wrong column.
+    this.eventIdIndex = a(path, table, "Documents", "eventId");
+    indicesMap.put("eventId", this.eventIdIndex);
+    // The Java field is idIndex, but the column is named '_id'.
+    this.idIndex = a(path, table, "Documents", "_id");
+    indicesMap.put("_id", this.idIndex);
+    this.updatedIndex = a(path, table, "Documents", "updated");
+    indicesMap.put("updated", this.updatedIndex);
+    this.eventIdUpperIndex = a(path, table, "Documents", "event_ID");
+    indicesMap.put("event_ID", this.eventIdUpperIndex);
+    this.typeIndex = a(path, table, "Documents", "type");
+    indicesMap.put("type", this.typeIndex);
+    this.deletedIndex = a(path, table, "Documents", "deleted");
+    indicesMap.put("deleted", this.deletedIndex);
+    this.organizationIdIndex = a(path, table, "Documents", "organization_ID");
+    indicesMap.put("organization_ID", this.organizationIdIndex);
+    this.sizeIndex = a(path, table, "Documents", "size");
+    indicesMap.put("size", this.sizeIndex);
+    this.mimeTypeIndex = a(path, table, "Documents", "mime_type");
+    indicesMap.put("mime_type", this.mimeTypeIndex);
+
+    a(indicesMap);
+  }
+
+  @Override
+  public final void a(io.realm.internal.j other) {
+    // Throws ClassCastException when other is not a ay. Every field must be copied, or stale
+    // indices remain.
+    final ay otherInfo = (ay) other;
+    this.titleIndex = otherInfo.titleIndex;
+    this.fileBackblazeIdIndex = otherInfo.fileBackblazeIdIndex;
+    this.eventIdIndex = otherInfo.eventIdIndex;
+    this.idIndex = otherInfo.idIndex;
+    this.updatedIndex = otherInfo.updatedIndex;
+    this.eventIdUpperIndex = otherInfo.eventIdUpperIndex;
+    this.typeIndex = otherInfo.typeIndex;
+    this.deletedIndex = otherInfo.deletedIndex;
+    this.organizationIdIndex = otherInfo.organizationIdIndex;
+    this.sizeIndex = otherInfo.sizeIndex;
+    this.mimeTypeIndex = otherInfo.mimeTypeIndex;
+
+    a(otherInfo.b());
+  }
+}

@@ -1,0 +1,111 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices of the eighteen AgendaItem fields, each resolved by the exact column name in the
+ * file.
+ */
+final class b_2 extends io.realm.internal.j implements Cloneable {
+
+  public long idIndex;
+  public long dayIndex;
+  public long monthIndex;
+  public long endDateIndex;
+  public long titleIndex;
+  public long startTimeIndex;
+  public long endTimeIndex;
+  public long typeIndex;
+  public long startDateIndex;
+  public long agendaSpeakersIndex;
+  public long trackIndex;
+  public long roomIndex;
+  public long descriptionIndex;
+  public long placeIndex;
+  public long scoreIndex;
+  public long isFullIndex;
+  public long isInMyAgendaIndex;
+  public long tagsIndex;
+
+  @Override
+  public final Object clone() throws CloneNotSupportedException {
+    return (b_2) super.a();
+  }
+
+  b_2(String path, Table table) {
+    // Capacity 18 matches the field count. Adding a field means a new member, a line here and a
+    // line in a(other).
+    final Map<String, Long> indicesMap = new HashMap<String, Long>(18);
+    // The Java field is idIndex, but the column is named '_id'.
+    this.idIndex = a(path, table, "AgendaItem", "_id");
+    indicesMap.put("_id", this.idIndex);
+    this.dayIndex = a(path, table, "AgendaItem", "day");
+    indicesMap.put("day", this.dayIndex);
+    this.monthIndex = a(path, table, "AgendaItem", "month");
+    indicesMap.put("month", this.monthIndex);
+    // Date columns use snake_case ('end_date', 'start_date') while the time columns are camelCase
+    // ('startTime', 'endTime'). Each string must match the file exactly.
+    this.endDateIndex = a(path, table, "AgendaItem", "end_date");
+    indicesMap.put("end_date", this.endDateIndex);
+    this.titleIndex = a(path, table, "AgendaItem", "title");
+    indicesMap.put("title", this.titleIndex);
+    this.startTimeIndex = a(path, table, "AgendaItem", "startTime");
+    indicesMap.put("startTime", this.startTimeIndex);
+    this.endTimeIndex = a(path, table, "AgendaItem", "endTime");
+    indicesMap.put("endTime", this.endTimeIndex);
+    this.typeIndex = a(path, table, "AgendaItem", "type");
+    indicesMap.put("type", this.typeIndex);
+    this.startDateIndex = a(path, table, "AgendaItem", "start_date");
+    indicesMap.put("start_date", this.startDateIndex);
+    this.agendaSpeakersIndex = a(path, table, "AgendaItem", "agendaSpeakers");
+    indicesMap.put("agendaSpeakers", this.agendaSpeakersIndex);
+    this.trackIndex = a(path, table, "AgendaItem", "track");
+    indicesMap.put("track", this.trackIndex);
+    this.roomIndex = a(path, table, "AgendaItem", "room");
+    indicesMap.put("room", this.roomIndex);
+    this.descriptionIndex = a(path, table, "AgendaItem", "description");
+    indicesMap.put("description", this.descriptionIndex);
+    this.placeIndex = a(path, table, "AgendaItem", "place");
+    indicesMap.put("place", this.placeIndex);
+    this.scoreIndex = a(path, table, "AgendaItem", "score");
+    indicesMap.put("score", this.scoreIndex);
+    this.isFullIndex = a(path, table, "AgendaItem", "isFull");
+    indicesMap.put("isFull", this.isFullIndex);
+    this.isInMyAgendaIndex = a(path, table, "AgendaItem", "isInMyAgenda");
+    indicesMap.put("isInMyAgenda", this.isInMyAgendaIndex);
+    this.tagsIndex = a(path, table, "AgendaItem", "tags");
+    indicesMap.put("tags", this.tagsIndex);
+
+    a(indicesMap);
+  }
+
+  @Override
+  public final void a(io.realm.internal.j other) {
+    // Throws ClassCastException when other is not a b_2. Every field must be copied, or stale
+    // indices remain.
+    final b_2 otherInfo = (b_2) other;
+    this.idIndex = otherInfo.idIndex;
+    this.dayIndex = otherInfo.dayIndex;
+    this.monthIndex = otherInfo.monthIndex;
+    this.endDateIndex = otherInfo.endDateIndex;
+    this.titleIndex = otherInfo.titleIndex;
+    this.startTimeIndex = otherInfo.startTimeIndex;
+    this.endTimeIndex = otherInfo.endTimeIndex;
+    this.typeIndex = otherInfo.typeIndex;
+    this.startDateIndex = otherInfo.startDateIndex;
+    this.agendaSpeakersIndex = otherInfo.agendaSpeakersIndex;
+    this.trackIndex = otherInfo.trackIndex;
+    this.roomIndex = otherInfo.roomIndex;
+    this.descriptionIndex = otherInfo.descriptionIndex;
+    this.placeIndex = otherInfo.placeIndex;
+    this.scoreIndex = otherInfo.scoreIndex;
+    this.isFullIndex = otherInfo.isFullIndex;
+    this.isInMyAgendaIndex = otherInfo.isInMyAgendaIndex;
+    this.tagsIndex = otherInfo.tagsIndex;
+
+    a(otherInfo.b());
+  }
+}

@@ -1,0 +1,556 @@
+package io.realm;
+
+import events.linkry.model.user.submodel.Education;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.internal.ac;
+import io.realm.internal.ad;
+import io.realm.internal.af;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Education object whose getters and setters each read or write one column of the current row,
+ * using the column indices held in a.
+ */
+public final class bd extends Education implements bf, ac {
+
+    private static final List<String> c;
+    static {
+        List<String> fcN = new ArrayList<String>();
+        fcN.add("end_date");
+        fcN.add("start_date");
+        fcN.add("degree");
+        fcN.add("school");
+        fcN.add("_id");
+        c = Collections.unmodifiableList(fcN);
+    }
+
+    /**
+     * Neither field has an initializer. An initializer would run after the superclass constructor
+     * and overwrite anything a() had stored by then.
+     */
+    private be a;
+    private fa<Education> b;
+
+    @Override
+    public final void a() {
+        // Only the first call sets the state; later calls keep its state and column indices.
+        if (this.b != null) {
+            return;
+        }
+        final u context = (u) p.g.get();
+        this.a = (be) context.c();
+        // Created before the four calls below, which all fill it in.
+        this.b = new fa<Education>(this);
+        b.a(context.a());
+        b.a(context.b());
+        b.a(context.d());
+        b.a(context.e());
+    }
+
+    bd() {
+        // b is assigned only in a(), so a() must already have run or this call fails on null.
+        b.g();
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$end_date() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.a);
+    }
+
+    public void realmSet$end_date(String value) {
+        // In this branch the value goes straight to the table at the row's index, with a trailing
+        // true flag. When b.c() is false, the value is dropped without any error. The other four
+        // setters follow the same pattern with their own column.
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final af row = b.b();
+            // Null and non-null values take different calls, both here and in the branch below.
+            if (value == null) {
+                row.b().a(a.a, row.c(), true);
+            } else {
+                row.b().a(a.a, row.c(), value, true);
+            }
+            return;
+        }
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.a);
+        } else {
+            b.b().a(a.a, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$start_date() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.b);
+    }
+
+    public void realmSet$start_date(String value) {
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final af row = b.b();
+            if (value == null) {
+                row.b().a(a.b, row.c(), true);
+            } else {
+                row.b().a(a.b, row.c(), value, true);
+            }
+            return;
+        }
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.b);
+        } else {
+            b.b().a(a.b, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$degree() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.c);
+    }
+
+    public void realmSet$degree(String value) {
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final af row = b.b();
+            if (value == null) {
+                row.b().a(a.c, row.c(), true);
+            } else {
+                row.b().a(a.c, row.c(), value, true);
+            }
+            return;
+        }
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.c);
+        } else {
+            b.b().a(a.c, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$school() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.d);
+    }
+
+    public void realmSet$school(String value) {
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final af row = b.b();
+            if (value == null) {
+                row.b().a(a.d, row.c(), true);
+            } else {
+                row.b().a(a.d, row.c(), value, true);
+            }
+            return;
+        }
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.d);
+        } else {
+            b.b().a(a.d, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$_id() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.e);
+    }
+
+    public void realmSet$_id(String value) {
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final af row = b.b();
+            if (value == null) {
+                row.b().a(a.e, row.c(), true);
+            } else {
+                row.b().a(a.e, row.c(), value, true);
+            }
+            return;
+        }
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.e);
+        } else {
+            b.b().a(a.e, value);
+        }
+    }
+
+    // Creates the Education schema, or returns it when it already exists.
+    public static gq a(gu realmSchema) {
+        // An existing Education schema is returned as is, without checking its fields.
+        if (!realmSchema.c("Education")) {
+            final gq realmObjectSchema = realmSchema.b("Education");
+            // All five fields are strings with every flag false, and the validator below expects
+            // the same.
+            realmObjectSchema.a("end_date", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("start_date", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("degree", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("school", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
+            return realmObjectSchema;
+        }
+        return realmSchema.a("Education");
+    }
+
+    // Checks the stored Education table against the expected fields and returns its column indices.
+    public static be a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_Education")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Education' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_Education");
+        // Exactly five columns pass, and fewer always throw. With 6 columns the extra is only
+        // logged when allowExtraColumns is true; otherwise the call throws.
+        final long columnCount = table.b();
+        if (columnCount != 5) {
+            if (columnCount < 5) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+            }
+        }
+        // Maps the name of every stored column, extra ones included, to its type, so the checks
+        // below find fields by name rather than position.
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        final be columnInfo = new be(sharedRealm.g(), table);
+
+        // The model declares no primary key, so a stored table that still has one is rejected.
+        if (table.e()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        }
+        // Each field is checked for presence first, since a missing name would look up as a null
+        // type. Then its type is checked, then table.a on its index; the message for that last
+        // failure points to nullability.
+        if (!columnTypes.containsKey("end_date")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'end_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("end_date") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'end_date' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'end_date' is required. Either set @Required to field 'end_date' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("start_date")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'start_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("start_date") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'start_date' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'start_date' is required. Either set @Required to field 'start_date' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("degree")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'degree' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("degree") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'degree' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'degree' is required. Either set @Required to field 'degree' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("school")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'school' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("school") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'school' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'school' is required. Either set @Required to field 'school' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("_id")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("_id") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        }
+        return columnInfo;
+    }
+
+    public static String b() {
+        // Must match the table name that the validator above checks and opens.
+        return "class_Education";
+    }
+
+    // Copies the object into the given realm, reusing objects already copied in this pass.
+    public static Education a(fs realm, Education object, boolean update, Map<gn, ac> cache) {
+        // This check runs before the same-path shortcut, so an object that fails it is rejected
+        // even when its path matches.
+        if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // An object already managed in this same file is returned as is, with no copy and no cache
+        // entry.
+        if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        p.g.get();
+        ac cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Education) cachedRealmObject;
+        } else {
+            ac realmObjectProxy = cache.get(object);
+            if (realmObjectProxy != null) {
+                return (Education) realmObjectProxy;
+            }
+            Education realmObject = realm.a(Education.class, false, Collections.<String>emptyList());
+            // Cached before the fields are copied, so a reference back to this source during the
+            // copy reuses this object instead of creating another.
+            cache.put(object, (ac) realmObject);
+            bf realmObjectSource = (bf) object;
+            bf realmObjectCopy = (bf) realmObject;
+
+            realmObjectCopy.realmSet$end_date(realmObjectSource.realmGet$end_date());
+            realmObjectCopy.realmSet$start_date(realmObjectSource.realmGet$start_date());
+            realmObjectCopy.realmSet$degree(realmObjectSource.realmGet$degree());
+            realmObjectCopy.realmSet$school(realmObjectSource.realmGet$school());
+            realmObjectCopy.realmSet$_id(realmObjectSource.realmGet$_id());
+            return realmObject;
+        }
+    }
+
+    // Writes the object straight into a new table row and returns the row index.
+    public static long a(fs realm, Education object, Map<gn, Long> cache) {
+        // An object already in this file yields its own row index; no row is added and the cache
+        // gains no entry.
+        if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().g().equals(realm.g())) {
+            return ((ac)object).c().b().c();
+        }
+        long tableNativePtr = realm.c(Education.class).a();
+        be columnInfo = (be) realm.f.a(Education.class);
+        // Adds one empty row. Its index is cached at once so that later references to this object
+        // map to this row.
+        long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+        cache.put(object, rowIndex);
+        String realmGet$end_date = ((bf)object).realmGet$end_date();
+        // Every column is set explicitly, with null going through nativeSetNull, and the trailing
+        // flag is false in every call.
+        if (realmGet$end_date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$end_date, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+        }
+        String realmGet$start_date = ((bf)object).realmGet$start_date();
+        if (realmGet$start_date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$start_date, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+        }
+        String realmGet$degree = ((bf)object).realmGet$degree();
+        if (realmGet$degree != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$degree, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+        }
+        String realmGet$school = ((bf)object).realmGet$school();
+        if (realmGet$school != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$school, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+        }
+        String realmGet$_id = ((bf)object).realmGet$_id();
+        if (realmGet$_id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$_id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    // Writes every object not yet in the cache into a new table row.
+    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+        // The table pointer and column indices are looked up once for the whole batch.
+        long tableNativePtr = realm.c(Education.class).a();
+        be columnInfo = (be) realm.f.a(Education.class);
+        while (objects.hasNext()) {
+            Education object = null;
+            object = (Education) objects.next();
+            // Objects already in the cache are skipped, so an object that appears twice in the
+            // iterator gets a single row.
+            if(!cache.containsKey(object)) {
+                if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().g().equals(realm.g())) {
+                    // An object already in this file records its existing row instead of getting a
+                    // new one.
+                    cache.put(object, ((ac)object).c().b().c());
+                    continue;
+                }
+                long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+                cache.put(object, rowIndex);
+                String realmGet$end_date = ((bf)object).realmGet$end_date();
+                if (realmGet$end_date != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$end_date, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                }
+                String realmGet$start_date = ((bf)object).realmGet$start_date();
+                if (realmGet$start_date != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$start_date, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                }
+                String realmGet$degree = ((bf)object).realmGet$degree();
+                if (realmGet$degree != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$degree, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                }
+                String realmGet$school = ((bf)object).realmGet$school();
+                if (realmGet$school != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$school, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                }
+                String realmGet$_id = ((bf)object).realmGet$_id();
+                if (realmGet$_id != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$_id, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    // Creates an unmanaged copy, going no deeper than maxDepth.
+    public static Education a(Education realmObject, int currentDepth, int maxDepth, Map<gn, ad<gn>> cache) {
+        // Nothing is copied past maxDepth or for null. For example, with maxDepth 0 only the call
+        // at depth 0 returns a copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        Education unmanagedObject;
+        ad<gn> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (Education)cachedObject.b;
+            } else {
+                unmanagedObject = (Education)cachedObject.b;
+                // The recorded depth is lowered so that deeper links reached from here get the
+                // larger remaining budget.
+                cachedObject.a = currentDepth;
+            }
+        } else {
+            unmanagedObject = new Education();
+            // Cached before copying, so a cycle back to this source finds this instance.
+            cache.put(realmObject, new ad<gn>(currentDepth, unmanagedObject));
+        }
+        bf unmanagedCopy = (bf) unmanagedObject;
+        bf realmSource = (bf) realmObject;
+        unmanagedCopy.realmSet$end_date(realmSource.realmGet$end_date());
+        unmanagedCopy.realmSet$start_date(realmSource.realmGet$start_date());
+        unmanagedCopy.realmSet$degree(realmSource.realmGet$degree());
+        unmanagedCopy.realmSet$school(realmSource.realmGet$school());
+        unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public final String toString() {
+        // An invalid object gets fixed text before any getter runs.
+        if (!go.isValid(this)) {
+            return "Invalid object";
+        }
+        // Fields are separated by "," with no space, giving for example "Education =
+        // [{end_date:null},{start_date:null},...]".
+        StringBuilder stringBuilder = new StringBuilder("Education = [");
+        stringBuilder.append("{end_date:");
+        stringBuilder.append(realmGet$end_date() != null ? realmGet$end_date() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{start_date:");
+        stringBuilder.append(realmGet$start_date() != null ? realmGet$start_date() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{degree:");
+        stringBuilder.append(realmGet$degree() != null ? realmGet$degree() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{school:");
+        stringBuilder.append(realmGet$school() != null ? realmGet$school() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{_id:");
+        stringBuilder.append(realmGet$_id() != null ? realmGet$_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final fa<?> c() {
+        return b;
+    }
+
+    @Override
+    @SuppressWarnings("NonAtomicOperationOnVolatileField")
+    public final int hashCode() {
+        // Built from the same three values that equals compares, with the row index folded to 32
+        // bits as in bb, so equal objects hash alike.
+        String realmName = b.a().g();
+        String tableName = b.b().b().i();
+        long rowIndex = b.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // The classes must match exactly, so only another bd can equal this one.
+        if (o == null || getClass() != o.getClass()) return false;
+        bd aEducation = (bd)o;
+
+        String path = b.a().g();
+        String otherPath = aEducation.b.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = b.b().b().i();
+        String otherTableName = aEducation.b.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (b.b().c() != aEducation.b.b().c()) return false;
+
+        return true;
+    }
+
+}

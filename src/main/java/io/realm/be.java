@@ -1,0 +1,56 @@
+package io.realm;
+
+import io.realm.internal.Table;
+import io.realm.internal.j;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Column indices of the Education table.
+final class be extends j implements Cloneable {
+
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (be) super.a();
+    }
+
+    be(String path, Table table) {
+        // Capacity 5 rounds up to 8 buckets with a resize threshold of 6, so the five puts never
+        // resize.
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
+        // a holds end_date, b start_date, c degree, d school and e _id; each index is also stored
+        // in the map under its field name.
+        this.a = a(path, table, "Education", "end_date");
+        indicesMap.put("end_date", this.a);
+        this.b = a(path, table, "Education", "start_date");
+        indicesMap.put("start_date", this.b);
+        this.c = a(path, table, "Education", "degree");
+        indicesMap.put("degree", this.c);
+        this.d = a(path, table, "Education", "school");
+        indicesMap.put("school", this.d);
+        this.e = a(path, table, "Education", "_id");
+        indicesMap.put("_id", this.e);
+
+        a(indicesMap);
+    }
+
+    @Override
+    public final void a(j other) {
+        // Must copy every field and the map, so a new column needs a line here and in the
+        // constructor.
+        final be otherInfo = (be) other;
+        this.a = otherInfo.a;
+        this.b = otherInfo.b;
+        this.c = otherInfo.c;
+        this.d = otherInfo.d;
+        this.e = otherInfo.e;
+
+        a(otherInfo.b());
+    }
+}

@@ -1,0 +1,41 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices for Location: a for lng, b for lat.
+ */
+final class df extends io.realm.internal.j implements Cloneable {
+
+    public long a;
+    public long b;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (df) super.a();
+    }
+
+    df(String path, Table table) {
+        // Capacity 2, one entry per field.
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
+        a = a(path, table, "Location", "lng");
+        indicesMap.put("lng", a);
+        b = a(path, table, "Location", "lat");
+        indicesMap.put("lat", b);
+        a(indicesMap);
+    }
+
+    /**
+     * Copies both indices and the name map from other, which must be a df.
+     */
+    @Override
+    public final void a(io.realm.internal.j other) {
+        final df otherInfo = (df) other;
+        this.a = otherInfo.a;
+        this.b = otherInfo.b;
+        a(otherInfo.b());
+    }
+}

@@ -1,0 +1,526 @@
+package io.realm;
+
+import events.linkry.model.event.submodel.Metadata;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.internal.ad;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy for Metadata. Getters and setters go to the bound row, not to Java fields.
+ * Equality and hash use the realm path, the table name and the row index.
+ */
+public final class dw extends Metadata implements dy, RealmObjectProxy {
+
+    /**
+     * Persisted field names, in the same order as the dx column indices a, b, c and d.
+     */
+    private static final List<String> fieldNames;
+    static {
+        List<String> fieldNamesList = new ArrayList<>();
+        fieldNamesList.add("title");
+        fieldNamesList.add("description");
+        fieldNamesList.add("image");
+        fieldNamesList.add("url");
+        fieldNames = Collections.unmodifiableList(fieldNamesList);
+    }
+
+    private dx columnInfo;
+    private ProxyState<Metadata> proxyState;
+
+    dw() {
+        proxyState.g();
+    }
+
+    // Binds this proxy to the object context prepared for the current thread.
+    @Override
+    public final void a() {
+        // A second call keeps the first binding.
+        if (proxyState != null) {
+            return;
+        }
+        // Reads the context held in p.g for this thread. Its column info must be a dx, or the cast
+        // fails.
+        final u context = p.g.get();
+        columnInfo = (dx) context.c();
+        proxyState = new ProxyState<>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$title() {
+        // The owning realm's check runs before the row is read, so a failing check stops the read.
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.a);
+    }
+
+    @Override
+    public final void realmSet$title(String value) {
+        // When f() holds but c() does not, the value is dropped with no write and no error.
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final Row row = proxyState.b();
+            // Null takes its own call, so the column must accept nulls. a(SharedRealm, boolean)
+            // enforces that.
+            if (value == null) {
+                row.b().a(columnInfo.a, row.c(), true);
+            } else {
+                row.b().a(columnInfo.a, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().e();
+        // Direct write on the bound row. Null clears the cell through c() and does not store a
+        // string.
+        if (value == null) {
+            proxyState.b().c(columnInfo.a);
+            return;
+        }
+        proxyState.b().a(columnInfo.a, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$description() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.b);
+    }
+
+    @Override
+    public final void realmSet$description(String value) {
+        // Same write rules as realmSet$title, on column b.
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.b, row.c(), true);
+            } else {
+                row.b().a(columnInfo.b, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().e();
+        if (value == null) {
+            proxyState.b().c(columnInfo.b);
+            return;
+        }
+        proxyState.b().a(columnInfo.b, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$image() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.c);
+    }
+
+    @Override
+    public final void realmSet$image(String value) {
+        // Same write rules as realmSet$title, on column c.
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.c, row.c(), true);
+            } else {
+                row.b().a(columnInfo.c, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().e();
+        if (value == null) {
+            proxyState.b().c(columnInfo.c);
+            return;
+        }
+        proxyState.b().a(columnInfo.c, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$url() {
+        proxyState.a().e();
+        return (java.lang.String) proxyState.b().k(columnInfo.d);
+    }
+
+    @Override
+    public final void realmSet$url(String value) {
+        // Same write rules as realmSet$title, on column d.
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.d, row.c(), true);
+            } else {
+                row.b().a(columnInfo.d, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().e();
+        if (value == null) {
+            proxyState.b().c(columnInfo.d);
+            return;
+        }
+        proxyState.b().a(columnInfo.d, value);
+    }
+
+    /**
+     * Adds the Metadata schema with four STRING fields only when it is absent. An existing schema
+     * is returned without its fields being checked.
+     */
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
+        if (!realmSchema.c("Metadata")) {
+            realmObjectSchema = realmSchema.b("Metadata");
+            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("description", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("image", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("url", RealmFieldType.STRING, false, false, false);
+        } else {
+            realmObjectSchema = realmSchema.a("Metadata");
+        }
+        return realmObjectSchema;
+    }
+
+    /**
+     * Checks the on-disk table against this model. Any mismatch throws
+     * RealmMigrationNeededException with the realm path. Example: with 5 columns,
+     * allowExtraColumns true logs "expected 4 but was 5" and false throws. With 3 columns it
+     * always throws.
+     */
+    public static dx a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_Metadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Metadata' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_Metadata");
+        final long columnCount = table.b();
+        if (columnCount != 4) {
+            if (columnCount < 4) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+            }
+        }
+        // Maps every column name, extra ones included, to its type, so the checks below don't
+        // depend on column positions.
+        Map<String, RealmFieldType> columnTypes = new HashMap<>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        // Built before the field checks because the nullability checks need its column indices.
+        final dx columnInfo = new dx(sharedRealm.g(), table);
+
+        // This model has no primary key, so a table that has one needs migration.
+        if (table.e()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        }
+        if (!columnTypes.containsKey("title")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("title") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+        }
+        // Each field must be a STRING column that accepts nulls. A column that doesn't accept
+        // nulls throws even when its name and type match.
+        if (!table.a(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("description")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("description") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'description' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("image")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("image") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'image' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("url")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("url") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'url' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'url' is required. Either set @Required to field 'url' or migrate using RealmObjectSchema.setNullable().");
+        }
+        return columnInfo;
+    }
+
+    /**
+     * Internal table name. The "class_" prefix matches the name checked in a(SharedRealm,
+     * boolean).
+     */
+    public static String b() {
+        return "class_Metadata";
+    }
+
+    /**
+     * Copies an object into realm and returns the managed copy. An object whose realm has a
+     * different c throws. One already in a realm with the same path is returned unchanged.
+     */
+    public static Metadata a(Realm realm, Metadata object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        final u objectContext = p.g.get();
+        // The cache maps each source object to its copy, so an object reached twice is copied
+        // once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Metadata) cachedRealmObject;
+        }
+
+        RealmObjectProxy aliasObject = cache.get(object);
+        if (aliasObject != null) {
+            return (Metadata) aliasObject;
+        }
+        // New row with no primary key value and an empty exclude list.
+        Metadata realmObject = realm.a(Metadata.class, false, Collections.<String>emptyList());
+        // Cached before the fields are set, so any path back to this object finds the copy.
+        cache.put(object, (RealmObjectProxy) realmObject);
+        ((dy) realmObject).realmSet$title(((dy) object).realmGet$title());
+        ((dy) realmObject).realmSet$description(((dy) object).realmGet$description());
+        ((dy) realmObject).realmSet$image(((dy) object).realmGet$image());
+        ((dy) realmObject).realmSet$url(((dy) object).realmGet$url());
+        return realmObject;
+    }
+
+    /**
+     * Writes one object as a new row through native calls and returns the row index. An object
+     * already in a realm with the same path is not written again. Its existing row index is
+     * returned instead.
+     */
+    public static long a(Realm realm, Metadata object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
+        }
+        Table table = realm.c(Metadata.class);
+        long tableNativePtr = table.a();
+        dx columnInfo = (dx) realm.f.a(Metadata.class);
+        // Adds exactly one empty row. Its index is cached before any field is written.
+        long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+        cache.put(object, rowIndex);
+        String realmGet$title = ((dy) object).realmGet$title();
+        // Null goes through nativeSetNull and never through nativeSetString. The same holds for
+        // all four fields.
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$title, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+        }
+        String realmGet$description = ((dy) object).realmGet$description();
+        if (realmGet$description != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$description, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+        }
+        String realmGet$image = ((dy) object).realmGet$image();
+        if (realmGet$image != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$image, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+        }
+        String realmGet$url = ((dy) object).realmGet$url();
+        if (realmGet$url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of the insert above. Objects already in the cache are skipped, so a duplicate in
+     * the iterator still yields one row. Each element is cast to Metadata, and any other type
+     * throws ClassCastException.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.c(Metadata.class);
+        long tableNativePtr = table.a();
+        dx columnInfo = (dx) realm.f.a(Metadata.class);
+        Metadata object;
+        while (objects.hasNext()) {
+            object = (Metadata) objects.next();
+            if(!cache.containsKey(object)) {
+                // An object already in this realm adds no row. Its existing row index is recorded
+                // instead.
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                    continue;
+                }
+                long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+                cache.put(object, rowIndex);
+                String realmGet$title = ((dy) object).realmGet$title();
+                if (realmGet$title != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$title, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                }
+                String realmGet$description = ((dy) object).realmGet$description();
+                if (realmGet$description != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$description, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                }
+                String realmGet$image = ((dy) object).realmGet$image();
+                if (realmGet$image != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$image, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                }
+                String realmGet$url = ((dy) object).realmGet$url();
+                if (realmGet$url != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$url, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy. Returns null for null input or when currentDepth is greater than
+     * maxDepth. Example: with maxDepth 0, only the depth-0 object is copied.
+     */
+    public static Metadata a(Metadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+        Metadata unmanagedObject;
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // An ad entry holds the depth in a and the unmanaged copy in b.
+        ad<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            // Reuse the cached object; refill it when it is now reached at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (Metadata) cachedObject.b;
+            }
+            unmanagedObject = (Metadata) cachedObject.b;
+            // The lower depth is stored, so later visits at that depth or deeper reuse the copy
+            // without refilling it.
+            cachedObject.a = currentDepth;
+        } else {
+            unmanagedObject = new Metadata();
+            cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+        }
+        ((dy) unmanagedObject).realmSet$title(((dy) realmObject).realmGet$title());
+        ((dy) unmanagedObject).realmSet$description(((dy) realmObject).realmGet$description());
+        ((dy) unmanagedObject).realmSet$image(((dy) realmObject).realmGet$image());
+        ((dy) unmanagedObject).realmSet$url(((dy) realmObject).realmGet$url());
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public final String toString() {
+        // An invalid object prints a fixed text, so the getters below never run on it.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Metadata = [");
+        stringBuilder.append("{title:");
+        // A null field prints as the text "null".
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{description:");
+        stringBuilder.append(realmGet$description() != null ? realmGet$description() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{image:");
+        stringBuilder.append(realmGet$image() != null ? realmGet$image() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{url:");
+        stringBuilder.append(realmGet$url() != null ? realmGet$url() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> c() {
+        return proxyState;
+    }
+
+    /**
+     * Combines the same three values that equals compares, so equal proxies hash equally. The long
+     * row index is folded into an int, so a rowIndex of 5 adds 5.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // Only dw instances can be equal, so a plain Metadata never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        dw aMetadata = (dw)o;
+
+        String path = proxyState.a().g();
+        String otherPath = aMetadata.proxyState.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aMetadata.proxyState.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two distinct proxies on the same row of the same table and file are equal.
+        if (proxyState.b().c() != aMetadata.proxyState.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,49 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices for the Metadata table: a is title, b description, c image, d url. Each is looked
+ * up by name, so it follows that column's position in the file.
+ */
+final class dx extends ColumnInfo implements Cloneable {
+
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (dx) super.a();
+    }
+
+    dx(String path, Table table) {
+        final Map<String, Long> indicesMap = new HashMap<>(4);
+        this.a = a(path, table, "Metadata", "title");
+        indicesMap.put("title", this.a);
+        this.b = a(path, table, "Metadata", "description");
+        indicesMap.put("description", this.b);
+        this.c = a(path, table, "Metadata", "image");
+        indicesMap.put("image", this.c);
+        this.d = a(path, table, "Metadata", "url");
+        indicesMap.put("url", this.d);
+
+        a(indicesMap);
+    }
+
+    @Override
+    public final void a(ColumnInfo other) {
+        final dx src = (dx) other;
+        this.a = src.a;
+        this.b = src.b;
+        this.c = src.c;
+        this.d = src.d;
+
+        a(src.b());
+    }
+}

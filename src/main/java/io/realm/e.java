@@ -1,0 +1,68 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices for the Agenda table. a to h are eventId, day, month, DayOfWeek, monthAbbr, year,
+ * isoDate and data. Lookups are by exact name, so the capital letters in "DayOfWeek" must match
+ * the column.
+ */
+final class e extends ColumnInfo implements Cloneable {
+
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (e) super.a();
+    }
+
+    e(String path, Table table) {
+        // Initial capacity 8 equals the field count. With the default load factor of 0.75, the map
+        // still resizes once after the 6th entry.
+        final Map<String, Long> indicesMap = new HashMap<>(8);
+        this.a = a(path, table, "Agenda", "eventId");
+        indicesMap.put("eventId", this.a);
+        this.b = a(path, table, "Agenda", "day");
+        indicesMap.put("day", this.b);
+        this.c = a(path, table, "Agenda", "month");
+        indicesMap.put("month", this.c);
+        this.d = a(path, table, "Agenda", "DayOfWeek");
+        indicesMap.put("DayOfWeek", this.d);
+        this.e = a(path, table, "Agenda", "monthAbbr");
+        indicesMap.put("monthAbbr", this.e);
+        this.f = a(path, table, "Agenda", "year");
+        indicesMap.put("year", this.f);
+        this.g = a(path, table, "Agenda", "isoDate");
+        indicesMap.put("isoDate", this.g);
+        this.h = a(path, table, "Agenda", "data");
+        indicesMap.put("data", this.h);
+
+        a(indicesMap);
+    }
+
+    @Override
+    public final void a(ColumnInfo other) {
+        final e src = (e) other;
+        this.a = src.a;
+        this.b = src.b;
+        this.c = src.c;
+        this.d = src.d;
+        this.e = src.e;
+        this.f = src.f;
+        this.g = src.g;
+        this.h = src.h;
+
+        a(src.b());
+    }
+}

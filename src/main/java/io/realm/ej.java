@@ -1,0 +1,394 @@
+package io.realm;
+
+import events.linkry.model.user.submodel.OfferBadge;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed OfferBadge object whose reads and writes go through row accessors, using the column
+ * indices held in a.
+ */
+public final class ej extends OfferBadge
+        implements el, io.realm.internal.ac {
+
+    private ek a;
+    private fa<OfferBadge> b;
+    /**
+     * Field names in schema order. The list is unmodifiable, so callers cannot change this shared
+     * list.
+     */
+    private static final List<String> c;
+    static {
+        List<String> names = new ArrayList<String>();
+        names.add("body");
+        names.add("title");
+        c = Collections.unmodifiableList(names);
+    }
+
+    ej() {
+        this.b.g();
+    }
+
+    /**
+     * One-time setup. It returns at once if b already exists, and otherwise builds b from the
+     * context in p.g.
+     */
+    @Override
+    public final void a() {
+        if (this.b != null) {
+            return;
+        }
+        final u context = (u) p.g.get();
+        this.a = (ek) context.c();
+        this.b = new fa<OfferBadge>(this);
+        this.b.a(context.a());
+        this.b.a(context.b());
+        this.b.a(context.d());
+        this.b.a(context.e());
+    }
+
+    @Override
+    public final String realmGet$body() {
+        // The same call comes before every read and every direct write in this class.
+        this.b.a().e();
+        return this.b.b().k(this.a.a);
+    }
+
+    @Override
+    public final void realmSet$body(String value) {
+        // When b.f() is true, the value goes to the row's table with a trailing true flag, and
+        // nothing is written if b.c() is false.
+        if (this.b.f()) {
+            if (!this.b.c()) {
+                return;
+            }
+            final io.realm.internal.af row = this.b.b();
+            if (value == null) {
+                row.b().a(this.a.a, row.c(), true);
+            } else {
+                row.b().a(this.a.a, row.c(), value, true);
+            }
+            return;
+        }
+
+        this.b.a().e();
+        // Null uses the dedicated null setter, and any other string uses the string setter.
+        if (value == null) {
+            this.b.b().c(this.a.a);
+            return;
+        }
+        this.b.b().a(this.a.a, (String) value);
+    }
+
+    @Override
+    public final String realmGet$title() {
+        this.b.a().e();
+        return this.b.b().k(this.a.b);
+    }
+
+    @Override
+    public final void realmSet$title(String value) {
+        // Same write path as realmSet$body, applied to column b.
+        if (this.b.f()) {
+            if (!this.b.c()) {
+                return;
+            }
+            final io.realm.internal.af row = this.b.b();
+            if (value == null) {
+                row.b().a(this.a.b, row.c(), true);
+            } else {
+                row.b().a(this.a.b, row.c(), value, true);
+            }
+            return;
+        }
+
+        this.b.a().e();
+        if (value == null) {
+            this.b.b().c(this.a.b);
+            return;
+        }
+        this.b.b().a(this.a.b, (String) value);
+    }
+
+    /**
+     * Returns the existing OfferBadge schema unchanged. If it is absent, the schema is created
+     * with two string fields.
+     */
+    public static gq a(gu realmSchema) {
+        gq realmObjectSchema;
+        if (!realmSchema.c("OfferBadge")) {
+            realmObjectSchema = realmSchema.b("OfferBadge");
+            realmObjectSchema.a("body", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
+        } else {
+            realmObjectSchema = realmSchema.a("OfferBadge");
+        }
+        return realmObjectSchema;
+    }
+
+    /**
+     * Checks the stored OfferBadge table against this class and returns its column indices. Any
+     * mismatch throws RealmMigrationNeededException.
+     */
+    public static ek a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (sharedRealm.a("class_OfferBadge")) {
+            Table table = sharedRealm.b("class_OfferBadge");
+            final long columnCount = table.b();
+            // Exactly two columns are expected. Fewer always throws. More only logs when
+            // allowExtraColumns is true, so 3 columns with allowExtraColumns false throws.
+            if (columnCount != 2) {
+                if (columnCount < 2) {
+                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                }
+                if (allowExtraColumns) {
+                    RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                } else {
+                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                }
+            }
+            Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+            // Maps every column, extras included, from name to type, so the checks below find
+            // fields by name whatever their position.
+            for (long i = 0; i < columnCount; i++) {
+                columnTypes.put(table.b(i), table.c(i));
+            }
+
+            final ek columnInfo = new ek(sharedRealm.g(), table);
+
+            // This class declares no primary key, so a table that has one fails the check.
+            if (table.e()) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+            }
+            // Each field is checked for presence, then type, then table.a on its index, and the
+            // first failing check throws.
+            if (!columnTypes.containsKey("body")) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            }
+            if (columnTypes.get("body") != RealmFieldType.STRING) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'body' in existing Realm file.");
+            }
+            if (!table.a(columnInfo.a)) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
+            }
+            if (!columnTypes.containsKey("title")) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            }
+            if (columnTypes.get("title") != RealmFieldType.STRING) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            }
+            if (!table.a(columnInfo.b)) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+            }
+            return columnInfo;
+        }
+        // Reached only when the class_OfferBadge table does not exist.
+        throw new RealmMigrationNeededException(sharedRealm.g(), "The 'OfferBadge' class is missing from the schema for this Realm.");
+    }
+
+    public static String b() {
+        return "class_OfferBadge";
+    }
+
+    /**
+     * Copies object into realm, using cache so one source yields one copy. The update flag is not
+     * read here.
+     */
+    public static OfferBadge a(fs realm, OfferBadge object, boolean update, Map<gn, io.realm.internal.ac> cache) {
+        // A managed source whose realm's c differs from this realm's c is rejected with
+        // IllegalArgumentException.
+        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+
+        // A managed source whose realm g() equals this realm's g() is returned as is, with no copy
+        // made.
+        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        p.g.get();
+        final io.realm.internal.ac cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (OfferBadge) cachedRealmObject;
+        } else {
+            final io.realm.internal.ac cached = cache.get(object);
+            if (cached != null) {
+                return (OfferBadge) cached;
+            } else {
+                OfferBadge realmObject = realm.a(OfferBadge.class, false, Collections.<String>emptyList());
+                // The copy is cached before its fields are set, so later lookups of the same
+                // source return this copy.
+                cache.put(object, (io.realm.internal.ac) realmObject);
+                ((el) realmObject).realmSet$body(((el) object).realmGet$body());
+                ((el) realmObject).realmSet$title(((el) object).realmGet$title());
+                return realmObject;
+            }
+        }
+    }
+
+    /**
+     * Inserts object as a new row and returns the row index. A managed object of this same realm
+     * returns its existing index without an insert.
+     */
+    public static long a(fs realm, OfferBadge object, Map<gn, Long> cache) {
+        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.ac) object).c().b().c();
+        }
+        long tableNativePtr = realm.c(OfferBadge.class).a();
+        ek columnInfo = (ek) realm.f.a(OfferBadge.class);
+        // One empty row is added and its index cached under object. Then each column is set, or
+        // set to null, always with a false flag.
+        long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+        cache.put(object, rowIndex);
+        String realmGet$body = ((el) object).realmGet$body();
+        if (realmGet$body != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$body, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+        }
+        String realmGet$title = ((el) object).realmGet$title();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form. Objects already in cache are skipped, so a source repeated in the iterator adds
+     * only one row.
+     */
+    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+        long tableNativePtr = realm.c(OfferBadge.class).a();
+        ek columnInfo = (ek) realm.f.a(OfferBadge.class);
+        OfferBadge object = null;
+        while (objects.hasNext()) {
+            object = (OfferBadge) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                    continue;
+                }
+                long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+                cache.put(object, rowIndex);
+                String realmGet$body = ((el) object).realmGet$body();
+                if (realmGet$body != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$body, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                }
+                String realmGet$title = ((el) object).realmGet$title();
+                if (realmGet$title != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds a detached copy. It returns null for null input or when currentDepth exceeds
+     * maxDepth.
+     */
+    public static OfferBadge a(OfferBadge realmObject, int currentDepth, int maxDepth, Map<gn, io.realm.internal.ad<gn>> cache) {
+        OfferBadge unmanagedObject;
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.ad<gn> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            // A copy cached at the same or a shallower depth is reused as is. If the copy was
+            // cached at depth 3 and is reached again at depth 1, its depth becomes 1 and its
+            // fields are copied again.
+            if (currentDepth >= cachedObject.a) {
+                return (OfferBadge) cachedObject.b;
+            } else {
+                unmanagedObject = (OfferBadge) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        } else {
+            unmanagedObject = new OfferBadge();
+            cache.put(realmObject, new io.realm.internal.ad<gn>(currentDepth, unmanagedObject));
+        }
+        ((el) unmanagedObject).realmSet$body(((el) realmObject).realmGet$body());
+        ((el) unmanagedObject).realmSet$title(((el) realmObject).realmGet$title());
+        return unmanagedObject;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints fixed text for an invalid object instead of reading its fields.
+        if (!go.isValid(this)) {
+            return "Invalid object";
+        }
+        // Output looks like OfferBadge = [{body:Hi},{title:null}].
+        StringBuilder stringBuilder = new StringBuilder("OfferBadge = [");
+        stringBuilder.append("{body:");
+        stringBuilder.append(realmGet$body() != null ? realmGet$body() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{title:");
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final fa<?> c() {
+        return this.b;
+    }
+
+    /**
+     * Combines the same three values that equals compares. rowIndex ^ (rowIndex >>> 32) folds the
+     * high half into the low, so 2^32+5 gives 2^32+4, which casts to 4.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = this.b.a().g();
+        String tableName = this.b.b().b().i();
+        long rowIndex = this.b.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Equal when realm path, table name and row index all match. Field values are not compared.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // The exact class is required, so a plain OfferBadge never equals this object.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ej aOfferBadge = (ej)o;
+
+        String path = this.b.a().g();
+        String otherPath = aOfferBadge.b.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = this.b.b().b().i();
+        String otherTableName = aOfferBadge.b.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (this.b.b().c() != aOfferBadge.b.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,40 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices for the OfferBadge table, with a for body and b for title.
+ */
+final class ek extends io.realm.internal.j implements Cloneable {
+
+    public long a;
+    public long b;
+
+    @Override
+    public final void a(io.realm.internal.j other) {
+        final ek otherInfo = (ek) other;
+        this.a = otherInfo.a;
+        this.b = otherInfo.b;
+
+        this.a(otherInfo.b());
+    }
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (ek) super.a();
+    }
+
+    ek(String path, Table table) {
+        // Sized for the two fields. Each index is also recorded under its field name.
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
+        this.a = this.a(path, table, "OfferBadge", "body");
+        indicesMap.put("body", this.a);
+        this.b = this.a(path, table, "OfferBadge", "title");
+        indicesMap.put("title", this.b);
+
+        this.a(indicesMap);
+    }
+}

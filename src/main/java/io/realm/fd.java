@@ -1,0 +1,442 @@
+package io.realm;
+
+import events.linkry.model.event.submodel.Publisher;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.internal.ac;
+import io.realm.internal.ad;
+import io.realm.internal.af;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Publisher subclass whose three string fields are read and written through a row held in b, with
+ * column positions taken from the fe in a.
+ */
+public final class fd extends Publisher
+    implements ac, ff {
+
+    private fe a;
+    private fa<Publisher> b;
+    /**
+     * Field names in schema order. The list is unmodifiable, so callers cannot change it.
+     */
+    private static final List<String> c;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("type");
+        fieldNames.add("publisher_id");
+        fieldNames.add("publisher_name");
+        c = Collections.unmodifiableList(fieldNames);
+    }
+
+    fd() {
+        b.g();
+    }
+
+    @Override
+    public void a() {
+        // Binding happens only once. Later calls keep the existing a and b.
+        if (this.b != null) {
+            return;
+        }
+
+        // Binds this proxy to the state held by the current thread's object context.
+        final u context = p.g.get();
+        // The cast fails if the current context holds column info of another type.
+        this.a = (fe) context.c();
+        this.b = new fa<Publisher>(this);
+        b.a(context.a());
+        b.a(context.b());
+        b.a(context.d());
+        b.a(context.e());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$type() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.a);
+    }
+
+    public void realmSet$type(String value) {
+        // When b.f() holds, the value is written through the row's own table by row index, with a
+        // final flag of true. If b.c() is false, the write is dropped without an error.
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final af row = b.b();
+            // A null value takes the null-setting overload, not the string one.
+            if (value == null) {
+                row.b().a(a.a, row.c(), true);
+            } else {
+                row.b().a(a.a, row.c(), value, true);
+            }
+            return;
+        }
+        // Otherwise b.a().e() runs before the row is touched, as it does in every getter.
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.a);
+        } else {
+            b.b().a(a.a, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$publisher_id() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.b);
+    }
+
+    public void realmSet$publisher_id(String value) {
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final af row = b.b();
+            if (value == null) {
+                row.b().a(a.b, row.c(), true);
+            } else {
+                row.b().a(a.b, row.c(), value, true);
+            }
+            return;
+        }
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.b);
+        } else {
+            b.b().a(a.b, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$publisher_name() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.c);
+    }
+
+    public void realmSet$publisher_name(String value) {
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final af row = b.b();
+            if (value == null) {
+                row.b().a(a.c, row.c(), true);
+            } else {
+                row.b().a(a.c, row.c(), value, true);
+            }
+            return;
+        }
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.c);
+        } else {
+            b.b().a(a.c, value);
+        }
+    }
+
+    /**
+     * Adds "Publisher" with three STRING columns only when the schema lacks it. An existing entry
+     * is returned unchanged, even if its fields differ.
+     */
+    public static gq a(gu realmSchema) {
+        if (!realmSchema.c("Publisher")) {
+            gq realmObjectSchema = realmSchema.b("Publisher");
+            realmObjectSchema.a("type", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("publisher_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("publisher_name", RealmFieldType.STRING, false, false, false);
+            return realmObjectSchema;
+        }
+        return realmSchema.a("Publisher");
+    }
+
+    /**
+     * Checks the stored table against this class and returns its column positions. The table must
+     * have exactly 3 columns, and more are accepted only with allowExtraColumns, where they are
+     * logged. There must be no primary key. Each field must exist, be STRING and pass table.a. The
+     * first failing check throws.
+     */
+    public static fe a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_Publisher")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Publisher' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_Publisher");
+        final long columnCount = table.b();
+        if (columnCount != 3) {
+            if (columnCount < 3) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+            }
+        }
+        // Types are looked up by name, so the column order in the file does not matter.
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        // Column positions are resolved before the field checks, so later checks can pass them to
+        // table.a.
+        final fe columnInfo = new fe(sharedRealm.g(), table);
+
+        if (table.e()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        }
+
+        if (!columnTypes.containsKey("type")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("type") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'type' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("publisher_id")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'publisher_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("publisher_id") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'publisher_id' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'publisher_id' is required. Either set @Required to field 'publisher_id' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("publisher_name")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'publisher_name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("publisher_name") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'publisher_name' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'publisher_name' is required. Either set @Required to field 'publisher_name' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        return columnInfo;
+    }
+
+    public static String b() {
+        // Must match the table name checked when the schema is validated.
+        return "class_Publisher";
+    }
+
+    @SuppressWarnings("cast")
+    public static Publisher a(fs realm, Publisher object, boolean update, Map<gn, ac> cache) {
+        if (object instanceof ac) {
+            final p otherRealm = ((ac) object).c().a();
+            if (otherRealm != null && otherRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm != null && otherRealm.g().equals(realm.g())) {
+                return object;
+            }
+        }
+        final u objectContext = p.g.get();
+        // A source that was already copied during this call yields its earlier copy, so a repeated
+        // object gives one row.
+        ac cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Publisher) cachedRealmObject;
+        } else {
+            Publisher realmObject = realm.a(Publisher.class, false, Collections.<String>emptyList());
+            // The cache entry is written before the fields are copied.
+            cache.put(object, (ac) realmObject);
+            ((ff) realmObject).realmSet$type(((ff) object).realmGet$type());
+            ((ff) realmObject).realmSet$publisher_id(((ff) object).realmGet$publisher_id());
+            ((ff) realmObject).realmSet$publisher_name(((ff) object).realmGet$publisher_name());
+            return realmObject;
+        }
+    }
+
+    /**
+     * Writes object as a new row and returns its row index. An object already stored under this
+     * realm's path returns its existing index and adds no row. The cache is written here but not
+     * read.
+     */
+    public static long a(fs realm, Publisher object, Map<gn, Long> cache) {
+        if (object instanceof ac
+                && ((ac) object).c().a() != null
+                && ((ac) object).c().a().g().equals(realm.g())) {
+            return ((ac) object).c().b().c();
+        }
+        long tableNativePtr = realm.c(Publisher.class).a();
+        fe columnInfo = (fe) realm.f.a(Publisher.class);
+        long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+        cache.put(object, rowIndex);
+        String realmGet$type = ((ff) object).realmGet$type();
+        if (realmGet$type != null) {
+            // Null is stored explicitly, so every column of the new row is set.
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$type, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+        }
+        String realmGet$publisher_id = ((ff) object).realmGet$publisher_id();
+        if (realmGet$publisher_id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$publisher_id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+        }
+        String realmGet$publisher_name = ((ff) object).realmGet$publisher_name();
+        if (realmGet$publisher_name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$publisher_name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of the insert above. The table pointer and column info are fetched once for the
+     * whole iterator.
+     */
+    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+        long tableNativePtr = realm.c(Publisher.class).a();
+        fe columnInfo = (fe) realm.f.a(Publisher.class);
+        Publisher object = null;
+        while (objects.hasNext()) {
+            object = (Publisher) objects.next();
+            // Objects already in cache are skipped, so an iterator that repeats an object adds one
+            // row for it.
+            if(!cache.containsKey(object)) {
+                if (object instanceof ac
+                        && ((ac) object).c().a() != null
+                        && ((ac) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((ac) object).c().b().c());
+                    continue;
+                }
+                long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+                cache.put(object, rowIndex);
+                String realmGet$type = ((ff) object).realmGet$type();
+                if (realmGet$type != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$type, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                }
+                String realmGet$publisher_id = ((ff) object).realmGet$publisher_id();
+                if (realmGet$publisher_id != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$publisher_id, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                }
+                String realmGet$publisher_name = ((ff) object).realmGet$publisher_name();
+                if (realmGet$publisher_name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$publisher_name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Makes a plain Publisher holding the current field values. It returns null for a null input
+     * or when currentDepth exceeds maxDepth. For example, a copy cached at depth 2 and reached
+     * again at depth 1 is refilled and recorded at depth 1. If it is reached at depth 3, it is
+     * returned as it is.
+     */
+    public static Publisher a(Publisher realmObject, int currentDepth, int maxDepth, Map<gn, ad<gn>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        ad<gn> cachedObject = cache.get(realmObject);
+        Publisher standaloneObject;
+        if (cachedObject != null) {
+            // Reuse the cached copy; refill it only when this object is now reached at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (Publisher)cachedObject.b;
+            } else {
+                standaloneObject = (Publisher)cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        } else {
+            standaloneObject = new Publisher();
+            cache.put(realmObject, new ad<gn>(currentDepth, standaloneObject));
+        }
+        ((ff) standaloneObject).realmSet$type(((ff) realmObject).realmGet$type());
+        ((ff) standaloneObject).realmSet$publisher_id(((ff) realmObject).realmGet$publisher_id());
+        ((ff) standaloneObject).realmSet$publisher_name(((ff) realmObject).realmGet$publisher_name());
+        return standaloneObject;
+    }
+
+    @Override
+    public String toString() {
+        // For example, this gives "Publisher = [{type:a},{publisher_id:null},{publisher_name:b}]",
+        // where null fields print as the word null.
+        if (!go.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Publisher = [");
+        stringBuilder.append("{type:");
+        stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{publisher_id:");
+        stringBuilder.append(realmGet$publisher_id() != null ? realmGet$publisher_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{publisher_name:");
+        stringBuilder.append(realmGet$publisher_name() != null ? realmGet$publisher_name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public fa<?> c() {
+        // Stays null until a() has run.
+        return b;
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same three values that equals compares, so objects that are equal hash
+        // alike.
+        String realmName = b.a().g();
+        String tableName = b.b().b().i();
+        long rowIndex = b.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into an int. For example, index 5 contributes 5, and 2^32
+        // contributes 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        fd aPublisher = (fd)o;
+
+        String path = b.a().g();
+        String otherPath = aPublisher.b.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = b.b().b().i();
+        String otherTableName = aPublisher.b.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (b.b().c() != aPublisher.b.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,93 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices of the QuesandAns table, in field order: a is _id through j is comments.
+ */
+final class fk extends io.realm.internal.j implements Cloneable {
+
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (fk) super.a();
+    }
+
+    fk(String path, Table table) {
+        // The initial map capacity of 10 matches the number of fields.
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
+        this.a = a(path, table, 
+                "QuesandAns", "_id");
+        indicesMap.put("_id", this.a);
+
+        this.b = a(path, table, 
+                "QuesandAns", "body");
+        indicesMap.put("body", this.b);
+
+        this.c = a(path, table, 
+                "QuesandAns", "user_ID");
+        indicesMap.put("user_ID", this.c);
+
+        this.d = a(path, table, 
+                "QuesandAns", "created");
+        indicesMap.put("created", this.d);
+
+        this.e = a(path, table, 
+                "QuesandAns", "votes");
+        indicesMap.put("votes", this.e);
+
+        this.f = a(path, table, 
+                "QuesandAns", "is_voted");
+        indicesMap.put("is_voted", this.f);
+
+        this.g = a(path, table, 
+                "QuesandAns", "session_ID");
+        indicesMap.put("session_ID", this.g);
+
+        this.h = a(path, table, 
+                "QuesandAns", "publisher_name");
+        indicesMap.put("publisher_name", this.h);
+
+        this.i = a(path, table, 
+                "QuesandAns", "tags");
+        indicesMap.put("tags", this.i);
+
+        this.j = a(path, table, 
+                "QuesandAns", "comments");
+        indicesMap.put("comments", this.j);
+
+
+        a(indicesMap);
+    }
+
+    @Override
+    public final void a(io.realm.internal.j other) {
+        final fk otherInfo = (fk) other;
+        this.a = otherInfo.a;
+        this.b = otherInfo.b;
+        this.c = otherInfo.c;
+        this.d = otherInfo.d;
+        this.e = otherInfo.e;
+        this.f = otherInfo.f;
+        this.g = otherInfo.g;
+        this.h = otherInfo.h;
+        this.i = otherInfo.i;
+        this.j = otherInfo.j;
+
+        a(otherInfo.b());
+    }
+}

@@ -1,0 +1,327 @@
+package io.realm;
+
+import events.linkry.model.global.RealmString;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for RealmString whose stringValue is read from and written to a row rather than held in a
+ * Java field. Its identity is the realm path, table name and row index, as equals and hashCode
+ * show.
+ */
+public final class gv extends RealmString implements gx, io.realm.internal.ac {
+
+    /**
+     * Names of the persisted fields in declaration order. The list is unmodifiable once the static
+     * block has run.
+     */
+    private static final List<String> c;
+    private gw a;
+    private fa<RealmString> b;
+
+    static {
+        List arrayList = new ArrayList();
+        arrayList.add("stringValue");
+        c = Collections.unmodifiableList(arrayList);
+    }
+
+    gv() {
+        this.b.g();
+    }
+
+    // Binds this proxy to the realm, row and column info of the object being created.
+    @Override
+    public final void a() {
+        // Binding happens only on the first call. Later calls keep the realm, row and column info
+        // from the first one.
+        if (this.b == null) {
+            u context = (u) p.g.get();
+            this.a = (gw) context.c();
+            this.b = new fa(this);
+            this.b.a(context.a());
+            this.b.a(context.b());
+            this.b.a(context.d());
+            this.b.a(context.e());
+        }
+    }
+
+    @Override
+    public final String realmGet$stringValue() {
+        this.b.a().e();
+        return this.b.b().k(this.a.a);
+    }
+
+    @Override
+    public final void realmSet$stringValue(String str) {
+        // There are two write paths. When b.f() holds, the write goes through the row's table, and
+        // only when b.c() also holds; otherwise nothing is written. In every other case the row is
+        // written directly after b.a().e().
+        if (this.b.f()) {
+            if (this.b.c()) {
+                io.realm.internal.af row = this.b.b();
+                // A null value takes its own call instead of being passed as a string.
+                if (str == null) {
+                    row.b().a(this.a.a, row.c(), true);
+                } else {
+                    row.b().a(this.a.a, row.c(), str, true);
+                }
+            }
+        } else {
+            this.b.a().e();
+            if (str == null) {
+                this.b.b().c(this.a.a);
+            } else {
+                this.b.b().a(this.a.a, str);
+            }
+        }
+    }
+
+    public static gq a(gu schema) {
+        // The RealmString schema entry is created with a single STRING field only when it is
+        // absent. Otherwise the existing entry is returned unchanged.
+        if (!schema.c("RealmString")) {
+            gq objectSchema = schema.b("RealmString");
+            objectSchema.a("stringValue", RealmFieldType.STRING, false, false, false);
+            return objectSchema;
+        }
+        return schema.a("RealmString");
+    }
+
+    public static gw a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (sharedRealm.a("class_RealmString")) {
+            Table table = sharedRealm.b("class_RealmString");
+            long columnCount = table.b();
+            // Exactly one column is expected. Extra columns are tolerated and only logged when
+            // allowExtraColumns is true. Fewer columns always throw.
+            if (columnCount != 1) {
+                if (columnCount >= 1) {
+                    if (allowExtraColumns) {
+                        RealmLog.a("Field count is more than expected - expected 1 but was %1$d", Long.valueOf(columnCount));
+                    } else {
+                        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                    }
+                } else {
+                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                }
+            }
+            // The name-to-type map covers every column, extras included, so lookups by name work
+            // whatever the column order.
+            Map columnTypes = new HashMap();
+            for (long column = 0; column < columnCount; column++) {
+                columnTypes.put(table.b(column), table.c(column));
+            }
+            gw columnInfo = new gw(sharedRealm.g(), table);
+            // Field checks run only when table.e() is false. Otherwise the primary-key error below
+            // is thrown, naming the column at table.d().
+            if (!table.e()) {
+                // Checks run in a fixed order: presence, then STRING type, then table.a on the
+                // resolved index. The first failure decides the exception message.
+                if (!columnTypes.containsKey("stringValue")) {
+                    throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'stringValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                } else if (columnTypes.get("stringValue") != RealmFieldType.STRING) {
+                    throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'stringValue' in existing Realm file.");
+                } else if (!table.a(columnInfo.a)) {
+                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'stringValue' is required. Either set @Required to field 'stringValue' or migrate using RealmObjectSchema.setNullable().");
+                } else {
+                    return columnInfo;
+                }
+            }
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        }
+        throw new RealmMigrationNeededException(sharedRealm.g(), "The 'RealmString' class is missing from the schema for this Realm.");
+    }
+
+    public static String b() {
+        return "class_RealmString";
+    }
+
+    /**
+     * Returns the source object itself when it is already managed by a realm with the same path. A
+     * proxy from a realm whose c differs is rejected before any row is created.
+     */
+    public static RealmString a(fs realm, RealmString object, boolean update, Map<gn, io.realm.internal.ac> cache) {
+        if (object instanceof io.realm.internal.ac) {
+            io.realm.internal.ac proxy = (io.realm.internal.ac) object;
+            if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (proxy.c().a() != null && proxy.c().a().g().equals(realm.g())) {
+                return object;
+            }
+        }
+        p.g.get();
+        io.realm.internal.ac cachedProxy = cache.get(object);
+        if (cachedProxy != null) {
+            return (RealmString) cachedProxy;
+        }
+        cachedProxy = cache.get(object);
+        if (cachedProxy != null) {
+            return (RealmString) cachedProxy;
+        }
+        RealmString realmObject = realm.a(RealmString.class, false, Collections.emptyList());
+        // The copy is registered before its field is filled, so a later visit of the same source
+        // returns this managed object instead of creating another.
+        cache.put(object, (io.realm.internal.ac) realmObject);
+        ((gx) realmObject).realmSet$stringValue(((gx) object).realmGet$stringValue());
+        return realmObject;
+    }
+
+    /**
+     * For an object already managed by this realm path, returns its existing row index and adds no
+     * row. Otherwise one empty row is appended and the value or an explicit null is written into
+     * it.
+     */
+    public static long a(fs realm, RealmString object, Map<gn, Long> cache) {
+        if ((object instanceof io.realm.internal.ac) && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.ac) object).c().b().c();
+        }
+        Table table = realm.c(RealmString.class);
+        long tablePointer = table.a();
+        gw columnInfo = (gw) realm.f.a(RealmString.class);
+        long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
+        // The row index is cached before the value is written, keyed by the source object.
+        cache.put(object, Long.valueOf(rowIndex));
+        String stringValue = ((gx) object).realmGet$stringValue();
+        if (stringValue != null) {
+            Table.nativeSetString(tablePointer, columnInfo.a, rowIndex, stringValue, false);
+        } else {
+            Table.nativeSetNull(tablePointer, columnInfo.a, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+        Table table = realm.c(RealmString.class);
+        long tablePointer = table.a();
+        gw columnInfo = (gw) realm.f.a(RealmString.class);
+        while (objects.hasNext()) {
+            RealmString object = (RealmString) objects.next();
+            // Sources already in the cache are skipped, so an object repeated in the iterator
+            // yields only one row.
+            if (!cache.containsKey(object)) {
+                if ((object instanceof io.realm.internal.ac) && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, Long.valueOf(((io.realm.internal.ac) object).c().b().c()));
+                } else {
+                    long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
+                    cache.put(object, Long.valueOf(rowIndex));
+                    String stringValue = ((gx) object).realmGet$stringValue();
+                    if (stringValue != null) {
+                        Table.nativeSetString(tablePointer, columnInfo.a, rowIndex, stringValue, false);
+                    } else {
+                        Table.nativeSetNull(tablePointer, columnInfo.a, rowIndex, false);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null once currentDepth exceeds maxDepth or the object is null. With maxDepth 0, only
+     * a call at depth 0 copies.
+     */
+    public static RealmString a(RealmString object, int currentDepth, int maxDepth, Map<gn, io.realm.internal.ad<gn>> cache) {
+        io.realm.internal.ad cachedObject;
+        RealmString detachedCopy;
+        if (currentDepth > maxDepth || object == null) {
+            detachedCopy = null;
+        } else {
+            cachedObject = cache.get(object);
+            if (cachedObject != null) {
+                // A copy cached at the same or a shallower depth is reused as is. One cached
+                // deeper is reused too, but its depth is lowered to currentDepth and its field is
+                // copied again.
+                if (currentDepth >= cachedObject.a) {
+                    return (RealmString) cachedObject.b;
+                }
+                detachedCopy = (RealmString) cachedObject.b;
+                cachedObject.a = currentDepth;
+            } else {
+                detachedCopy = new RealmString();
+                cache.put(object, new io.realm.internal.ad(currentDepth, detachedCopy));
+            }
+            ((gx) detachedCopy).realmSet$stringValue(((gx) object).realmGet$stringValue());
+        }
+        return detachedCopy;
+    }
+
+    @Override
+    public final String toString() {
+        // An object failing go.isValid prints as "Invalid object". Otherwise the output looks like
+        // RealmString = [{stringValue:abc}]. A null value and the string "null" print the same
+        // way.
+        if (go.isValid(this)) {
+            StringBuilder stringBuilder = new StringBuilder("RealmString = [");
+            stringBuilder.append("{stringValue:");
+            stringBuilder.append(realmGet$stringValue() != null ? realmGet$stringValue() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append("]");
+            return stringBuilder.toString();
+        }
+        return "Invalid object";
+    }
+
+    @Override
+    public final fa<?> c() {
+        return this.b;
+    }
+
+    @Override
+    public final int hashCode() {
+        String path = this.b.a().g();
+        String tableName = this.b.b().b().i();
+        long rowIndex = this.b.b().c();
+        int pathHash = path != null ? path.hashCode() : 0;
+        // Combines the three values equals compares, so equal proxies hash alike. With a null
+        // path, a null table name and row 5: (0 + 527) * 31 = 16337, 16337 * 31 = 506447, and
+        // 506447 + 5 = 506452.
+        return ((((tableName != null ? tableName.hashCode() : 0) + ((pathHash + 527) * 31)) * 31) + ((int) (rowIndex ^ (rowIndex >>> 32))));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z = true;
+        if (this == obj) {
+            return true;
+        }
+        // Only another gv can be equal. A plain RealmString never equals a proxy, even when their
+        // values match.
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        gv other = (gv) obj;
+        String path = this.b.a().g();
+        String otherPath = other.b.a().g();
+        if (path != null) {
+            if (!path.equals(otherPath)) {
+                return false;
+            }
+        } else if (otherPath != null) {
+            return false;
+        }
+        String tableName = this.b.b().b().i();
+        String otherTableName = other.b.b().b().i();
+        if (tableName != null) {
+            if (!tableName.equals(otherTableName)) {
+                return false;
+            }
+        } else if (otherTableName != null) {
+            return false;
+        }
+        // The path and table name have already matched at this point, so the row index alone
+        // decides equality.
+        if (this.b.b().c() != other.b.b().c()) {
+            z = false;
+        }
+        return z;
+    }
+}

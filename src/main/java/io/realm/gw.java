@@ -1,0 +1,35 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column index holder for RealmString. Field a keeps the index of stringValue, which is also
+ * stored in the name map passed to a(Map).
+ */
+final class gw extends io.realm.internal.j implements Cloneable {
+
+    public long a;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (gw) a();
+    }
+
+    gw(String str, Table table) {
+        Map hashMap = new HashMap(1);
+        this.a = a(str, table, "RealmString", "stringValue");
+        hashMap.put("stringValue", Long.valueOf(this.a));
+        a(hashMap);
+    }
+
+    @Override
+    public final void a(io.realm.internal.j source) {
+        // Copies both the index field and the name map from the source, which must itself be a gw.
+        gw other = (gw) source;
+        this.a = other.a;
+        a(other.b());
+    }
+}

@@ -1,0 +1,40 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices for RequestBadge. Field a holds the body column and b holds the title column,
+ * mirrored in the name map.
+ */
+final class gz extends io.realm.internal.j implements Cloneable {
+
+    public long a;
+    public long b;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (gz) a();
+    }
+
+    gz(String str, Table table) {
+        // The map is sized for its two entries. The resolved indices are then handed to a(Map).
+        Map hashMap = new HashMap(2);
+        this.a = a(str, table, "RequestBadge", "body");
+        hashMap.put("body", Long.valueOf(this.a));
+        this.b = a(str, table, "RequestBadge", "title");
+        hashMap.put("title", Long.valueOf(this.b));
+        a(hashMap);
+    }
+
+    @Override
+    public final void a(io.realm.internal.j source) {
+        // The source must be a gz. Both indices and the source's name map are copied.
+        gz other = (gz) source;
+        this.a = other.a;
+        this.b = other.b;
+        a(other.b());
+    }
+}

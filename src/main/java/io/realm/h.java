@@ -1,0 +1,57 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices for AgendaSpeakers. The declaration order of the fields differs from the
+ * assignment order, but each field is set from its own named column: a _id, b picture_url, c
+ * description, d name, e role, f score.
+ */
+final class h extends io.realm.internal.j implements Cloneable {
+
+    public long c;
+    public long a;
+    public long d;
+    public long b;
+    public long e;
+    public long f;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (h) a();
+    }
+
+    h(String str, Table table) {
+        // One map entry per column, six in total, matching the initial capacity.
+        Map hashMap = new HashMap(6);
+        this.a = a(str, table, "AgendaSpeakers", "_id");
+        hashMap.put("_id", Long.valueOf(this.a));
+        this.b = a(str, table, "AgendaSpeakers", "picture_url");
+        hashMap.put("picture_url", Long.valueOf(this.b));
+        this.c = a(str, table, "AgendaSpeakers", "description");
+        hashMap.put("description", Long.valueOf(this.c));
+        this.d = a(str, table, "AgendaSpeakers", "name");
+        hashMap.put("name", Long.valueOf(this.d));
+        this.e = a(str, table, "AgendaSpeakers", "role");
+        hashMap.put("role", Long.valueOf(this.e));
+        this.f = a(str, table, "AgendaSpeakers", "score");
+        hashMap.put("score", Long.valueOf(this.f));
+        a(hashMap);
+    }
+
+    @Override
+    public final void a(io.realm.internal.j source) {
+        // The source must be an h. All six indices and its name map are copied.
+        h other = (h) source;
+        this.a = other.a;
+        this.b = other.b;
+        this.c = other.c;
+        this.d = other.d;
+        this.e = other.e;
+        this.f = other.f;
+        a(other.b());
+    }
+}

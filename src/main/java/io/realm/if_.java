@@ -1,0 +1,597 @@
+package io.realm;
+
+import events.linkry.model.event.sponsors.Sponsors;
+import events.linkry.model.event.submodel.Sponsor;
+
+import io.realm.exceptions.RealmException;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.LinkView;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for Sponsors rows. Each getter and setter goes through the row held by state b, not
+ * through inherited fields. a holds the column values as a.a eventId, a.b type and a.c data.
+ */
+public final class if_ extends Sponsors
+    implements RealmObjectProxy, ih {
+
+    private ig a;
+    private ProxyState<Sponsors> b;
+    private RealmList<Sponsor> c;
+    /**
+     * Field names in the same order as the columns in ig. The list is unmodifiable.
+     */
+    private static final List<String> d;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("eventId");
+        fieldNames.add("type");
+        fieldNames.add("data");
+        d = Collections.unmodifiableList(fieldNames);
+    }
+
+    if_() {
+        b.g();
+    }
+
+    /**
+     * Sets up the state only once. Later calls return early because b is already set. The
+     * context's c() must return an ig, or the cast fails. c() below returns null until this has
+     * run.
+     */
+    @Override
+    public void a() {
+        if (b != null) {
+            return;
+        }
+        final u context = (u) p.g.get();
+        this.a = (ig) context.c();
+        this.b = new ProxyState<Sponsors>(this);
+        b.a(context.a());
+        b.a(context.b());
+        b.a(context.d());
+        b.a(context.e());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$eventId() {
+        b.a().e();
+        // Returns null when the eventId cell holds null.
+        return (java.lang.String) b.b().k(a.a);
+    }
+
+    /**
+     * While b.f() is true, the value is written through the row's table only if b.c() also holds,
+     * and is dropped otherwise. In all other cases it is written to the row directly, and null is
+     * stored as a null cell.
+     */
+    public void realmSet$eventId(String value) {
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                if (value == null) {
+                    row.b().a(a.a, row.c(), true);
+                } else {
+                    row.b().a(a.a, row.c(), value, true);
+                }
+            }
+            return;
+        }
+
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.a);
+        } else {
+            b.b().a(a.a, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$type() {
+        b.a().e();
+        return (java.lang.String) b.b().k(a.b);
+    }
+
+    /**
+     * type is the primary key. While b.f() is true the call is ignored. Afterwards every call
+     * throws, even one with the current value. The key reaches the row only when the row is
+     * created, as in b(realm, ...).
+     */
+    public void realmSet$type(String value) {
+        if (b.f()) {
+            // Primary Key
+            return;
+        }
+
+        b.a().e();
+        throw new RealmException("Primary key field 'type' cannot be changed after object was created.");
+    }
+
+    public RealmList<Sponsor> realmGet$data() {
+        // The list is built once and cached in c, so repeated calls return the same RealmList
+        // instance.
+        b.a().e();
+        // use the cached value if available
+        if (c != null) {
+            return c;
+        } else {
+            LinkView linkView = b.b().n(a.c);
+            c = new RealmList<Sponsor>(Sponsor.class, linkView, b.a());
+            return c;
+        }
+    }
+
+    public void realmSet$data(RealmList<Sponsor> value) {
+        if (b.f()) {
+            // Ignored unless b.c() holds and "data" is not in b.d().
+            if (!b.c() || b.d().contains("data")) {
+                return;
+            }
+            // Builds a new list in which each non-null item that is not managed is replaced by
+            // realm.a(item). Null and managed items are kept. The caller's list is left as it was.
+            if (value != null && !value.b()) {
+                Realm realm = (Realm) b.a();
+                RealmList<Sponsor> original = value;
+                value = new RealmList<Sponsor>();
+                for (Sponsor item: original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.a(item);
+                    } else {
+                        value.a(realm.a(item));
+                    }
+                }
+            }
+        }
+
+        b.a().e();
+        LinkView links = b.b().n(a.c);
+        // Links are cleared before the null check, so passing null leaves the list empty.
+        links.a();
+        if (value == null) {
+            return;
+        }
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
+            // The first element that is not managed and valid throws. Links already added stay,
+            // and the old contents are already gone.
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
+                throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
+            }
+            // Identity comparison: each element's b.a() must be the very same instance as this
+            // proxy's.
+            if (((RealmObjectProxy)linkedObject).c().a() != b.a()) {
+                throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
+            }
+            links.b(((RealmObjectProxy)linkedObject).c().b().c());
+        }
+    }
+
+    /**
+     * Creates the Sponsors schema only if it is absent. The Sponsor schema is created first when
+     * missing, because the data list needs its target. An existing Sponsors schema is returned
+     * without its fields being checked.
+     */
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
+        if (!realmSchema.c("Sponsors")) {
+            realmObjectSchema = realmSchema.b("Sponsors");
+            realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("type", RealmFieldType.STRING, true, true, false);
+            if (!realmSchema.c("Sponsor")) {
+                SponsorRealmProxy.a(realmSchema);
+            }
+            realmObjectSchema.a("data", RealmFieldType.LIST, realmSchema.a("Sponsor"));
+        } else {
+            realmObjectSchema = realmSchema.a("Sponsors");
+        }
+        return realmObjectSchema;
+    }
+
+    /**
+     * Checks the stored table against this class and throws RealmMigrationNeededException at the
+     * first mismatch. Fewer than 3 columns always throws. More than 3 is only logged, and only
+     * when allowExtraColumns is true.
+     */
+    public static ig a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_Sponsors")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Sponsors' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_Sponsors");
+        final long columnCount = table.b();
+        if (columnCount != 3) {
+            if (columnCount < 3) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+            }
+        }
+        // Maps each column name to its type, so the checks below are lookups by name.
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        final ig columnInfo = new ig(sharedRealm.g(), table);
+
+        if (!table.e()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'type' in existing Realm file. @PrimaryKey was added.");
+        }
+        // The table's primary key column must be the type column. A key on any other column fails.
+        if (table.d() != columnInfo.b) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field type");
+        }
+
+        if (!columnTypes.containsKey("eventId")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("eventId") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("type")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("type") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'type' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'type' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        }
+        if (!table.j(table.a("type"))) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'type' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        }
+        if (!columnTypes.containsKey("data")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'data'");
+        }
+        if (columnTypes.get("data") != RealmFieldType.LIST) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Sponsor' for field 'data'");
+        }
+        // The Sponsor table must exist before the data list's target can be compared with it.
+        if (!sharedRealm.a("class_Sponsor")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Sponsor' for field 'data'");
+        }
+        Table table_1 = sharedRealm.b("class_Sponsor");
+        if (!table.e(columnInfo.c).a(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'data': '" + table.e(columnInfo.c).i() + "' expected - was '" + table_1.i() + "'");
+        }
+
+        return columnInfo;
+    }
+
+    public static String b() {
+        return "class_Sponsors";
+    }
+
+    public static Sponsors a(Realm realm, Sponsors object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // Objects held by a Realm on another thread are rejected. An object already in a Realm
+        // with an equal g() is returned as is, without copying.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        final u context = (u) p.g.get();
+        // Maps each source object to its copy, so an object reached twice in one call is copied
+        // once.
+        RealmObjectProxy realmObject = cache.get(object);
+        if (realmObject != null) {
+            return (Sponsors) realmObject;
+        }
+
+        Sponsors realmObjectCopy = null;
+        boolean canUpdate = update;
+        // With update, looks up an existing row by type. A null type searches for a null key. -1
+        // means no row exists, so a new one is created instead.
+        if (canUpdate) {
+            Table table = realm.c(Sponsors.class);
+            long pkColumnIndex = table.d();
+            String value = ((ih) object).realmGet$type();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.k(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, value);
+            }
+            if (rowIndex != -1L) {
+                try {
+                    // context.a(...) runs before the proxy is created. context.f() is in finally,
+                    // so it runs even if that creation throws.
+                    context.a(realm, table.f(rowIndex), realm.f.a(Sponsors.class), false, Collections.<String> emptyList());
+                    realmObjectCopy = new if_();
+                    cache.put(object, (RealmObjectProxy) realmObjectCopy);
+                } finally {
+                    context.f();
+                }
+            } else {
+                canUpdate = false;
+            }
+        }
+
+        if (canUpdate) {
+            return a(realm, realmObjectCopy, object, cache);
+        } else {
+            return b(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * Creates a row keyed by newObject's type, then copies eventId and data. The copy is cached
+     * before the list is walked, so a list item that leads back to newObject reuses this copy
+     * instead of recursing without end.
+     */
+    private static Sponsors b(Realm realm, Sponsors newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy realmObject = cache.get(newObject);
+        if (realmObject != null) {
+            return (Sponsors) realmObject;
+        }
+
+        Sponsors realmObject1 = realm.a(Sponsors.class, ((ih) newObject).realmGet$type(), false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObject1);
+
+        ((ih) realmObject1).realmSet$eventId(((ih) newObject).realmGet$eventId());
+
+        RealmList<Sponsor> dataList = ((ih) newObject).realmGet$data();
+        if (dataList != null) {
+            RealmList<Sponsor> dataRealmList = ((ih) realmObject1).realmGet$data();
+            for (int i = 0; i < dataList.size(); i++) {
+                Sponsor dataItem = dataList.b(i);
+                Sponsor cacheItem = (Sponsor) cache.get(dataItem);
+                if (cacheItem != null) {
+                    dataRealmList.a(cacheItem);
+                } else {
+                    // Uncached items are copied with the same update flag as this call.
+                    dataRealmList.a(SponsorRealmProxy.a(realm, dataList.b(i), update, cache));
+                }
+            }
+        }
+
+        return realmObject1;
+    }
+
+    /**
+     * Writes object through native calls and returns its row index. A managed object of the same
+     * Realm returns its own index and nothing is written. Otherwise the row with the same type is
+     * reused or created. Inserting two objects whose type is equal therefore leaves one row,
+     * holding the second object's eventId and data.
+     */
+    public static long a(Realm realm, Sponsors object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy)object).c().b().c();
+        }
+        Table table = realm.c(Sponsors.class);
+        long tableNativePtr = table.a();
+        ig columnInfo = (ig) realm.f.a(Sponsors.class);
+        long pkColumnIndex = table.d();
+        long rowIndex;
+        String primaryKeyValue = ((ih) object).realmGet$type();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = table.a(primaryKeyValue, false);
+        }
+        // Cached before the list is written, so a cycle back to this object resolves to this row.
+        cache.put(object, rowIndex);
+        String realmGet$eventId = ((ih)object).realmGet$eventId();
+        if (realmGet$eventId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$eventId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+        }
+        long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.c, rowIndex);
+        // Cleared first, so the stored list equals the object's list. A null list leaves it empty.
+        LinkView.nativeClear(linkViewNativePtr);
+        RealmList<Sponsor> dataList = ((ih) object).realmGet$data();
+        if (dataList != null) {
+            for (Sponsor dataItem : dataList) {
+                Long cacheItemIndexdata = cache.get(dataItem);
+                if (cacheItemIndexdata == null) {
+                    cacheItemIndexdata = SponsorRealmProxy.a(realm, dataItem, cache);
+                }
+                LinkView.nativeAdd(linkViewNativePtr, cacheItemIndexdata);
+            }
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same steps as the single-object insert, with the table and column info looked up once.
+     * Objects already in cache are skipped, so an object repeated in the iterator is written once.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.c(Sponsors.class);
+        long tableNativePtr = table.a();
+        ig columnInfo = (ig) realm.f.a(Sponsors.class);
+        long pkColumnIndex = table.d();
+        Sponsors object = null;
+        while (objects.hasNext()) {
+            object = (Sponsors) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy)object).c().b().c());
+                    continue;
+                }
+                long rowIndex;
+                String primaryKeyValue = ((ih) object).realmGet$type();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = table.a(primaryKeyValue, false);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$eventId = ((ih)object).realmGet$eventId();
+                if (realmGet$eventId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$eventId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                }
+                long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.c, rowIndex);
+                LinkView.nativeClear(linkViewNativePtr);
+                RealmList<Sponsor> dataList = ((ih) object).realmGet$data();
+                if (dataList != null) {
+                    for (Sponsor dataItem : dataList) {
+                        Long cacheItemIndexdata = cache.get(dataItem);
+                        if (cacheItemIndexdata == null) {
+                            cacheItemIndexdata = SponsorRealmProxy.a(realm, dataItem, cache);
+                        }
+                        LinkView.nativeAdd(linkViewNativePtr, cacheItemIndexdata);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy, where this object is at currentDepth. Returns null for null or
+     * past maxDepth. At maxDepth, data is set to null, not to an empty list. With maxDepth 1 and
+     * currentDepth 0, data holds copies whose own lists are null. A cached copy is reused when it
+     * is met at the same or a greater depth. When it is met shallower, it is refilled so its list
+     * can go deeper.
+     */
+    public static Sponsors a(Sponsors realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        Sponsors unmanagedObject = null;
+        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            if (currentDepth >= cachedObject.a) {
+                return (Sponsors) cachedObject.b;
+            } else {
+                unmanagedObject = (Sponsors) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        } else {
+            unmanagedObject = new Sponsors();
+            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+        }
+        ((ih) unmanagedObject).realmSet$eventId(((ih) realmObject).realmGet$eventId());
+        ((ih) unmanagedObject).realmSet$type(((ih) realmObject).realmGet$type());
+
+        // Deep copy of data
+        if (currentDepth == maxDepth) {
+            ((ih) unmanagedObject).realmSet$data(null);
+        } else {
+            RealmList<Sponsor> managedlistContainer = ((ih) realmObject).realmGet$data();
+            RealmList<Sponsor> unmanagedlistContainer = new RealmList<Sponsor>();
+            ((ih) unmanagedObject).realmSet$data(unmanagedlistContainer);
+            int nextDepth = currentDepth + 1;
+            int size = managedlistContainer.size();
+            for (int i = 0; i < size; i++) {
+                Sponsor item = SponsorRealmProxy.a(
+                    managedlistContainer.b(i), nextDepth, maxDepth, cache);
+                unmanagedlistContainer.a(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites eventId and replaces data. type is left alone because the row was found by it.
+     * The list is cleared even when newObject's list is null. Items are copied with update true.
+     */
+    private static Sponsors a(Realm realm, Sponsors realmObject, Sponsors newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ((ih) realmObject).realmSet$eventId(((ih) newObject).realmGet$eventId());
+        RealmList<Sponsor> dataList = ((ih) newObject).realmGet$data();
+        RealmList<Sponsor> dataRealmList = ((ih) realmObject).realmGet$data();
+        dataRealmList.clear();
+        if (dataList != null) {
+            for (int i = 0; i < dataList.size(); i++) {
+                Sponsor dataItem = dataList.b(i);
+                Sponsor cacheItem = (Sponsor) cache.get(dataItem);
+                if (cacheItem != null) {
+                    dataRealmList.a(cacheItem);
+                } else {
+                    dataRealmList.a(SponsorRealmProxy.a(realm, dataList.b(i), true, cache));
+                }
+            }
+        }
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object prints a fixed text without reading the row. data is shown only by its
+        // size.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Sponsors = [");
+        stringBuilder.append("{eventId:");
+        stringBuilder.append(realmGet$eventId() != null ? realmGet$eventId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{type:");
+        stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{data:");
+        stringBuilder.append("RealmList<Sponsor>[").append(realmGet$data().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> c() {
+        return b;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same three values as equals, so proxies for one row hash alike. The row index
+        // is folded from 64 to 32 bits the way Long.hashCode does.
+        String realmName = b.a().g();
+        String tableName = b.b().b().i();
+        long rowIndex = b.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        if_ aSponsors = (if_)o;
+
+        String path = b.a().g();
+        String otherPath = aSponsors.b.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = b.b().b().i();
+        String otherTableName = aSponsors.b.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (b.b().c() != aSponsors.b.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,50 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One long per Sponsors field: a for eventId, b for type, c for data. if_ reads them as a.a, a.b
+ * and a.c.
+ */
+final class ig extends ColumnInfo implements Cloneable {
+
+    public long a;
+    public long b;
+    public long c;
+
+    ig(String path, Table table) {
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
+
+        this.a = a(path, table, "Sponsors", "eventId");
+        indicesMap.put("eventId", this.a);
+
+        this.b = a(path, table, "Sponsors", "type");
+        indicesMap.put("type", this.b);
+
+        this.c = a(path, table, "Sponsors", "data");
+        indicesMap.put("data", this.c);
+
+        a(indicesMap);
+    }
+
+    @Override
+    public final void a(ColumnInfo other) {
+        // The cast fails for any ColumnInfo other than ig.
+        final ig otherInfo = (ig) other;
+        this.a = otherInfo.a;
+        this.b = otherInfo.b;
+        this.c = otherInfo.c;
+
+        a(otherInfo.b());
+    }
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (ig) super.a();
+    }
+
+}

@@ -1,0 +1,557 @@
+package io.realm;
+
+import events.linkry.model.SurveyQuestionChoices;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for SurveyQuestionChoices that reads and writes its five fields through a stored row
+ * instead of Java fields. Equality and hashing follow the row, not the field values.
+ */
+public final class il extends SurveyQuestionChoices
+    implements RealmObjectProxy, in {
+
+    private im columnInfo;
+    private ProxyState<SurveyQuestionChoices> proxyState;
+    /**
+     * Must list the same five names, in the same order, that createSchema adds and validateTable
+     * expects. The list is unmodifiable, so callers cannot change it.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("_id");
+        fieldNames.add("choice");
+        fieldNames.add("result");
+        fieldNames.add("emoticon");
+        fieldNames.add("image");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    il() {
+        proxyState.g();
+    }
+
+    /**
+     * Fills columnInfo and proxyState only on the first call; later calls change nothing. Every
+     * accessor below dereferences both, so this must run before any of them.
+     */
+    @Override
+    public final void a() {
+        if (proxyState == null) {
+            final u context = (u) BaseRealm.g.get();
+            this.columnInfo = (im) context.c();
+            this.proxyState = new ProxyState<SurveyQuestionChoices>(this);
+            proxyState.a(context.a());
+            proxyState.a(context.b());
+            proxyState.a(context.d());
+            proxyState.a(context.e());
+        }
+    }
+
+    @Override
+    public final String realmGet$_id() {
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.idColumnIndex);
+    }
+
+    @Override
+    public final void realmSet$_id(String value) {
+        // There are two write paths, and the other setters repeat this shape. When proxyState.f()
+        // holds, the value is written only if proxyState.c() also holds. Otherwise it is dropped
+        // without error. Either way the method returns here. A null value is written through its
+        // own overload rather than as a string.
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                if (value == null) {
+                    row.b().a(columnInfo.idColumnIndex, row.c(), true);
+                } else {
+                    row.b().a(columnInfo.idColumnIndex, row.c(), value, true);
+                }
+            }
+            return;
+        }
+
+        // On the other path proxyState.a().e() runs before every write, as it does before every
+        // read, and null again takes a separate call.
+        proxyState.a().e();
+        if (value == null) {
+            proxyState.b().c(columnInfo.idColumnIndex);
+        } else {
+            proxyState.b().a(columnInfo.idColumnIndex, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$choice() {
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.choiceColumnIndex);
+    }
+
+    @Override
+    public final void realmSet$choice(String value) {
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                if (value == null) {
+                    row.b().a(columnInfo.choiceColumnIndex, row.c(), true);
+                } else {
+                    row.b().a(columnInfo.choiceColumnIndex, row.c(), value, true);
+                }
+            }
+            return;
+        }
+
+        proxyState.a().e();
+        if (value == null) {
+            proxyState.b().c(columnInfo.choiceColumnIndex);
+        } else {
+            proxyState.b().a(columnInfo.choiceColumnIndex, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$result() {
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.resultColumnIndex);
+    }
+
+    @Override
+    public final void realmSet$result(String value) {
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                if (value == null) {
+                    row.b().a(columnInfo.resultColumnIndex, row.c(), true);
+                } else {
+                    row.b().a(columnInfo.resultColumnIndex, row.c(), value, true);
+                }
+            }
+            return;
+        }
+
+        proxyState.a().e();
+        if (value == null) {
+            proxyState.b().c(columnInfo.resultColumnIndex);
+        } else {
+            proxyState.b().a(columnInfo.resultColumnIndex, value);
+        }
+    }
+
+    @Override
+    public final int realmGet$emoticon() {
+        proxyState.a().e();
+        // The column holds a long, so the cast keeps only the low 32 bits: a stored 4294967297
+        // reads back as 1.
+        return (int) proxyState.b().f(columnInfo.emoticonColumnIndex);
+    }
+
+    @Override
+    public final void realmSet$emoticon(int value) {
+        // Same two-path shape as the string setters, with no null branch because an int cannot be
+        // null.
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                row.b().a(columnInfo.emoticonColumnIndex, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().e();
+        // Widened to long for storage. Every int survives the round trip through the getter above
+        // unchanged.
+        proxyState.b().a(columnInfo.emoticonColumnIndex, (long) value);
+    }
+
+    @Override
+    public final String realmGet$image() {
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.imageColumnIndex);
+    }
+
+    @Override
+    public final void realmSet$image(String value) {
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                final Row row = proxyState.b();
+                if (value == null) {
+                    row.b().a(columnInfo.imageColumnIndex, row.c(), true);
+                } else {
+                    row.b().a(columnInfo.imageColumnIndex, row.c(), value, true);
+                }
+            }
+            return;
+        }
+
+        proxyState.a().e();
+        if (value == null) {
+            proxyState.b().c(columnInfo.imageColumnIndex);
+        } else {
+            proxyState.b().a(columnInfo.imageColumnIndex, value);
+        }
+    }
+
+    /**
+     * Adds the five fields only if the class is not yet in realmSchema. An existing class schema
+     * is returned as is, and its fields are not checked.
+     */
+    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
+        if (!realmSchema.c("SurveyQuestionChoices")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.b("SurveyQuestionChoices");
+            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("choice", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("result", RealmFieldType.STRING, false, false, false);
+            // Emoticon is the only field whose last flag is true. This matches its primitive int
+            // type and the reversed nullability check in validateTable.
+            realmObjectSchema.a("emoticon", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.a("image", RealmFieldType.STRING, false, false, false);
+            return realmObjectSchema;
+        }
+        return realmSchema.a("SurveyQuestionChoices");
+    }
+
+    /**
+     * Throws RealmMigrationNeededException on the first mismatch between the stored table and this
+     * model, so the order of checks decides which error is reported. allowExtraColumns relaxes
+     * only the count check. With 4 columns it always fails; with 6 it fails unless extra columns
+     * are allowed, and then the excess is only logged.
+     */
+    public static im validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_SurveyQuestionChoices")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SurveyQuestionChoices' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_SurveyQuestionChoices");
+        final long columnCount = table.b();
+        if (columnCount != 5) {
+            if (columnCount < 5) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+            }
+        }
+        // Maps each stored column name to its type, so the checks below find fields by name
+        // regardless of column position. If two columns shared a name, the later one would win.
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        final im columnInfo = new im(sharedRealm.g(), table);
+
+        // A primary key recorded on the stored table is rejected; the message names the column at
+        // table.d().
+        if (table.e()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        }
+
+        // Each field is checked in three steps: present, right type, then nullability through
+        // table.a on its column index. Presence comes first because a missing name would make the
+        // type lookup return null and report a misleading type error.
+        if (!columnTypes.containsKey("_id"))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        if (columnTypes.get("_id") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.idColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+
+        if (!columnTypes.containsKey("choice"))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'choice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        if (columnTypes.get("choice") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'choice' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.choiceColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'choice' is required. Either set @Required to field 'choice' or migrate using RealmObjectSchema.setNullable().");
+
+        if (!columnTypes.containsKey("result"))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'result' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        if (columnTypes.get("result") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'result' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.resultColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'result' is required. Either set @Required to field 'result' or migrate using RealmObjectSchema.setNullable().");
+
+        if (!columnTypes.containsKey("emoticon"))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'emoticon' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        if (columnTypes.get("emoticon") != RealmFieldType.INTEGER) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'emoticon' in existing Realm file.");
+        }
+        // Reversed test. For the int field table.a must be false, since a Java int cannot hold
+        // null, while each string field requires it to be true.
+        if (table.a(columnInfo.emoticonColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'emoticon' does support null values in the existing Realm file. Use corresponding boxed type for field 'emoticon' or migrate using RealmObjectSchema.setNullable().");
+
+        if (!columnTypes.containsKey("image"))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        if (columnTypes.get("image") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'image' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.imageColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
+
+        return columnInfo;
+    }
+
+    /**
+     * Must match the name validateTable looks up: the model name with a "class_" prefix.
+     */
+    public static String getTableName() {
+        return "class_SurveyQuestionChoices";
+    }
+
+    /**
+     * Copies an object into realm and returns the managed result. Objects tied to a Realm with a
+     * different c are refused outright. cache maps originals to their copies, so an object reached
+     * twice in one call is copied only once.
+     */
+    public static SurveyQuestionChoices copyOrUpdate(Realm realm, SurveyQuestionChoices object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // Already managed by this Realm: nothing to copy
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        BaseRealm.g.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (SurveyQuestionChoices) cachedRealmObject;
+        }
+        RealmObjectProxy cachedCopy = cache.get(object);
+        if (cachedCopy != null) {
+            return (SurveyQuestionChoices) cachedCopy;
+        }
+        SurveyQuestionChoices realmObject = realm.a(SurveyQuestionChoices.class, false, Collections.<String>emptyList());
+        // Recorded before the fields are set, so a repeat lookup during this copy finds this same
+        // row instead of creating another.
+        cache.put(object, (RealmObjectProxy) realmObject);
+        ((in) realmObject).realmSet$_id(((in) object).realmGet$_id());
+        ((in) realmObject).realmSet$choice(((in) object).realmGet$choice());
+        ((in) realmObject).realmSet$result(((in) object).realmGet$result());
+        ((in) realmObject).realmSet$emoticon(((in) object).realmGet$emoticon());
+        ((in) realmObject).realmSet$image(((in) object).realmGet$image());
+        return realmObject;
+    }
+
+    /**
+     * Writes object as a new row and returns its row index. An object already managed by this same
+     * Realm file adds no row and returns its existing index. Null strings are written as explicit
+     * nulls, so every column of the new row is set.
+     */
+    public static long insert(Realm realm, SurveyQuestionChoices object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
+        }
+        long tableNativePtr = realm.c(SurveyQuestionChoices.class).a();
+        im columnInfo = (im) realm.f.a(SurveyQuestionChoices.class);
+        long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
+        // Cached before the columns are written, keyed by the original object, so later inserts
+        // resolve it to this row.
+        cache.put(object, rowIndex);
+        String idValue = ((in) object).realmGet$_id();
+        if (idValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, idValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idColumnIndex, rowIndex, false);
+        }
+        String choiceValue = ((in) object).realmGet$choice();
+        if (choiceValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.choiceColumnIndex, rowIndex, choiceValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.choiceColumnIndex, rowIndex, false);
+        }
+        String resultValue = ((in) object).realmGet$result();
+        if (resultValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.resultColumnIndex, rowIndex, resultValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.resultColumnIndex, rowIndex, false);
+        }
+        // The int is widened to long. There is no null branch because the primitive cannot be
+        // null.
+        Table.nativeSetLong(tableNativePtr, columnInfo.emoticonColumnIndex, rowIndex, ((in) object).realmGet$emoticon(), false);
+        String imageValue = ((in) object).realmGet$image();
+        if (imageValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageColumnIndex, rowIndex, imageValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageColumnIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of insert. The table pointer and column indices are fetched once for the whole
+     * batch. Objects already in cache are skipped, so an object repeated in the iterator yields
+     * only one row. Objects managed by this Realm are cached under their existing row and not
+     * copied. Every element must be a SurveyQuestionChoices, or the cast throws
+     * ClassCastException.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        long tableNativePtr = realm.c(SurveyQuestionChoices.class).a();
+        im columnInfo = (im) realm.f.a(SurveyQuestionChoices.class);
+        while (objects.hasNext()) {
+            SurveyQuestionChoices object = (SurveyQuestionChoices) objects.next();
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                    continue;
+                }
+                long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
+                cache.put(object, rowIndex);
+                String idValue = ((in) object).realmGet$_id();
+                if (idValue != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, idValue, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.idColumnIndex, rowIndex, false);
+                }
+                String choiceValue = ((in) object).realmGet$choice();
+                if (choiceValue != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.choiceColumnIndex, rowIndex, choiceValue, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.choiceColumnIndex, rowIndex, false);
+                }
+                String resultValue = ((in) object).realmGet$result();
+                if (resultValue != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.resultColumnIndex, rowIndex, resultValue, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.resultColumnIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.emoticonColumnIndex, rowIndex, ((in) object).realmGet$emoticon(), false);
+                String imageValue = ((in) object).realmGet$image();
+                if (imageValue != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.imageColumnIndex, rowIndex, imageValue, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.imageColumnIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy of realmObject. Returns null for a null input or once currentDepth
+     * exceeds maxDepth. cache is keyed by the managed object. Each entry is created with the depth
+     * it was copied at, read back as a, and the copy itself, read back as b.
+     */
+    public static SurveyQuestionChoices createDetachedCopy(SurveyQuestionChoices realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+        SurveyQuestionChoices unmanagedObject;
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject == null) {
+            unmanagedObject = new SurveyQuestionChoices();
+            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy already made at the same or a shallower depth is reused as is. One cached at
+            // depth 3 but now reached at depth 1 is refilled and its depth lowered to 1, so an
+            // earlier deeper visit never cuts short a shallower one.
+            if (currentDepth >= cachedObject.a) {
+                return (SurveyQuestionChoices) cachedObject.b;
+            }
+            unmanagedObject = (SurveyQuestionChoices) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        ((in) unmanagedObject).realmSet$_id(((in) realmObject).realmGet$_id());
+        ((in) unmanagedObject).realmSet$choice(((in) realmObject).realmGet$choice());
+        ((in) unmanagedObject).realmSet$result(((in) realmObject).realmGet$result());
+        ((in) unmanagedObject).realmSet$emoticon(((in) realmObject).realmGet$emoticon());
+        ((in) unmanagedObject).realmSet$image(((in) realmObject).realmGet$image());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An object whose row is no longer valid prints as "Invalid object" instead of reading its
+        // columns. Null strings print as the text "null", so an object with only emoticon set to 3
+        // reads SurveyQuestionChoices =
+        // [{_id:null},{choice:null},{result:null},{emoticon:3},{image:null}].
+        if (!RealmObject.isValid(this)) { return "Invalid object"; };
+        StringBuilder stringBuilder = new StringBuilder("SurveyQuestionChoices = [");
+        stringBuilder.append("{_id:");
+        stringBuilder.append(realmGet$_id() != null ? realmGet$_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{choice:");
+        stringBuilder.append(realmGet$choice() != null ? realmGet$choice() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{result:");
+        stringBuilder.append(realmGet$result() != null ? realmGet$result() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{emoticon:");
+        stringBuilder.append(realmGet$emoticon());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{image:");
+        stringBuilder.append(realmGet$image() != null ? realmGet$image() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> c() {
+        return proxyState;
+    }
+
+    /**
+     * Hashes the same three values that equals compares, file path, table name and row index, so
+     * equal proxies always hash alike. Field values play no part. Row 5 folds to 5, and row
+     * 4294967297 folds to 0 after the XOR and int cast.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().g();
+        String tableName = proxyState.b().b().i();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only when they point at the same row of the same table in the same
+     * file. Field values are not compared. An object of another class never matches, not even a
+     * plain SurveyQuestionChoices. A null path or table name equals only null.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        il aSurveyQuestionChoices = (il) o;
+
+        String path = proxyState.a().g();
+        String otherPath = aSurveyQuestionChoices.proxyState.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().i();
+        String otherTableName = aSurveyQuestionChoices.proxyState.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aSurveyQuestionChoices.proxyState.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,429 @@
+package io.realm;
+
+import events.linkry.model.sync.SyncInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.internal.ad;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy that backs SyncInfo with a row in the "class_SyncInfo" table; equality and hashing follow
+ * the row, not the field values.
+ */
+public final class iu extends SyncInfo implements RealmObjectProxy, iw {
+
+    private iv a;
+    private ProxyState<SyncInfo> b;
+    /**
+     * Field names in declared order, sent then page; the list cannot be modified after class
+     * setup.
+     */
+    private static final List<String> c;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("sent");
+        fieldNames.add("page");
+        c = Collections.unmodifiableList(fieldNames);
+    }
+
+    iu() {
+        b.g();
+    }
+
+    @Override
+    public final void a() {
+        // State is set up on the first call only; later calls leave a and b unchanged.
+        if (this.b == null) {
+            final u context = (u) p.g.get();
+            this.a = (iv) context.c();
+            this.b = new ProxyState<SyncInfo>(this);
+            this.b.a(context.a());
+            this.b.a(context.b());
+            this.b.a(context.d());
+            this.b.a(context.e());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final boolean realmGet$sent() {
+        this.b.a().e();
+        return (boolean) this.b.b().g(this.a.a);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final void realmSet$sent(boolean value) {
+        // In this branch the value is written only when c() holds; otherwise it is dropped without
+        // error.
+        if (this.b.f()) {
+            if (this.b.c()) {
+                final Row row = this.b.b();
+                row.b().a(this.a.a, row.c(), value, true);
+            }
+            return;
+        } else {
+
+            this.b.a().e();
+            this.b.b().a(this.a.a, value);
+            return;
+        }
+
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$page() {
+        this.b.a().e();
+        return (java.lang.String) this.b.b().k(this.a.b);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final void realmSet$page(String value) {
+        // The primary key is fixed once the row exists: this branch ignores the call, the other
+        // always throws.
+        if (this.b.f()) {
+            return;
+        } else {
+            this.b.a().e();
+            throw new RealmException("Primary key field 'page' cannot be changed after object was created.");
+        }
+
+    }
+
+    public static RealmObjectSchema a(RealmSchema schema) {
+        final RealmObjectSchema realmObjectSchema;
+        // Creates the class only when absent, so repeated calls return the existing schema instead
+        // of adding the fields twice.
+        if (!schema.c("SyncInfo")) {
+            realmObjectSchema = schema.b("SyncInfo");
+            realmObjectSchema.a("sent", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.a("page", RealmFieldType.STRING, true, true, false);
+        } else {
+            realmObjectSchema = schema.a("SyncInfo");
+        }
+        return realmObjectSchema;
+    }
+
+    /**
+     * Checks the stored table against this class and returns its column indices; any mismatch
+     * throws a migration-needed exception.
+     */
+    public static iv a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_SyncInfo")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SyncInfo' class is missing from the schema for this Realm.");
+        }
+        final Table table = sharedRealm.b("class_SyncInfo");
+        final long columnCount = table.b();
+        // Exactly 2 columns are expected: 1 always throws, 3 throws unless allowExtraColumns is
+        // set, and then it is only logged.
+        if (columnCount != 2) {
+            if (columnCount < 2) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+            }
+        }
+        final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        // The name-to-type map covers every column, extras included, so the lookups below ignore
+        // column order.
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        final iv columnInfo = new iv(sharedRealm.g(), table);
+
+        // Primary Key check
+
+        if (!table.e()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'page' in existing Realm file. @PrimaryKey was added.");
+        }
+        // The table's key column must be the one found for 'page'; a key on any other column
+        // throws.
+        if (table.d() != columnInfo.b) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field page");
+        }
+
+        if (!columnTypes.containsKey("sent")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'sent' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("sent") != RealmFieldType.BOOLEAN) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'sent' in existing Realm file.");
+        }
+        // 'sent' must be a non-nullable boolean column.
+        if (table.a(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'sent' does support null values in the existing Realm file. Use corresponding boxed type for field 'sent' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("page")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'page' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("page") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'page' in existing Realm file.");
+        }
+        // 'page' must be a nullable, indexed string column.
+        if (!table.a(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'page' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        }
+        if (!table.j(table.a("page"))) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'page' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        }
+
+        return columnInfo;
+    }
+
+    public static String b() {
+        return "class_SyncInfo";
+    }
+
+    /**
+     * Returns a managed SyncInfo for object, reusing what the cache already maps and filling the
+     * cache as it goes.
+     */
+    public static SyncInfo a(Realm realm, SyncInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                    " threads cannot be copied into this Realm instance.");
+        }
+        // An object already managed by a realm at the same path is returned as is, not copied.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        final RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (SyncInfo) cachedRealmObject;
+        }
+
+        SyncInfo realmObject = null;
+        boolean canUpdate = update;
+        // With update set, an existing row whose key equals page is reused; a null page matches
+        // the row with a null key.
+        if (canUpdate) {
+            final Table table = realm.c(SyncInfo.class);
+            long pkColumnIndex = table.d();
+            Object primaryKeyValue = ((iw) object).realmGet$page();
+            long rowIndex = -1L;
+            if (primaryKeyValue == null) {
+                rowIndex = table.k(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, (String) primaryKeyValue);
+            }
+            if (rowIndex != -1L) {
+                final u localContext = (u) p.g.get();
+                try {
+                    localContext.a(realm, table.f(rowIndex), realm.f.a(SyncInfo.class), false, Collections.<String>emptyList());
+                    realmObject = new iu();
+                    // Cached before the field is copied, so a second request for the same source
+                    // gets this same proxy.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    // Runs even when building the proxy throws.
+                    localContext.f();
+                }
+            } else {
+                // No row has this key, so fall through to creating one.
+                canUpdate = false;
+            }
+        }
+
+        final SyncInfo finalRealmObject;
+        if (canUpdate) {
+            iw realmObjectCopy = (iw) realmObject;
+            iw realmObjectSource = (iw) object;
+
+            // Only 'sent' is copied; the key already matches.
+            realmObjectCopy.realmSet$sent(realmObjectSource.realmGet$sent());
+            finalRealmObject = realmObject;
+        } else {
+            final RealmObjectProxy cachedCopy = cache.get(object);
+            if (cachedCopy != null) {
+                return (SyncInfo) cachedCopy;
+            } else {
+                // The row is created with page as its key and cached before 'sent' is written.
+                finalRealmObject = realm.a(SyncInfo.class, ((iw) object).realmGet$page(), false, Collections.<String>emptyList());
+                cache.put(object, (RealmObjectProxy) finalRealmObject);
+
+                iw realmObjectSource = (iw) object;
+                iw realmObjectCopy = (iw) finalRealmObject;
+
+                realmObjectCopy.realmSet$sent(realmObjectSource.realmGet$sent());
+            }
+        }
+        return finalRealmObject;
+    }
+
+    /**
+     * Writes object to the table by its key and returns the row index; an existing row with the
+     * same key is overwritten, not duplicated.
+     */
+    public static long a(Realm realm, SyncInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
+        }
+        Table table = realm.c(SyncInfo.class);
+        long tableNativePtr = table.a();
+        iv columnInfo = (iv) realm.f.a(SyncInfo.class);
+        long pkColumnIndex = table.d();
+        Object primaryKeyValue = ((iw) object).realmGet$page();
+        long rowIndex = -1L;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            // No match, so a row is added with this key; a null key adds a row with a null key.
+            rowIndex = table.a((String) primaryKeyValue, false);
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.a, rowIndex, ((iw)object).realmGet$sent(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Same as the single-object write, applied to every object; sources already in the cache are
+     * skipped, so an object seen twice is written once.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.c(SyncInfo.class);
+        long tableNativePtr = table.a();
+        iv columnInfo = (iv) realm.f.a(SyncInfo.class);
+        long pkColumnIndex = table.d();
+        SyncInfo object = null;
+        while (objects.hasNext()) {
+            object = (SyncInfo) objects.next();
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                    continue;
+                }
+                Object primaryKeyValue = ((iw) object).realmGet$page();
+                long rowIndex = -1L;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = table.a((String) primaryKeyValue, false);
+                }
+                cache.put(object, rowIndex);
+                // Two distinct objects with the same page land in one row, and the later one's
+                // 'sent' wins.
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.a, rowIndex, ((iw)object).realmGet$sent(), false);
+            }
+        }
+    }
+
+    /**
+     * Returns an unmanaged copy; null for a null object or a negative maxDepth.
+     */
+    public static SyncInfo a(SyncInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+        // the copied object is always treated as depth 0
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        final SyncInfo standaloneObject;
+        final ad<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            // A cached entry whose value is at most 0 is returned unchanged; otherwise it is
+            // refilled and its value reset to 0.
+            if (cachedObject.a <= 0) {
+                return (SyncInfo) cachedObject.b;
+            } else {
+                standaloneObject = (SyncInfo) cachedObject.b;
+                cachedObject.a = 0;
+            }
+        } else {
+            standaloneObject = new SyncInfo();
+            cache.put(realmObject, new ad<RealmModel>(0, standaloneObject));
+        }
+        final iw standaloneRealmObjectProxy = (iw) standaloneObject;
+        final iw realmSource = (iw) realmObject;
+        standaloneRealmObjectProxy.realmSet$sent(realmSource.realmGet$sent());
+        standaloneRealmObjectProxy.realmSet$page(realmSource.realmGet$page());
+        return standaloneObject;
+    }
+
+    @Override
+    public final String toString() {
+        // A deleted row or closed realm yields "Invalid object" instead of reading fields.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Example output: SyncInfo = [{sent:true},{page:null}].
+        StringBuilder stringBuilder = new StringBuilder("SyncInfo = [");
+        stringBuilder.append("{sent:");
+        stringBuilder.append(realmGet$sent());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{page:");
+        stringBuilder.append(realmGet$page() != null ? realmGet$page(): "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> c() {
+        return this.b;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from realm path, table name and row index, the same three values equals compares,
+        // so equal proxies hash alike.
+        String realmName = this.b.a().g();
+        String tableName = this.b.b().b().i();
+        long rowIndex = this.b.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into an int: row 5 gives 5, row 4294967297 gives 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another proxy of this exact class can be equal; an unmanaged SyncInfo never is.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        iu aSyncInfo = (iu)o;
+
+        String path = this.b.a().g();
+        String otherPath = aSyncInfo.b.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = this.b.b().b().i();
+        String otherTableName = aSyncInfo.b.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Same path and table but a different row means different objects even when the fields
+        // match.
+        if (this.b.b().c() != aSyncInfo.b.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,42 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices of SyncInfo: a for 'sent', b for 'page'.
+ */
+final class iv extends ColumnInfo implements Cloneable {
+
+    public long a;
+    public long b;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return (iv) super.a();
+    }
+
+    @Override
+    public final void a(ColumnInfo other) {
+        // Copies both indices, then the name-to-index map.
+        iv src = (iv) other;
+        a = src.a;
+        b = src.b;
+
+        a(src.b());
+    }
+
+    iv(String path, Table table) {
+        // Looks up both columns and records them by field name.
+        final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
+        this.a = a(path, table, "SyncInfo", "sent");
+        indicesMap.put("sent", this.a);
+        this.b = a(path, table, "SyncInfo", "page");
+        indicesMap.put("page", this.b);
+
+        a(indicesMap);
+    }
+}

@@ -1,0 +1,521 @@
+package io.realm;
+
+import events.linkry.model.event.agenda.Track;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy for Track: the realmGet$/realmSet$ accessors read and write the bound row through
+ * b instead of the Track fields, using the column indices held in a.
+ */
+public final class ja extends Track
+    implements io.realm.internal.ac, jc {
+
+    /**
+     * Persisted field names in column order; the list is read-only after class initialisation.
+     */
+    private static final List<String> c;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("title");
+        fieldNames.add("color");
+        fieldNames.add("eventId");
+        fieldNames.add("created");
+        c = Collections.unmodifiableList(fieldNames);
+    }
+
+    private jb a;
+    private fa<Track> b;
+
+    ja() {
+        b.g();
+    }
+
+    // Binds this proxy to the realm, row and column info of the current object context.
+    @SuppressWarnings("cast")
+    @Override
+    public void a() {
+        // Binding happens once; later calls keep the existing realm, row and column info. The
+        // context in p.g must be set before this runs.
+        if (b == null) {
+            final u context = (u) p.g.get();
+            this.a = (jb) context.c();
+
+            b = new fa<Track>(this);
+            b.a(context.a());
+            b.a(context.b());
+            b.a(context.d());
+            b.a(context.e());
+        }
+    }
+
+    @Override
+    public String realmGet$title() {
+        // Every getter runs e() on the owning realm before touching the row; the other getters
+        // follow the same pattern.
+        b.a().e();
+        return b.b().k(a.a);
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        // When b.f() holds, the write goes through the row's table with a trailing true flag
+        // instead of the row setter.
+        if (b.f()) {
+            if (!b.c()) {
+                // The value is dropped without error when b.c() is false.
+                return;
+            }
+            final io.realm.internal.af row = b.b();
+            // Null is stored as an explicit null cell, not skipped.
+            if (value == null) {
+                row.b().a(a.a, row.c(), true);
+            } else {
+                row.b().a(a.a, row.c(), value, true);
+            }
+            return;
+        }
+
+        b.a().e();
+        if (value == null) {
+            // Null has its own setter call, so the string setter is only reached with a non-null
+            // value.
+            b.b().c(a.a);
+            return;
+        }
+        b.b().a(a.a, value);
+    }
+
+    @Override
+    public String realmGet$color() {
+        b.a().e();
+        return b.b().k(a.b);
+    }
+
+    @Override
+    public void realmSet$color(String value) {
+        // Same flow as realmSet$title, for column a.b.
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final io.realm.internal.af row = b.b();
+            if (value == null) {
+                row.b().a(a.b, row.c(), true);
+            } else {
+                row.b().a(a.b, row.c(), value, true);
+            }
+            return;
+        }
+
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.b);
+            return;
+        }
+        b.b().a(a.b, value);
+    }
+
+    @Override
+    public String realmGet$eventId() {
+        b.a().e();
+        return b.b().k(a.c);
+    }
+
+    @Override
+    public void realmSet$eventId(String value) {
+        // Same flow as realmSet$title, for column a.c.
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final io.realm.internal.af row = b.b();
+            if (value == null) {
+                row.b().a(a.c, row.c(), true);
+            } else {
+                row.b().a(a.c, row.c(), value, true);
+            }
+            return;
+        }
+
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.c);
+            return;
+        }
+        b.b().a(a.c, value);
+    }
+
+    @Override
+    public String realmGet$created() {
+        b.a().e();
+        return b.b().k(a.d);
+    }
+
+    @Override
+    public void realmSet$created(String value) {
+        // Same flow as realmSet$title, for column a.d.
+        if (b.f()) {
+            if (!b.c()) {
+                return;
+            }
+            final io.realm.internal.af row = b.b();
+            if (value == null) {
+                row.b().a(a.d, row.c(), true);
+            } else {
+                row.b().a(a.d, row.c(), value, true);
+            }
+            return;
+        }
+
+        b.a().e();
+        if (value == null) {
+            b.b().c(a.d);
+            return;
+        }
+        b.b().a(a.d, value);
+    }
+
+    /**
+     * Adds the Track object schema with four String fields only when absent, so repeated calls
+     * never add fields twice.
+     */
+    public static gq a(gu realmSchema) {
+        gq realmObjectSchema;
+        if (!realmSchema.c("Track")) {
+            realmObjectSchema = realmSchema.b("Track");
+            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
+            // color differs from the other fields only in the fourth argument; the validator below
+            // requires a search index on color.
+            realmObjectSchema.a("color", RealmFieldType.STRING, false, true, false);
+            realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("created", RealmFieldType.STRING, false, false, false);
+        } else {
+            realmObjectSchema = realmSchema.a("Track");
+        }
+        return realmObjectSchema;
+    }
+
+    // Checks that the stored table matches the Track schema and returns its column indices.
+    public static jb a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        // The table name carries the class_ prefix, the same name b() returns.
+        if (!sharedRealm.a("class_Track")){
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Track' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_Track");
+        final long columnCount = table.b();
+        // Exactly four columns are expected. Fewer always fails; more is only logged when
+        // allowExtraColumns is set, and the extra columns are never mapped.
+        if (columnCount != 4) {
+            if (columnCount < 4) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+            }
+        }
+        // Holds every column, extras included, so the checks below look fields up by name rather
+        // than position.
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        final jb columnInfo = new jb(sharedRealm.g(), table);
+
+        // Any primary key on the table fails validation, since the Track schema declares none.
+        if (table.e()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        }
+        // Each field is checked in the same order: present, String type, nullable.
+        if (!columnTypes.containsKey("title")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("title") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+        }
+        // A column that is not nullable in the file fails, so all four columns must accept null.
+        if (!table.a(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("color")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'color' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("color") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'color' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'color' is required. Either set @Required to field 'color' or migrate using RealmObjectSchema.setNullable().");
+        }
+        // color also needs a search index; its column is looked up by name here.
+        if (!table.j(table.a("color"))) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'color' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        }
+        if (!columnTypes.containsKey("eventId")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("eventId") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("created")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("created") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'created' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
+        }
+        return columnInfo;
+    }
+
+    public static String b() {
+        return "class_Track";
+    }
+
+    /**
+     * Copies an unmanaged Track into realm and returns the managed copy; a Track already managed
+     * by a realm with the same path is returned as is.
+     */
+    public static Track a(fs realm, Track object, boolean update, Map<gn, io.realm.internal.ac> cache) {
+        // A managed object whose realm c differs from this realm's c is rejected, reported as a
+        // thread mismatch.
+        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        p.g.get();
+        // The cache maps a source object to its managed copy, so an object reached twice during
+        // one copy yields one row.
+        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Track) cachedRealmObject;
+        }
+        // Look to see if we already have a cached Realm object.
+        cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Track) cachedRealmObject;
+        }
+
+        Track realmObject;
+        realmObject = realm.a(Track.class, false, Collections.<String>emptyList());
+        // The new row is cached before its fields are set, so a reference back to this object
+        // during the copy finds it.
+        cache.put(object, (io.realm.internal.ac) realmObject);
+        ((jc) realmObject).realmSet$title(((jc) object).realmGet$title());
+        ((jc) realmObject).realmSet$color(((jc) object).realmGet$color());
+        ((jc) realmObject).realmSet$eventId(((jc) object).realmGet$eventId());
+        ((jc) realmObject).realmSet$created(((jc) object).realmGet$created());
+        return realmObject;
+    }
+
+    /**
+     * Writes object into a new row with native calls and returns the row index; a Track managed by
+     * a realm with the same path returns its existing index with nothing written.
+     */
+    public static long a(fs realm, Track object, Map<gn, Long> cache) {
+        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.ac)object).c().b().c();
+        }
+        long tableNativePtr = realm.c(Track.class).a();
+        jb columnInfo = (jb)realm.f.a(Track.class);
+        long index = Table.nativeAddEmptyRow(tableNativePtr, 1);
+        // The cache is written here but not read, so two calls with the same unmanaged object add
+        // two rows.
+        cache.put(object, index);
+        String realmGet$title = ((jc)object).realmGet$title();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, index, realmGet$title, false);
+        } else {
+            // Null goes through nativeSetNull; the validator guarantees these columns are
+            // nullable.
+            Table.nativeSetNull(tableNativePtr, columnInfo.a, index, false);
+        }
+        String realmGet$color = ((jc)object).realmGet$color();
+        if (realmGet$color != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, index, realmGet$color, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.b, index, false);
+        }
+        String realmGet$eventId = ((jc)object).realmGet$eventId();
+        if (realmGet$eventId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, index, realmGet$eventId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.c, index, false);
+        }
+        String realmGet$created = ((jc)object).realmGet$created();
+        if (realmGet$created != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, index, realmGet$created, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.d, index, false);
+        }
+        return index;
+    }
+
+    /**
+     * Bulk form of the single insert. Objects already in cache are skipped, so duplicates in the
+     * iterator give one row; every element must be a Track or the cast throws.
+     */
+    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+        long tableNativePtr = realm.c(Track.class).a();
+        jb columnInfo = (jb)realm.f.a(Track.class);
+        Track object = null;
+        while (objects.hasNext()) {
+            object = (Track) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+                    // Objects managed by a realm with the same path only record their existing row
+                    // index.
+                    cache.put(object, ((io.realm.internal.ac)object).c().b().c());
+                } else {
+                    long index = Table.nativeAddEmptyRow(tableNativePtr, 1);
+                    cache.put(object, index);
+                    String realmGet$title = ((jc)object).realmGet$title();
+                    if (realmGet$title != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.a, index, realmGet$title, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.a, index, false);
+                    }
+                    String realmGet$color = ((jc)object).realmGet$color();
+                    if (realmGet$color != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.b, index, realmGet$color, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.b, index, false);
+                    }
+                    String realmGet$eventId = ((jc)object).realmGet$eventId();
+                    if (realmGet$eventId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.c, index, realmGet$eventId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.c, index, false);
+                    }
+                    String realmGet$created = ((jc)object).realmGet$created();
+                    if (realmGet$created != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.d, index, realmGet$created, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.d, index, false);
+                    }
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Copies a managed Track into a new plain Track. Returns null for null input or when
+     * currentDepth exceeds maxDepth; cache entries pair the depth seen with the copy.
+     */
+    public static Track a(Track realmObject, int currentDepth, int maxDepth, Map<gn, io.realm.internal.ad<gn>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.ad<gn> cachedObject = cache.get(realmObject);
+        Track unmanagedObject;
+        if (cachedObject != null) {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (Track)cachedObject.b;
+            }
+            unmanagedObject = (Track)cachedObject.b;
+            // The same instance is refilled and the shallower depth recorded, so later visits
+            // compare against it.
+            cachedObject.a = currentDepth;
+        } else {
+            unmanagedObject = new Track();
+            cache.put(realmObject, new io.realm.internal.ad<gn>(currentDepth, unmanagedObject));
+        }
+        ((jc) unmanagedObject).realmSet$title(((jc) realmObject).realmGet$title());
+        ((jc) unmanagedObject).realmSet$color(((jc) realmObject).realmGet$color());
+        ((jc) unmanagedObject).realmSet$eventId(((jc) realmObject).realmGet$eventId());
+        ((jc) unmanagedObject).realmSet$created(((jc) realmObject).realmGet$created());
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An invalid object returns this fixed text without any row access.
+        if (!go.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Track = [");
+        stringBuilder.append("{title:");
+        // Nulls print as null; for example Track =
+        // [{title:A},{color:null},{eventId:e1},{created:x}].
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{color:");
+        stringBuilder.append(realmGet$color() != null ? realmGet$color() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventId:");
+        stringBuilder.append(realmGet$eventId() != null ? realmGet$eventId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{created:");
+        stringBuilder.append(realmGet$created() != null ? realmGet$created() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public fa<?> c() {
+        return b;
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from realm path, table name and row index only, so two proxies of the same row
+        // hash equal whatever the field values.
+        String realmName = b.a().g();
+        String tableName = b.b().b().i();
+        long rowIndex = b.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int: row 5 gives 5, row 2^32 gives 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Requires the exact proxy class, so a plain Track never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+        ja aTrack = (ja)o;
+
+        String realmName = b.a().g();
+        String otherRealmName = aTrack.b.a().g();
+        if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
+
+        String tableName = b.b().b().i();
+        String otherTableName = aTrack.b.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Equal only for the same realm path, table name and row index, matching hashCode.
+        if (b.b().c() != aTrack.b.b().c()) return false;
+
+        return true;
+    }
+
+}

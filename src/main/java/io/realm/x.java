@@ -1,0 +1,600 @@
+package io.realm;
+
+import events.linkry.model.event.submodel.Choices;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.internal.ad;
+import io.realm.log.RealmLog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class x extends Choices
+        implements RealmObjectProxy, z {
+
+    /**
+     * The six field names, in the same order as the schema built by a(RealmSchema) and the fields
+     * of y. The list is unmodifiable, so callers cannot add or drop names.
+     */
+    private static final List<String> c;
+    static {
+        List<String> names = new ArrayList<>();
+        names.add("_id");
+        names.add("is_selected");
+        names.add("title");
+        names.add("picture_url");
+        names.add("value");
+        names.add("totalAnswers");
+        c = Collections.unmodifiableList(names);
+    }
+
+    private y a;
+    private ProxyState<Choices> b;
+
+    x() {
+        b.g();
+    }
+
+    @Override
+    public final void a() {
+        // Runs once. A second call finds b already set and keeps the first state and column info
+        // instead of rebinding to whatever context BaseRealm.g holds now.
+        if (b != null) {
+            return;
+        }
+        final u context = BaseRealm.g.get();
+        // Every getter and setter reads its column index from this y, so it must be set before any
+        // field access.
+        a = (y) context.c();
+        b = new ProxyState<>(this);
+        b.a(context.a());
+        b.a(context.b());
+        b.a(context.d());
+        b.a(context.e());
+    }
+
+    /**
+     * Each getter calls b.a().e() before reading the row. Each normal setter path does the same
+     * before writing.
+     */
+    public String realmGet$_id() {
+        b.a().e();
+        return b.b().k(a.a);
+    }
+
+    /**
+     * While b.f() is true, the write goes through the row's table with a trailing true, and only
+     * when b.c() also holds. Otherwise the value is dropped and the method returns. Null goes
+     * through the three-argument form, not the string form.
+     */
+    public void realmSet$_id(String value) {
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                if (value == null) {
+                    row.b().a(a.a, row.c(), true);
+                } else {
+                    row.b().a(a.a, row.c(), value, true);
+                }
+            }
+            return;
+        }
+
+        b.a().e();
+
+        // A null string is written with c(index), never passed to a(index, value).
+        if (value == null) {
+            b.b().c(a.a);
+        } else {
+            b.b().a(a.a, value);
+        }
+    }
+
+    public boolean realmGet$is_selected() {
+        b.a().e();
+        return b.b().g(a.b);
+    }
+
+    public void realmSet$is_selected(boolean value) {
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                row.b().a(a.b, row.c(), value, true);
+            }
+            return;
+        }
+
+        b.a().e();
+
+        b.b().a(a.b, value);
+    }
+
+    public String realmGet$title() {
+        b.a().e();
+        return b.b().k(a.c);
+    }
+
+    public void realmSet$title(String value) {
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                if (value == null) {
+                    row.b().a(a.c, row.c(), true);
+                } else {
+                    row.b().a(a.c, row.c(), value, true);
+                }
+            }
+            return;
+        }
+
+        b.a().e();
+
+        if (value == null) {
+            b.b().c(a.c);
+        } else {
+            b.b().a(a.c, value);
+        }
+    }
+
+    public String realmGet$picture_url() {
+        b.a().e();
+        return b.b().k(a.d);
+    }
+
+    public void realmSet$picture_url(String value) {
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                if (value == null) {
+                    row.b().a(a.d, row.c(), true);
+                } else {
+                    row.b().a(a.d, row.c(), value, true);
+                }
+            }
+            return;
+        }
+
+        b.a().e();
+
+        if (value == null) {
+            b.b().c(a.d);
+        } else {
+            b.b().a(a.d, value);
+        }
+    }
+
+    /**
+     * Stored as a long and narrowed on read, so an out-of-range stored value wraps. For example,
+     * 4294967297 (2^32 + 1) reads back as 1.
+     */
+    public int realmGet$value() {
+        b.a().e();
+        return (int)b.b().f(a.e);
+    }
+
+    /**
+     * The int is widened to long on the normal path. The b.f() path passes the int unchanged.
+     */
+    public void realmSet$value(int value) {
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                row.b().a(a.e, row.c(), value, true);
+            }
+            return;
+        }
+
+        b.a().e();
+
+        b.b().a(a.e, (long) value);
+    }
+
+    public int realmGet$totalAnswers() {
+        b.a().e();
+        return (int)b.b().f(a.f);
+    }
+
+    public void realmSet$totalAnswers(int value) {
+        if (b.f()) {
+            if (b.c()) {
+                final Row row = b.b();
+                row.b().a(a.f, row.c(), value, true);
+            }
+            return;
+        }
+
+        b.a().e();
+
+        b.b().a(a.f, (long) value);
+    }
+
+    /**
+     * Fields are declared only when "Choices" is absent. An existing class is returned as-is,
+     * without comparing its fields to these. The last flag is true only for the boolean and int
+     * fields, the same three that the validation below rejects when nullable.
+     */
+    public static RealmObjectSchema a(final RealmSchema schema) {
+        final RealmObjectSchema realmObjectSchema;
+        if (!schema.c("Choices")) {
+            realmObjectSchema = schema.b("Choices");
+            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("is_selected", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("picture_url", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.a("value", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.a("totalAnswers", RealmFieldType.INTEGER, false, false, true);
+        } else {
+            realmObjectSchema = schema.a("Choices");
+        }
+        return realmObjectSchema;
+    }
+
+    /**
+     * Throws RealmMigrationNeededException on any mismatch with the stored table. The only
+     * tolerated difference is extra columns when allowExtraColumns is set, which are logged
+     * instead. With 7 columns and allowExtraColumns false, opening fails.
+     */
+    @SuppressWarnings("cast")
+    public static y a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        if (!sharedRealm.a("class_Choices")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Choices' class is missing from the schema for this Realm.");
+        }
+        Table table = sharedRealm.b("class_Choices");
+        final long columnCount = table.b();
+        if (columnCount != 6) {
+            if (columnCount < 6) {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 6 but was " + columnCount);
+            }
+            if (allowExtraColumns) {
+                RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+            } else {
+                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 6 but was " + columnCount);
+            }
+        }
+        Map<String, RealmFieldType> columnTypes = new HashMap<>();
+        // Types are keyed by column name, so the checks below do not depend on where each column
+        // sits in the table.
+        for (long i = 0; i < columnCount; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        // Built before the per-field checks. Its constructor resolves each field by name in the
+        // table.
+        final y columnInfo = new y(sharedRealm.g(), table);
+
+        // Choices declares no primary key, so any primary key on the stored table is rejected.
+        if (table.e()) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        }
+        if (!columnTypes.containsKey("_id")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("_id") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+        }
+        // String columns must allow null. The boolean and int columns below must not.
+        if (!table.a(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("is_selected")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'is_selected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("is_selected") != RealmFieldType.BOOLEAN) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'is_selected' in existing Realm file.");
+        }
+        if (table.a(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'is_selected' does support null values in the existing Realm file. Use corresponding boxed type for field 'is_selected' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("title")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("title") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("picture_url")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'picture_url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("picture_url") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'picture_url' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'picture_url' is required. Either set @Required to field 'picture_url' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("value")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'value' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("value") != RealmFieldType.INTEGER) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'value' in existing Realm file.");
+        }
+        if (table.a(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'value' does support null values in the existing Realm file. Use corresponding boxed type for field 'value' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        if (!columnTypes.containsKey("totalAnswers")) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalAnswers' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("totalAnswers") != RealmFieldType.INTEGER) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'totalAnswers' in existing Realm file.");
+        }
+        if (table.a(columnInfo.f)) {
+            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalAnswers' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalAnswers' or migrate using RealmObjectSchema.setNullable().");
+        }
+
+        return columnInfo;
+    }
+
+    public static String b() {
+        return "class_Choices";
+    }
+
+    /**
+     * Objects held by a BaseRealm whose c differs from this realm's are refused. Objects already
+     * in a realm with the same g() string are returned unchanged, with no copy.
+     */
+    public static Choices a(Realm realm, Choices object, boolean update,
+                            Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            ProxyState proxyState = proxy.c();
+            BaseRealm sameRealm = proxyState.a();
+            if (sameRealm != null && sameRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+            }
+        }
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return object;
+        }
+        BaseRealm.g.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Choices) cachedRealmObject;
+        } else {
+            RealmObjectProxy copiedRealmObject = cache.get(object);
+            if (copiedRealmObject != null) {
+                return (Choices) copiedRealmObject;
+            }
+            final Choices realmObject =
+                    realm.a(Choices.class, false, Collections.<String>emptyList());
+            // The new object is cached before its fields are filled, so a later lookup of the same
+            // source object returns this copy instead of making another.
+            cache.put(object, (RealmObjectProxy) realmObject);
+
+            z realmObjectSource = (z) object;
+            z realmObjectCopy = (z) realmObject;
+
+            // Fields are copied through the setters, so each write follows the setter rules above.
+            realmObjectCopy.realmSet$_id(realmObjectSource.realmGet$_id());
+            realmObjectCopy.realmSet$is_selected(realmObjectSource.realmGet$is_selected());
+            realmObjectCopy.realmSet$title(realmObjectSource.realmGet$title());
+            realmObjectCopy.realmSet$picture_url(realmObjectSource.realmGet$picture_url());
+            realmObjectCopy.realmSet$value(realmObjectSource.realmGet$value());
+            realmObjectCopy.realmSet$totalAnswers(realmObjectSource.realmGet$totalAnswers());
+            return realmObject;
+        }
+    }
+
+    /**
+     * An object already held by this realm yields its existing row index, and no row is written.
+     * Otherwise exactly one row is appended, and the index is recorded in cache before the fields
+     * are set.
+     */
+    public static long a(Realm realm, Choices object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
+        }
+        Table table = realm.c(Choices.class);
+        final long tableNativePtr = table.a();
+        final y columnInfo = (y) realm.f.a(Choices.class);
+        final long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+        cache.put(object, rowIndex);
+        String realmGet$_id = ((z)object).realmGet$_id();
+        // Null strings are stored as null. The boolean and int columns always get a value.
+        if (realmGet$_id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$_id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.b, rowIndex, ((z)object).realmGet$is_selected(), false);
+        String realmGet$title = ((z)object).realmGet$title();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$title, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+        }
+        String realmGet$picture_url = ((z)object).realmGet$picture_url();
+        if (realmGet$picture_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$picture_url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((z)object).realmGet$value(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((z)object).realmGet$totalAnswers(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Objects already in cache are skipped, so an object repeated in the iterator produces one
+     * row. Objects held by this realm are mapped to their current row without writing.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        Table table = realm.c(Choices.class);
+        final long tableNativePtr = table.a();
+        final y columnInfo = (y) realm.f.a(Choices.class);
+        Choices object = null;
+        while (iterator.hasNext()) {
+            object = (Choices) iterator.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy) object).c().a() != null
+                        && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                    continue;
+                }
+                final long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
+                cache.put(object, rowIndex);
+                String realmGet$_id = ((z)object).realmGet$_id();
+                if (realmGet$_id != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$_id, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.b, rowIndex, ((z)object).realmGet$is_selected(), false);
+                String realmGet$title = ((z)object).realmGet$title();
+                if (realmGet$title != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$title, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                }
+                String realmGet$picture_url = ((z)object).realmGet$picture_url();
+                if (realmGet$picture_url != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$picture_url, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((z)object).realmGet$value(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((z)object).realmGet$totalAnswers(), false);
+            }
+        }
+    }
+
+    /**
+     * Returns null past maxDepth or for a null source. With maxDepth 0, the top object is copied
+     * and anything at depth 1 comes back null.
+     */
+    public static Choices a(Choices realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        ad<RealmModel> cachedObject = cache.get(realmObject);
+        Choices unmanagedObject;
+        if (cachedObject != null) {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (Choices) cachedObject.b;
+            } else {
+                unmanagedObject = (Choices) cachedObject.b;
+                cachedObject.a = currentDepth; // Record the lower depth in the cache.
+            }
+        } else {
+            // The cache entry is added before fields are copied, so the same source met again maps
+            // to this one instance.
+            unmanagedObject = new Choices();
+            cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+        }
+        z unmanagedCopy = (z) unmanagedObject;
+        z realmSource = (z) realmObject;
+        unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
+        unmanagedCopy.realmSet$is_selected(realmSource.realmGet$is_selected());
+        unmanagedCopy.realmSet$title(realmSource.realmGet$title());
+        unmanagedCopy.realmSet$picture_url(realmSource.realmGet$picture_url());
+        unmanagedCopy.realmSet$value(realmSource.realmGet$value());
+        unmanagedCopy.realmSet$totalAnswers(realmSource.realmGet$totalAnswers());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Returns "Invalid object" instead of reading fields, since every getter reads the row.
+        // Null strings print as "null", for example Choices =
+        // [{_id:null},{is_selected:false},...].
+        if (!RealmObject.isValid((Choices) this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Choices = [");
+        stringBuilder.append("{_id:");
+        stringBuilder.append(realmGet$_id() != null ? realmGet$_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{is_selected:");
+        stringBuilder.append(realmGet$is_selected());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{title:");
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{picture_url:");
+        stringBuilder.append(realmGet$picture_url() != null ? realmGet$picture_url() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{value:");
+        stringBuilder.append(realmGet$value());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{totalAnswers:");
+        stringBuilder.append(realmGet$totalAnswers());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> c() {
+        return b;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same three parts as equals: the realm g() string, the table name and the row
+        // index. Field values are not included. The row index is folded to 32 bits by XORing its
+        // high and low halves, so row 5 contributes 5.
+        String realmName = b.a().g();
+        String tableName = b.b().b().i();
+        long rowIndex = b.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Requires the exact same class, so a plain Choices never equals an x.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        x aChoices = (x)o;
+
+        // Two proxies are equal when they point at the same row of the same table under the same
+        // g() string, whatever their field values.
+        String path = b.a().g();
+        String otherPath = aChoices.b.a().g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = b.b().b().i();
+        String otherTableName = aChoices.b.b().b().i();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        long index = b.b().c();
+        long otherIndex = aChoices.b.b().c();
+        if (index != otherIndex) return false;
+
+        return true;
+    }
+
+}
