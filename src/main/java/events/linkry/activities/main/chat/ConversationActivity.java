@@ -1,0 +1,9 @@
+package events.linkry.activities.main.chat;
+
+import android.app.Activity;
+
+/**
+ * Opened from the app's notifications.
+ */
+public class ConversationActivity extends Activity {
+}
