@@ -12,7 +12,7 @@ import events.linkry.activities.event.agenda.sessions.SessionDetailsActivity;
 import events.linkry.activities.main.auth.WelcomeActivity;
 import events.linkry.activities.main.chat.ConversationActivity;
 import events.linkry.api.ApiClient;
-import events.linkry.api.endpoints.EventApi;
+import events.linkry.api.services.EventApi;
 import events.linkry.helpers.ActivityUtils;
 import events.linkry.helpers.AppUtils;
 import events.linkry.helpers.PreferenceStore;
@@ -50,7 +50,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
 
         // Nothing is handled unless both a user id and a token are stored. Otherwise the message
         // is dropped.
-        if (PreferenceStore.getUserId() != null && PreferenceStore.getToken() != null) {
+        if (PreferenceStore.getUserId() != null && PreferenceStore.getAccessToken() != null) {
 
             String from = remoteMessage.getFrom();
             Map<String, String> data = remoteMessage.getData();

@@ -7,7 +7,7 @@ import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import events.linkry.api.ApiClient;
-import events.linkry.api.endpoints.UserApi;
+import events.linkry.api.services.UserApi;
 import events.linkry.helpers.AppUtils;
 import events.linkry.helpers.PreferenceStore;
 import events.linkry.model.user.UserResponse;

@@ -53,7 +53,7 @@ public class OnClearFromRecentService extends Service {
         c_2 options = new c_2();
         options.c = true;
         try {
-            String SOCKET_URL = "https://app.conference.example/";
+            String SOCKET_URL = ApiClient.getBaseUrl();
             socket = b_2.a(SOCKET_URL, options);
         } catch (Exception e) {
             new StringBuilder("Failed setting mSocket: ").append(e.getMessage());
