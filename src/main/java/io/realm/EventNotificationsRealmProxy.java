@@ -3,7 +3,6 @@ package io.realm;
 import events.linkry.model.global.EventNotifications;
 
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.SharedRealm;
@@ -49,7 +48,7 @@ public final class EventNotificationsRealmProxy extends EventNotifications
             return;
         }
 
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // Throws ClassCastException unless the context's c() result is an
         // EventNotificationsColumnInfo.
         this.columnInfo = (EventNotificationsColumnInfo) context.c();
@@ -294,13 +293,13 @@ public final class EventNotificationsRealmProxy extends EventNotifications
     }
 
     public static EventNotifications createDetachedCopy(EventNotifications realmObject, int currentDepth,
-            int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+            int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The copy is always made at depth zero.
         if (maxDepth < 0 || realmObject == null) {
             // A negative maxDepth or a null object yields null instead of a copy.
             return null;
         }
-        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         EventNotifications standaloneObject;
         if (cachedObject != null) {
             // A cached entry at depth 0 or less is returned untouched. A deeper entry is reused,
@@ -312,7 +311,7 @@ public final class EventNotificationsRealmProxy extends EventNotifications
             cachedObject.a = 0;
         } else {
             standaloneObject = new EventNotifications();
-            cache.put(realmObject, new CacheData<RealmModel>(0, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
         }
         ((EventNotificationsRealmProxyInterface) standaloneObject).realmSet$_id(((EventNotificationsRealmProxyInterface) realmObject).realmGet$_id());
         ((EventNotificationsRealmProxyInterface) standaloneObject).realmSet$notificationCount(((EventNotificationsRealmProxyInterface) realmObject).realmGet$notificationCount());

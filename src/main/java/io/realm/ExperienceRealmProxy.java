@@ -35,7 +35,7 @@ public final class ExperienceRealmProxy extends Experience implements Experience
         // Only the first call builds the state; later calls leave it as it is. The cast means the
         // context must hold this class's column info.
         if (this.proxyState == null) {
-            u context = (u) BaseRealm.g.get();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.columnInfo = (ExperienceColumnInfo) context.c();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.a(context.a());
@@ -412,12 +412,12 @@ public final class ExperienceRealmProxy extends Experience implements Experience
      * Returns an unmanaged copy, or null when realmObject is null or currentDepth exceeds
      * maxDepth. For example, maxDepth 1 with currentDepth 2 gives null.
      */
-    public static Experience createDetachedCopy(Experience realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static Experience createDetachedCopy(Experience realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         Experience unmanagedObject;
-        io.realm.internal.ad<RealmModel> cachedObject = (io.realm.internal.ad) cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         if (cachedObject != null) {
             // A copy made at the same or a shallower depth is reused as is.
             if (currentDepth >= cachedObject.a) {
@@ -431,7 +431,7 @@ public final class ExperienceRealmProxy extends Experience implements Experience
         } else {
             unmanagedObject = new Experience();
             // Cached before the fields are copied and keyed by the managed source.
-            cache.put(realmObject, new io.realm.internal.ad<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
         Experience unmanagedCopy = unmanagedObject;
         Experience realmSource = realmObject;

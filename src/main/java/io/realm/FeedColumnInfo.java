@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Holds one column index per persisted Feed field. Each index is filled in the constructor and
  * copied in a(src), so a new field must be added to both places.
  */
-final class FeedColumnInfo extends io.realm.internal.j implements Cloneable {
+final class FeedColumnInfo extends ColumnInfo implements Cloneable {
 
     public long idIndex;
     public long eventIdIndex;
@@ -110,7 +111,7 @@ final class FeedColumnInfo extends io.realm.internal.j implements Cloneable {
      * copy.
      */
     @Override
-    public final void a(io.realm.internal.j src) {
+    public final void a(ColumnInfo src) {
         final FeedColumnInfo src1 = (FeedColumnInfo) src;
         this.idIndex = src1.idIndex;
         this.eventIdIndex = src1.eventIdIndex;

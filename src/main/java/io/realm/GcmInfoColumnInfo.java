@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Holds the column indices of the three GcmInfo fields. Any new field must be set in the
  * constructor and copied in a(src).
  */
-final class GcmInfoColumnInfo extends io.realm.internal.j implements Cloneable {
+final class GcmInfoColumnInfo extends ColumnInfo implements Cloneable {
 
     public long deviceIdIndex;
     public long gcmIdIndex;
@@ -34,7 +35,7 @@ final class GcmInfoColumnInfo extends io.realm.internal.j implements Cloneable {
      * Copies the three indices and then the map from src, which must be a GcmInfoColumnInfo.
      */
     @Override
-    public final void a(io.realm.internal.j src) {
+    public final void a(ColumnInfo src) {
         final GcmInfoColumnInfo src1 = (GcmInfoColumnInfo) src;
         this.deviceIdIndex = src1.deviceIdIndex;
         this.gcmIdIndex = src1.gcmIdIndex;

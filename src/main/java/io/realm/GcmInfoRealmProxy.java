@@ -4,6 +4,7 @@ import events.linkry.model.user.submodel.GcmInfo;
 
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -23,7 +24,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
         implements RealmObjectProxy, GcmInfoRealmProxyInterface {
 
     private GcmInfoColumnInfo columnInfo;
-    private fa<GcmInfo> proxyState;
+    private ProxyState<GcmInfo> proxyState;
     // Persisted field names in schema order.
     private static final List<String> fieldNames;
     static {
@@ -44,9 +45,9 @@ public final class GcmInfoRealmProxy extends GcmInfo
         // Binding happens only once. Later calls keep the columnInfo and proxyState that were set
         // first.
         if (proxyState == null) {
-            final u context = p.g.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
             columnInfo = (GcmInfoColumnInfo) context.c();
-            proxyState = new fa<GcmInfo>(this);
+            proxyState = new ProxyState<GcmInfo>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
             proxyState.a(context.d());
@@ -71,7 +72,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.deviceIdIndex, row.c(), true);
             } else {
@@ -98,7 +99,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.gcmIdIndex, row.c(), true);
             } else {
@@ -125,7 +126,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.eventIdIndex, row.c(), true);
             } else {
@@ -145,9 +146,9 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * Adds the three String fields in the same order as fieldNames, but only when "GcmInfo" is
      * absent. Otherwise the existing schema entry is returned unchanged.
      */
-    public static gq createSchema(gu realmSchema) {
+    public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
         if (!realmSchema.c("GcmInfo")) {
-            final gq realmObjectSchema = realmSchema.b("GcmInfo");
+            final RealmObjectSchema realmObjectSchema = realmSchema.b("GcmInfo");
             realmObjectSchema.a("device_id", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("gcm_id", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
@@ -236,7 +237,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * Returns the same object when it already belongs to this realm. It returns an earlier copy
      * when the cache has one. Otherwise it creates a new row and copies all three fields.
      */
-    public static GcmInfo copyOrUpdate(fs realm, GcmInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static GcmInfo copyOrUpdate(Realm realm, GcmInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object whose realm has a different c is rejected, even when the path matches.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other"
@@ -246,7 +247,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (GcmInfo) cachedRealmObject;
@@ -269,7 +270,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * Returns the row index. An object already managed by this realm is not inserted again; its
      * existing row index is returned.
      */
-    public static long insert(fs realm, GcmInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, GcmInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return ((RealmObjectProxy) object).c().b().c();
         }
@@ -307,7 +308,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * Inserts every GcmInfo from the iterator and records each one's row index in cache. Nothing
      * is returned.
      */
-    public static void insertList(fs realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final long tableNativePtr = realm.c(GcmInfo.class).a();
         final GcmInfoColumnInfo columnInfo = (GcmInfoColumnInfo) realm.f.a(GcmInfo.class);
         long rowIndex;
@@ -352,13 +353,13 @@ public final class GcmInfoRealmProxy extends GcmInfo
     }
 
     // Copies a managed object into an unmanaged one, reusing cached copies made at a shallower depth.
-    public static GcmInfo createDetachedCopy(GcmInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static GcmInfo createDetachedCopy(GcmInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         GcmInfo unmanagedObject;
         // A null source or a depth beyond maxDepth yields null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // A copy made at the same or a shallower depth is reused as it is.
             if (currentDepth >= cachedObject.a) {
@@ -372,7 +373,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
             }
         } else {
             unmanagedObject = new GcmInfo();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((GcmInfoRealmProxyInterface) unmanagedObject).realmSet$device_id(((GcmInfoRealmProxyInterface) realmObject).realmGet$device_id());
         ((GcmInfoRealmProxyInterface) unmanagedObject).realmSet$gcm_id(((GcmInfoRealmProxyInterface) realmObject).realmGet$gcm_id());
@@ -384,7 +385,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
     public String toString() {
         // Returns the placeholder before any getter runs, because the getters read through
         // proxyState.
-        if (!go.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         final StringBuilder stringBuilder = new StringBuilder("GcmInfo = [");
@@ -404,7 +405,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
     }
 
     @Override
-    public final fa<?> c() {
+    public final ProxyState<?> c() {
         return proxyState;
     }
 

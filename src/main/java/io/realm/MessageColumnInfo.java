@@ -1,7 +1,7 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
-import io.realm.internal.j;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Column indices of the Message table, one per field, resolved by name in the same way as
  * MessageExtraColumnInfo.
  */
-final class MessageColumnInfo extends j implements Cloneable {
+final class MessageColumnInfo extends ColumnInfo implements Cloneable {
 
     public long idIndex;
     public long messageIndex;
@@ -78,7 +78,7 @@ final class MessageColumnInfo extends j implements Cloneable {
      * column has to be added here, in the constructor and as a field.
      */
     @Override
-    public final void a(j other) {
+    public final void a(ColumnInfo other) {
         final MessageColumnInfo otherInfo = (MessageColumnInfo) other;
         this.idIndex = otherInfo.idIndex;
         this.messageIndex = otherInfo.messageIndex;

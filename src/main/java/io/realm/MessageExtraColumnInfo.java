@@ -1,7 +1,7 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
-import io.realm.internal.j;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Column indices of the MessageExtra table, one per field, resolved by name from a Table.
  */
-final class MessageExtraColumnInfo extends j implements Cloneable {
+final class MessageExtraColumnInfo extends ColumnInfo implements Cloneable {
 
     public long emailIndex;
     public long phoneIndex;
@@ -51,7 +51,7 @@ final class MessageExtraColumnInfo extends j implements Cloneable {
      * MessageExtraColumnInfo or the cast fails. A new field needs a line here too.
      */
     @Override
-    public final void a(j other) {
+    public final void a(ColumnInfo other) {
         final MessageExtraColumnInfo otherInfo = (MessageExtraColumnInfo) other;
         this.emailIndex = otherInfo.emailIndex;
         this.phoneIndex = otherInfo.phoneIndex;

@@ -7,7 +7,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.internal.Row;
-import io.realm.internal.ad;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -55,8 +54,8 @@ public final class MessageExtraRealmProxy extends MessageExtra
     @Override
     public void a() {
         if (this.proxyState == null) {
-            // The value from p.g must be a u, or the cast fails.
-            final u context = (u) p.g.get();
+            // The value from BaseRealm.g must be a BaseRealm.RealmObjectContext, or the cast fails.
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.columnInfo = (MessageExtraColumnInfo) context.c();
             this.proxyState = new ProxyState<MessageExtra>(this);
             proxyState.a(context.a());
@@ -341,7 +340,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MessageExtra) cachedRealmObject;
@@ -477,11 +476,11 @@ public final class MessageExtraRealmProxy extends MessageExtra
      * Returns an unmanaged copy of realmObject, or null when currentDepth exceeds maxDepth or
      * realmObject is null. cache maps each source to its copy and the depth the copy was made at.
      */
-    public static MessageExtra createDetachedCopy(MessageExtra realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static MessageExtra createDetachedCopy(MessageExtra realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         MessageExtra unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached copy unless it was made at a greater depth
@@ -496,7 +495,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new MessageExtra();
-            cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         MessageExtraRealmAccessor unmanagedCopy = (MessageExtraRealmAccessor) unmanagedObject;
         MessageExtraRealmAccessor realmSource = (MessageExtraRealmAccessor) realmObject;
@@ -513,7 +512,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
         // Checked first so an invalid object is never read. Output looks like MessageExtra =
         // [{email:e},{phone:null},{where:w},{when:t},{subject:s}], with null values printed as
         // null.
-        if (!go.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MessageExtra = [");

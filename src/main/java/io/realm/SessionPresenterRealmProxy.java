@@ -52,7 +52,7 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
 
         // The context is read from the thread-bound BaseRealm.g, so this has to run on the thread
         // that holds that value.
-        final u context = (u) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.columnInfo = (SessionPresenterColumnInfo) context.c();
         this.proxyState = new ProxyState<SessionPresenter>(this);
         proxyState.a(context.a());

@@ -22,22 +22,22 @@ final class SettingsColumnInfo extends ColumnInfo
 
     SettingsColumnInfo(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        this.eventsIndex = getValidColumnIndex(path, table, "Settings", "events");
+        this.eventsIndex = a(path, table, "Settings", "events");
         indicesMap.put("events", this.eventsIndex);
-        this.messagesIndex = getValidColumnIndex(path, table, "Settings", "messages");
+        this.messagesIndex = a(path, table, "Settings", "messages");
         indicesMap.put("messages", this.messagesIndex);
 
-        setIndicesMap(indicesMap);
+        a(indicesMap);
     }
 
     @Override
-    public final void copyColumnInfoFrom(ColumnInfo other) {
+    public final void a(ColumnInfo other) {
         // other must be a SettingsColumnInfo, or the cast throws. Both indices and the map are
         // taken from it.
         final SettingsColumnInfo otherInfo = (SettingsColumnInfo) other;
         this.eventsIndex = otherInfo.eventsIndex;
         this.messagesIndex = otherInfo.messagesIndex;
 
-        setIndicesMap(otherInfo.getIndicesMap());
+        a(otherInfo.b());
     }
 }

@@ -48,7 +48,7 @@ public final class SettingsRealmProxy extends Settings
         // from BaseRealm.objectContext as it stands at that moment, and later calls leave both
         // untouched.
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
             this.columnInfo = (SettingsColumnInfo) context.c();
             this.proxyState = new ProxyState<Settings>(this);
             proxyState.a(context.a());
@@ -202,7 +202,7 @@ public final class SettingsRealmProxy extends Settings
         if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).c().a() != null && ((RealmObjectProxy)realmObject).c().a().g().equals(realm.g())) {
             return realmObject;
         }
-        BaseRealm.objectContext.get();
+        BaseRealm.g.get();
         // cache maps each source to its copy, so a source reached twice in one operation yields a
         // single new object.
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);

@@ -23,17 +23,17 @@ final class SkillsColumnInfo extends ColumnInfo
      */
     SkillsColumnInfo(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-        this.nameIndex = getValidColumnIndex(path, table, "Skills", "name");
+        this.nameIndex = a(path, table, "Skills", "name");
         indicesMap.put("name", this.nameIndex);
 
-        setIndicesMap(indicesMap);
+        a(indicesMap);
     }
 
     @Override
-    public final void copyColumnInfoFrom(ColumnInfo other) {
+    public final void a(ColumnInfo other) {
         final SkillsColumnInfo otherInfo = (SkillsColumnInfo) other;
         this.nameIndex = otherInfo.nameIndex;
 
-        setIndicesMap(otherInfo.getIndicesMap());
+        a(otherInfo.b());
     }
 }

@@ -41,7 +41,7 @@ public final class SkillsRealmProxy extends Skills
         // Runs only on the first call, while proxyState is null. The state comes from
         // BaseRealm.objectContext at that moment.
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
             this.columnInfo = (SkillsColumnInfo) context.c();
             this.proxyState = new ProxyState<Skills>(this);
             proxyState.a(context.a());
@@ -154,7 +154,7 @@ public final class SkillsRealmProxy extends Skills
         if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).c().a() != null && ((RealmObjectProxy)realmObject).c().a().g().equals(realm.g())) {
             return realmObject;
         }
-        BaseRealm.objectContext.get();
+        BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (Skills) cachedRealmObject;

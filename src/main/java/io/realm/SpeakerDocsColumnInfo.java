@@ -32,28 +32,28 @@ final class SpeakerDocsColumnInfo extends ColumnInfo
         final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
         // Each index is looked up by its stored name. The keys here must keep that exact spelling,
         // underscores and case included.
-        this.titleIndex = getValidColumnIndex(path, table, "SpeakerDocs", "title");
+        this.titleIndex = a(path, table, "SpeakerDocs", "title");
         indicesMap.put("title", this.titleIndex);
-        this.fileBackblazeIdIndex = getValidColumnIndex(path, table, "SpeakerDocs", "file_backblaze_id");
+        this.fileBackblazeIdIndex = a(path, table, "SpeakerDocs", "file_backblaze_id");
         indicesMap.put("file_backblaze_id", this.fileBackblazeIdIndex);
-        this.idIndex = getValidColumnIndex(path, table, "SpeakerDocs", "_id");
+        this.idIndex = a(path, table, "SpeakerDocs", "_id");
         indicesMap.put("_id", this.idIndex);
-        this.createdIndex = getValidColumnIndex(path, table, "SpeakerDocs", "created");
+        this.createdIndex = a(path, table, "SpeakerDocs", "created");
         indicesMap.put("created", this.createdIndex);
-        this.eventIdIndex = getValidColumnIndex(path, table, "SpeakerDocs", "event_ID");
+        this.eventIdIndex = a(path, table, "SpeakerDocs", "event_ID");
         indicesMap.put("event_ID", this.eventIdIndex);
-        this.typeIndex = getValidColumnIndex(path, table, "SpeakerDocs", "type");
+        this.typeIndex = a(path, table, "SpeakerDocs", "type");
         indicesMap.put("type", this.typeIndex);
-        this.organizationIdIndex = getValidColumnIndex(path, table, "SpeakerDocs", "organization_ID");
+        this.organizationIdIndex = a(path, table, "SpeakerDocs", "organization_ID");
         indicesMap.put("organization_ID", this.organizationIdIndex);
-        this.sizeIndex = getValidColumnIndex(path, table, "SpeakerDocs", "size");
+        this.sizeIndex = a(path, table, "SpeakerDocs", "size");
         indicesMap.put("size", this.sizeIndex);
 
-        setIndicesMap(indicesMap);
+        a(indicesMap);
     }
 
     @Override
-    public final void copyColumnInfoFrom(ColumnInfo other) {
+    public final void a(ColumnInfo other) {
         // other must be a SpeakerDocsColumnInfo, or the cast throws. Any added field has to be
         // copied here as well as resolved in the constructor.
         final SpeakerDocsColumnInfo otherInfo = (SpeakerDocsColumnInfo) other;
@@ -66,6 +66,6 @@ final class SpeakerDocsColumnInfo extends ColumnInfo
         this.organizationIdIndex = otherInfo.organizationIdIndex;
         this.sizeIndex = otherInfo.sizeIndex;
 
-        setIndicesMap(otherInfo.getIndicesMap());
+        a(otherInfo.b());
     }
 }

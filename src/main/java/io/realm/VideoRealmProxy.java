@@ -52,7 +52,7 @@ public final class VideoRealmProxy extends Video
         // proxyState is assigned only here, so until this runs c() returns null and every accessor
         // would fail on it.
         if (proxyState == null) {
-            u context = (u) p.g.get();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             columnInfo = (VideoColumnInfo) context.c();
             proxyState = new ProxyState<Video>(this);
             proxyState.a(context.a());
@@ -377,7 +377,7 @@ public final class VideoRealmProxy extends Video
             return object;
         }
         // The thread's object context is fetched but not used here.
-        p.g.get();
+        BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Video) cachedRealmObject;
@@ -545,13 +545,13 @@ public final class VideoRealmProxy extends Video
      * Returns an unmanaged copy, or null when currentDepth is past maxDepth. With maxDepth 0,
      * depth 0 is copied and depth 1 gives null.
      */
-    public static Video createDetachedCopy(Video realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static Video createDetachedCopy(Video realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         Video unmanagedObject;
         // Each cache entry stores the depth it was copied at together with the copy.
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -564,7 +564,7 @@ public final class VideoRealmProxy extends Video
             }
         } else {
             unmanagedObject = new Video();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
 
         VideoRealmInterface unmanagedCopy = (VideoRealmInterface) unmanagedObject;

@@ -51,13 +51,13 @@ public final class ad extends CommentInfo
     }
 
     /**
-     * Takes columnInfo and the state from p.g.get(). It acts only while proxyState is null, so a
+     * Takes columnInfo and the state from BaseRealm.g.get(). It acts only while proxyState is null, so a
      * later call keeps the state set by the first one.
      */
     @Override
     public void a() {
         if (proxyState == null) {
-            final u context = (u) p.g.get();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.columnInfo = (ae) context.c();
             this.proxyState = new ProxyState<>(this);
             proxyState.a(context.a());
@@ -164,7 +164,7 @@ public final class ad extends CommentInfo
                     Tags tagsItem = tagsItr.next();
                     // Null elements and managed elements are kept as they are. Any other element
                     // is replaced by what realm.a returns for it.
-                    if (tagsItem == null || go.isManaged(tagsItem)) {
+                    if (tagsItem == null || RealmObject.isManaged(tagsItem)) {
                         managedtagsList.a(tagsItem);
                     } else {
                         managedtagsList.a(realm.a(tagsItem));
@@ -185,7 +185,7 @@ public final class ad extends CommentInfo
         // Each element is checked as it is added. An element that fails throws, and the elements
         // added before it stay in the list.
         for (RealmModel linkedObject : tags) {
-            if (!(go.isManaged(linkedObject) && go
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject
                     .isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed"
                         + " object."
@@ -372,7 +372,7 @@ public final class ad extends CommentInfo
             }
         }
 
-        p.g.get();
+        BaseRealm.g.get();
         // An object copied earlier in the same operation returns that earlier copy, so repeated
         // references share one row.
         final RealmObjectProxy cachedObject = cache.get(object);
@@ -524,14 +524,14 @@ public final class ad extends CommentInfo
                                              int currentDepth,
                                              int maxDepth,
                                              Map<RealmModel,
-                                                     io.realm.internal.ad<RealmModel>> cache) {
+                                                     RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null for a null source or for a negative maxDepth. For example, maxDepth 0
         // copies poll_ID and body and leaves tags null; maxDepth 2 copies each Tags item with
         // nextDepth 1.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CommentInfo unmanagedObject;
         if (cachedObject != null) {
             // New entries are stored with a set to 0. An entry with a at most 0 is returned
@@ -548,7 +548,7 @@ public final class ad extends CommentInfo
             // The copy is cached before its fields are set, so a later lookup of the same source
             // returns this object.
             unmanagedObject = new CommentInfo();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ((af) unmanagedObject).realmSet$poll_ID(((af) realmObject).realmGet$poll_ID());
         ((af) unmanagedObject).realmSet$body(((af) realmObject).realmGet$body());
@@ -576,7 +576,7 @@ public final class ad extends CommentInfo
     @Override
     public String toString() {
         // An invalid object returns this text without reading any field.
-        if (!go.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: CommentInfo = [{poll_ID:null},{body:hi},{tags:RealmList<Tags>[2]}]. Tags

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Column indices of CommentInfo. The field names used here must match those that ad reads and that
  * validateTable checks.
  */
-final class ae extends io.realm.internal.j implements Cloneable {
+final class ae extends ColumnInfo implements Cloneable {
 
     public long pollIDIndex;
     public long bodyIndex;
@@ -41,7 +42,7 @@ final class ae extends io.realm.internal.j implements Cloneable {
      * The argument must be an ae; any other type throws ClassCastException.
      */
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final ae src = (ae) other;
         this.pollIDIndex = src.pollIDIndex;
         this.bodyIndex = src.bodyIndex;

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Column indices of Comment, one for each of its eight fields. The names passed to a() must match
  * the stored column names exactly.
  */
-final class ah extends io.realm.internal.j implements Cloneable {
+final class ah extends ColumnInfo implements Cloneable {
 
     public long pollIDIndex;
     public long userIDIndex;
@@ -57,7 +58,7 @@ final class ah extends io.realm.internal.j implements Cloneable {
      * copied.
      */
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final ah src = (ah) other;
         this.pollIDIndex = src.pollIDIndex;
         this.userIDIndex = src.userIDIndex;

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Column indices of ConversationItem, one for each of its eight fields. Each name passed to a()
  * must match a stored column of that class.
  */
-final class ak extends io.realm.internal.j implements Cloneable {
+final class ak extends ColumnInfo implements Cloneable {
 
     public long idIndex;
     public long messageIndex;
@@ -57,7 +58,7 @@ final class ak extends io.realm.internal.j implements Cloneable {
      * before a(src.b()) runs.
      */
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final ak src = (ak) other;
         this.idIndex = src.idIndex;
         this.messageIndex = src.messageIndex;

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Column indices of Conversation, one for each of its nine fields. Each name passed to a() must
  * match a stored column of that class, such as lastMessageSender.
  */
-final class an extends io.realm.internal.j implements Cloneable {
+final class an extends ColumnInfo implements Cloneable {
 
     public long idIndex;
     public long recipientIndex;
@@ -60,7 +61,7 @@ final class an extends io.realm.internal.j implements Cloneable {
      * copied before a(src.b()) runs.
      */
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final an src = (an) other;
         this.idIndex = src.idIndex;
         this.recipientIndex = src.recipientIndex;

@@ -3,6 +3,8 @@ package io.realm;
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.LinkView;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -19,10 +21,10 @@ import java.util.Map;
  * fields of the superclass.
  */
 public final class av extends events.linkry.model.event.documents.Docs
-    implements ax, io.realm.internal.ac {
+    implements ax, RealmObjectProxy {
 
   private aw columnInfo;
-  private fa<events.linkry.model.event.documents.Docs> proxyState;
+  private ProxyState<events.linkry.model.event.documents.Docs> proxyState;
   private RealmList<events.linkry.model.event.documents.Documents> documentsList;
 
   /**
@@ -50,9 +52,9 @@ public final class av extends events.linkry.model.event.documents.Docs
     if (proxyState != null) {
       return;
     }
-    final u context = (u) p.g.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
     columnInfo = (aw) context.c();
-    proxyState = new fa<events.linkry.model.event.documents.Docs>(this);
+    proxyState = new ProxyState<events.linkry.model.event.documents.Docs>(this);
     proxyState.a(context.a());
     proxyState.a(context.b());
     proxyState.a(context.d());
@@ -91,7 +93,7 @@ public final class av extends events.linkry.model.event.documents.Docs
       if (!proxyState.c()) {
         return;
       }
-      final io.realm.internal.af row = proxyState.b();
+      final Row row = proxyState.b();
       if (value == null) {
         // Null is stored as an explicit null, which validateTable allows because it requires
         // 'category' to be nullable.
@@ -133,11 +135,11 @@ public final class av extends events.linkry.model.event.documents.Docs
       // Unmanaged items are copied into this realm first so each can be linked by row index. Null
       // and managed items are kept as they are.
       if (value != null && !value.b()) {
-        fs realm = (fs) proxyState.a();
+        Realm realm = (Realm) proxyState.a();
         RealmList<events.linkry.model.event.documents.Documents> original = value;
         value = new RealmList<events.linkry.model.event.documents.Documents>();
         for (events.linkry.model.event.documents.Documents item : original) {
-          if (item == null || go.isManaged(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.a(item);
           } else {
             value.a(realm.a(item));
@@ -154,26 +156,26 @@ public final class av extends events.linkry.model.event.documents.Docs
     if (value == null) {
       return;
     }
-    for (gn linkedObject : value) {
+    for (RealmModel linkedObject : value) {
       // When this throws, the links are already cleared and hold only the elements before the
       // rejected one.
-      if (!(go.isManaged(linkedObject) && go.isValid(linkedObject))) {
+      if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
       // Compares instances by identity, so an object from another instance of the same file is
       // rejected too.
-      if (((io.realm.internal.ac) linkedObject).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+      links.b(((RealmObjectProxy) linkedObject).c().b().c());
     }
   }
 
   /**
    * Creates the Docs schema only when absent. Otherwise the existing one is returned unchanged.
    */
-  public static gq createRealmObjectSchema(gu realmSchema) {
-    gq realmObjectSchema;
+  public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+    RealmObjectSchema realmObjectSchema;
     if (!realmSchema.c("Docs")) {
       realmObjectSchema = realmSchema.b("Docs");
       realmObjectSchema.a("id", RealmFieldType.STRING, true, true, false);
@@ -278,28 +280,28 @@ public final class av extends events.linkry.model.event.documents.Docs
    * Returns a managed Docs for object. When update is true and a row with the same id exists, that
    * row is overwritten; otherwise a new row is created.
    */
-  public static events.linkry.model.event.documents.Docs copyOrUpdate(fs realm,
+  public static events.linkry.model.event.documents.Docs copyOrUpdate(Realm realm,
       events.linkry.model.event.documents.Docs object, boolean update,
-      Map<gn, io.realm.internal.ac> cache) {
+      Map<RealmModel, RealmObjectProxy> cache) {
     // Runs before the same-path shortcut, so an object whose instance has a different c still
     // throws.
-    if (object instanceof io.realm.internal.ac
-        && ((io.realm.internal.ac) object).c().a() != null
-        && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy
+        && ((RealmObjectProxy) object).c().a() != null
+        && ((RealmObjectProxy) object).c().a().c != realm.c) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other"
           + " threads cannot be copied into this Realm instance.");
     }
     // An object already managed by a realm with the same path is returned unchanged, even when
     // update is true.
-    if (object instanceof io.realm.internal.ac
-        && ((io.realm.internal.ac) object).c().a() != null
-        && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+    if (object instanceof RealmObjectProxy
+        && ((RealmObjectProxy) object).c().a() != null
+        && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
       return object;
     }
-    final u context = (u) p.g.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
     // The cache is keyed by source object, so an object reached twice or in a cycle maps to one
     // managed object.
-    io.realm.internal.ac cachedRealmObject = cache.get(object);
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (events.linkry.model.event.documents.Docs) cachedRealmObject;
     } else {
@@ -323,7 +325,7 @@ public final class av extends events.linkry.model.event.documents.Docs
           try {
             context.a(realm, table.f(rowIndex), realm.f.a(events.linkry.model.event.documents.Docs.class), false, Collections.<String>emptyList());
             realmObject = new av();
-            cache.put(object, (io.realm.internal.ac) realmObject);
+            cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
             context.f();
           }
@@ -343,17 +345,17 @@ public final class av extends events.linkry.model.event.documents.Docs
   /**
    * Creates a new row keyed by newObject's id and copies every field into it.
    */
-  private static events.linkry.model.event.documents.Docs copy(fs realm,
+  private static events.linkry.model.event.documents.Docs copy(Realm realm,
       events.linkry.model.event.documents.Docs newObject, boolean update,
-      Map<gn, io.realm.internal.ac> cache) {
-    io.realm.internal.ac cachedRealmObject = cache.get(newObject);
+      Map<RealmModel, RealmObjectProxy> cache) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (events.linkry.model.event.documents.Docs) cachedRealmObject;
     } else {
       events.linkry.model.event.documents.Docs realmObject = realm.a(events.linkry.model.event.documents.Docs.class, ((ax) newObject).realmGet$id(), false, Collections.<String>emptyList());
       // Cached before the list is copied, so an item leading back here reuses this object instead
       // of creating a second row.
-      cache.put(newObject, (io.realm.internal.ac) realmObject);
+      cache.put(newObject, (RealmObjectProxy) realmObject);
       ((ax) realmObject).realmSet$category(((ax) newObject).realmGet$category());
       RealmList<events.linkry.model.event.documents.Documents> documentsList = ((ax) newObject).realmGet$documents();
       if (documentsList != null) {
@@ -377,12 +379,12 @@ public final class av extends events.linkry.model.event.documents.Docs
    * Writes object straight to the table and returns its row index. An existing row with the same
    * id is overwritten.
    */
-  public static long insert(fs realm, events.linkry.model.event.documents.Docs object,
-      Map<gn, Long> cache) {
+  public static long insert(Realm realm, events.linkry.model.event.documents.Docs object,
+      Map<RealmModel, Long> cache) {
     // Already managed by a realm with this path: its row index is returned and nothing is written.
-    if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-        && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-      return ((io.realm.internal.ac) object).c().b().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+        && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+      return ((RealmObjectProxy) object).c().b().c();
     }
     Table table = realm.c(events.linkry.model.event.documents.Docs.class);
     long tableNativePtr = table.a();
@@ -427,8 +429,8 @@ public final class av extends events.linkry.model.event.documents.Docs
    * Same steps as insert for each object, with table and column info looked up once for the whole
    * batch.
    */
-  public static void insertList(fs realm, Iterator<? extends gn> objects,
-      Map<gn, Long> cache) {
+  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
     Table table = realm.c(events.linkry.model.event.documents.Docs.class);
     long tableNativePtr = table.a();
     aw columnInfo = (aw) realm.f.a(events.linkry.model.event.documents.Docs.class);
@@ -440,9 +442,9 @@ public final class av extends events.linkry.model.event.documents.Docs
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-          && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-        cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+          && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        cache.put(object, ((RealmObjectProxy) object).c().b().c());
         continue;
       }
       String primaryKeyValue = ((ax) object).realmGet$id();
@@ -476,12 +478,12 @@ public final class av extends events.linkry.model.event.documents.Docs
    * Returns an unmanaged copy, or null for a null object or a negative maxDepth. currentDepth is
    * not read: this object is always at depth 0.
    */
-  public static events.linkry.model.event.documents.Docs createDetachedCopy(events.linkry.model.event.documents.Docs realmObject, int currentDepth, int maxDepth, Map<gn, io.realm.internal.ad<gn>> cache) {
+  public static events.linkry.model.event.documents.Docs createDetachedCopy(events.linkry.model.event.documents.Docs realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // The copy is always made as the top level object, at depth 0.
     if (maxDepth < 0 || realmObject == null) {
       return null;
     }
-    io.realm.internal.ad<gn> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     events.linkry.model.event.documents.Docs standaloneObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -495,7 +497,7 @@ public final class av extends events.linkry.model.event.documents.Docs
       }
     } else {
       standaloneObject = new events.linkry.model.event.documents.Docs();
-      cache.put(realmObject, new io.realm.internal.ad<gn>(0, standaloneObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
     }
     ((ax) standaloneObject).realmSet$id(((ax) realmObject).realmGet$id());
     ((ax) standaloneObject).realmSet$category(((ax) realmObject).realmGet$category());
@@ -523,10 +525,10 @@ public final class av extends events.linkry.model.event.documents.Docs
   /**
    * Overwrites every non-key field of realmObject with newObject's values. The id is left as is.
    */
-  private static events.linkry.model.event.documents.Docs update(fs realm,
+  private static events.linkry.model.event.documents.Docs update(Realm realm,
       events.linkry.model.event.documents.Docs realmObject,
       events.linkry.model.event.documents.Docs newObject,
-      Map<gn, io.realm.internal.ac> cache) {
+      Map<RealmModel, RealmObjectProxy> cache) {
     ((ax) realmObject).realmSet$category(((ax) newObject).realmGet$category());
     RealmList<events.linkry.model.event.documents.Documents> documentsList = ((ax) newObject).realmGet$documents();
     RealmList<events.linkry.model.event.documents.Documents> documentsRealmList = ((ax) realmObject).realmGet$documents();
@@ -551,7 +553,7 @@ public final class av extends events.linkry.model.event.documents.Docs
   @Override
   public final String toString() {
     // An invalid object prints a fixed text without reading any column.
-    if (!go.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("Docs = [");
@@ -572,7 +574,7 @@ public final class av extends events.linkry.model.event.documents.Docs
   }
 
   @Override
-  public final fa<?> c() {
+  public final ProxyState<?> c() {
     return proxyState;
   }
 

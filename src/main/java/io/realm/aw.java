@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Column indices of the three Docs fields, each resolved by column name from the given table.
  */
-final class aw extends io.realm.internal.j implements Cloneable {
+final class aw extends ColumnInfo implements Cloneable {
 
   public long idIndex;
   public long categoryIndex;
@@ -33,7 +34,7 @@ final class aw extends io.realm.internal.j implements Cloneable {
   }
 
   @Override
-  public final void a(io.realm.internal.j other) {
+  public final void a(ColumnInfo other) {
     // Throws ClassCastException when other is not an aw.
     final aw otherInfo = (aw) other;
     this.idIndex = otherInfo.idIndex;

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Column indices of the eleven Documents fields, each resolved by the exact column name in the
  * file.
  */
-final class ay extends io.realm.internal.j implements Cloneable {
+final class ay extends ColumnInfo implements Cloneable {
 
   public long titleIndex;
   public long fileBackblazeIdIndex;
@@ -61,7 +62,7 @@ final class ay extends io.realm.internal.j implements Cloneable {
   }
 
   @Override
-  public final void a(io.realm.internal.j other) {
+  public final void a(ColumnInfo other) {
     // Throws ClassCastException when other is not a ay. Every field must be copied, or stale
     // indices remain.
     final ay otherInfo = (ay) other;

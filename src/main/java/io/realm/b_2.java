@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Column indices of the eighteen AgendaItem fields, each resolved by the exact column name in the
  * file.
  */
-final class b_2 extends io.realm.internal.j implements Cloneable {
+final class b_2 extends ColumnInfo implements Cloneable {
 
   public long idIndex;
   public long dayIndex;
@@ -83,7 +84,7 @@ final class b_2 extends io.realm.internal.j implements Cloneable {
   }
 
   @Override
-  public final void a(io.realm.internal.j other) {
+  public final void a(ColumnInfo other) {
     // Throws ClassCastException when other is not a b_2. Every field must be copied, or stale
     // indices remain.
     final b_2 otherInfo = (b_2) other;

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Instances come only from getInstance or create, because the constructor is private.
  */
-public class ba extends p {
+public class ba extends BaseRealm {
 
     private ba(RealmConfiguration configuration) {
         super(configuration);

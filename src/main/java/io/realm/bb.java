@@ -1,23 +1,23 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.ac;
-import io.realm.internal.af;
 
 import java.util.Arrays;
 
 /**
  * Object without a model class; its fields are read column by column from its row.
  */
-public final class bb extends go implements ac {
+public final class bb extends RealmObject implements RealmObjectProxy {
 
     /**
      * Initialized at its declaration, so it exists before the constructor body fills it in; every
      * accessor below reads the row through it.
      */
-    private final fa a = new fa<>(this);
+    private final ProxyState a = new ProxyState<>(this);
 
-    bb(p realm, af row) {
+    bb(BaseRealm realm, Row row) {
         a.a(realm);
         a.a(row);
         a.g();
@@ -53,7 +53,7 @@ public final class bb extends go implements ac {
      */
     public final String b() {
         a.a().e();
-        return gu.a(a.b().b());
+        return RealmSchema.a(a.b().b());
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class bb extends go implements ac {
     }
 
     @Override
-    public final fa c() {
+    public final ProxyState c() {
         return a;
     }
 }

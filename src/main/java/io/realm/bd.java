@@ -3,11 +3,10 @@ package io.realm;
 import events.linkry.model.user.submodel.Education;
 
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ac;
-import io.realm.internal.ad;
-import io.realm.internal.af;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ import java.util.Map;
  * Education object whose getters and setters each read or write one column of the current row,
  * using the column indices held in a.
  */
-public final class bd extends Education implements bf, ac {
+public final class bd extends Education implements bf, RealmObjectProxy {
 
     private static final List<String> c;
     static {
@@ -39,7 +38,7 @@ public final class bd extends Education implements bf, ac {
      * and overwrite anything a() had stored by then.
      */
     private be a;
-    private fa<Education> b;
+    private ProxyState<Education> b;
 
     @Override
     public final void a() {
@@ -47,10 +46,10 @@ public final class bd extends Education implements bf, ac {
         if (this.b != null) {
             return;
         }
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (be) context.c();
         // Created before the four calls below, which all fill it in.
-        this.b = new fa<Education>(this);
+        this.b = new ProxyState<Education>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -76,7 +75,7 @@ public final class bd extends Education implements bf, ac {
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             // Null and non-null values take different calls, both here and in the branch below.
             if (value == null) {
                 row.b().a(a.a, row.c(), true);
@@ -104,7 +103,7 @@ public final class bd extends Education implements bf, ac {
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
             } else {
@@ -131,7 +130,7 @@ public final class bd extends Education implements bf, ac {
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.c, row.c(), true);
             } else {
@@ -158,7 +157,7 @@ public final class bd extends Education implements bf, ac {
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.d, row.c(), true);
             } else {
@@ -185,7 +184,7 @@ public final class bd extends Education implements bf, ac {
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.e, row.c(), true);
             } else {
@@ -202,10 +201,10 @@ public final class bd extends Education implements bf, ac {
     }
 
     // Creates the Education schema, or returns it when it already exists.
-    public static gq a(gu realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         // An existing Education schema is returned as is, without checking its fields.
         if (!realmSchema.c("Education")) {
-            final gq realmObjectSchema = realmSchema.b("Education");
+            final RealmObjectSchema realmObjectSchema = realmSchema.b("Education");
             // All five fields are strings with every flag false, and the validator below expects
             // the same.
             realmObjectSchema.a("end_date", RealmFieldType.STRING, false, false, false);
@@ -307,30 +306,30 @@ public final class bd extends Education implements bf, ac {
     }
 
     // Copies the object into the given realm, reusing objects already copied in this pass.
-    public static Education a(fs realm, Education object, boolean update, Map<gn, ac> cache) {
+    public static Education a(Realm realm, Education object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // This check runs before the same-path shortcut, so an object that fails it is rejected
         // even when its path matches.
-        if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed in this same file is returned as is, with no copy and no cache
         // entry.
-        if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
-        ac cachedRealmObject = cache.get(object);
+        BaseRealm.g.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Education) cachedRealmObject;
         } else {
-            ac realmObjectProxy = cache.get(object);
+            RealmObjectProxy realmObjectProxy = cache.get(object);
             if (realmObjectProxy != null) {
                 return (Education) realmObjectProxy;
             }
             Education realmObject = realm.a(Education.class, false, Collections.<String>emptyList());
             // Cached before the fields are copied, so a reference back to this source during the
             // copy reuses this object instead of creating another.
-            cache.put(object, (ac) realmObject);
+            cache.put(object, (RealmObjectProxy) realmObject);
             bf realmObjectSource = (bf) object;
             bf realmObjectCopy = (bf) realmObject;
 
@@ -344,11 +343,11 @@ public final class bd extends Education implements bf, ac {
     }
 
     // Writes the object straight into a new table row and returns the row index.
-    public static long a(fs realm, Education object, Map<gn, Long> cache) {
+    public static long a(Realm realm, Education object, Map<RealmModel, Long> cache) {
         // An object already in this file yields its own row index; no row is added and the cache
         // gains no entry.
-        if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().g().equals(realm.g())) {
-            return ((ac)object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy)object).c().b().c();
         }
         long tableNativePtr = realm.c(Education.class).a();
         be columnInfo = (be) realm.f.a(Education.class);
@@ -392,7 +391,7 @@ public final class bd extends Education implements bf, ac {
     }
 
     // Writes every object not yet in the cache into a new table row.
-    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table pointer and column indices are looked up once for the whole batch.
         long tableNativePtr = realm.c(Education.class).a();
         be columnInfo = (be) realm.f.a(Education.class);
@@ -402,10 +401,10 @@ public final class bd extends Education implements bf, ac {
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator gets a single row.
             if(!cache.containsKey(object)) {
-                if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
                     // An object already in this file records its existing row instead of getting a
                     // new one.
-                    cache.put(object, ((ac)object).c().b().c());
+                    cache.put(object, ((RealmObjectProxy)object).c().b().c());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -445,14 +444,14 @@ public final class bd extends Education implements bf, ac {
     }
 
     // Creates an unmanaged copy, going no deeper than maxDepth.
-    public static Education a(Education realmObject, int currentDepth, int maxDepth, Map<gn, ad<gn>> cache) {
+    public static Education a(Education realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Nothing is copied past maxDepth or for null. For example, with maxDepth 0 only the call
         // at depth 0 returns a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         Education unmanagedObject;
-        ad<gn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -466,7 +465,7 @@ public final class bd extends Education implements bf, ac {
         } else {
             unmanagedObject = new Education();
             // Cached before copying, so a cycle back to this source finds this instance.
-            cache.put(realmObject, new ad<gn>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         bf unmanagedCopy = (bf) unmanagedObject;
         bf realmSource = (bf) realmObject;
@@ -483,7 +482,7 @@ public final class bd extends Education implements bf, ac {
     @SuppressWarnings("ArrayToString")
     public final String toString() {
         // An invalid object gets fixed text before any getter runs.
-        if (!go.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Fields are separated by "," with no space, giving for example "Education =
@@ -513,7 +512,7 @@ public final class bd extends Education implements bf, ac {
     }
 
     @Override
-    public final fa<?> c() {
+    public final ProxyState<?> c() {
         return b;
     }
 

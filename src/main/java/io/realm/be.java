@@ -1,13 +1,13 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
-import io.realm.internal.j;
 
 import java.util.HashMap;
 import java.util.Map;
 
 // Column indices of the Education table.
-final class be extends j implements Cloneable {
+final class be extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -41,7 +41,7 @@ final class be extends j implements Cloneable {
     }
 
     @Override
-    public final void a(j other) {
+    public final void a(ColumnInfo other) {
         // Must copy every field and the map, so a new column needs a line here and in the
         // constructor.
         final be otherInfo = (be) other;

@@ -1,13 +1,13 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
-import io.realm.internal.j;
 
 import java.util.HashMap;
 import java.util.Map;
 
 // Column indices of the EventDetails table.
-final class bh extends j implements Cloneable {
+final class bh extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -53,7 +53,7 @@ final class bh extends j implements Cloneable {
     }
 
     @Override
-    public final void a(j other) {
+    public final void a(ColumnInfo other) {
         // Must copy all nine fields plus the map, so adding a column means a line here and in the
         // constructor.
         final bh otherInfo = (bh) other;

@@ -3,11 +3,10 @@ package io.realm;
 import events.linkry.model.event.submodel.Location;
 
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ac;
-import io.realm.internal.ad;
-import io.realm.internal.af;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import java.util.Map;
  * inherited fields; column indices come from a.
  */
 public final class de extends Location
-        implements dg, ac {
+        implements dg, RealmObjectProxy {
 
     /**
      * Field names in declaration order, lng then lat; unmodifiable, so callers cannot change it.
@@ -36,7 +35,7 @@ public final class de extends Location
     }
 
     private df a;
-    private fa<Location> b;
+    private ProxyState<Location> b;
 
     de() {
         b.g();
@@ -49,9 +48,9 @@ public final class de extends Location
     @Override
     public void a() {
         if (b == null) {
-            u proxyContext = (u) p.g.get();
+            BaseRealm.RealmObjectContext proxyContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             a = (df) proxyContext.c();
-            b = new fa<Location>(this);
+            b = new ProxyState<Location>(this);
             b.a(proxyContext.a());
             b.a(proxyContext.b());
             b.a(proxyContext.d());
@@ -74,7 +73,7 @@ public final class de extends Location
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             // Null needs its own call, since the value overload takes a String.
             if (value == null) {
                 row.b().a(a.a, row.c(), true);
@@ -105,7 +104,7 @@ public final class de extends Location
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
                 return;
@@ -125,9 +124,9 @@ public final class de extends Location
      * Creates Location with STRING fields lng and lat only when it is absent; an existing schema
      * is returned unchanged, whatever its fields are.
      */
-    public static gq a(gu realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("Location")) {
-            gq realmObjectSchema = realmSchema.b("Location");
+            RealmObjectSchema realmObjectSchema = realmSchema.b("Location");
             realmObjectSchema.a("lng", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("lat", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
@@ -205,28 +204,28 @@ public final class de extends Location
      * same path are returned as they are.
      */
     @SuppressWarnings("cast")
-    public static Location a(fs realm, Location object, boolean update, Map<gn, ac> cache) {
-        if ((object instanceof ac)
-                && ((ac) object).c().a() != null
-                && ((ac) object).c().a().c != realm.c) {
+    public static Location a(Realm realm, Location object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if ((object instanceof RealmObjectProxy)
+                && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
-        if ((object instanceof ac)
-                && ((ac) object).c().a() != null
-                && ((ac) object).c().a().g().equals(realm.g())) {
+        if ((object instanceof RealmObjectProxy)
+                && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         // An object already copied in this run maps to its earlier copy.
-        ac cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Location) cachedRealmObject;
         }
 
-        ac realmObject = cache.get(object);
+        RealmObjectProxy realmObject = cache.get(object);
         if (realmObject == null) {
-            realmObject = (ac) realm.a(Location.class, false, Collections.emptyList());
+            realmObject = (RealmObjectProxy) realm.a(Location.class, false, Collections.emptyList());
             // Registered in cache before the fields are set, so repeat references met during
             // copying resolve to this copy.
             cache.put(object, realmObject);
@@ -242,10 +241,10 @@ public final class de extends Location
      * row and adds nothing. Otherwise every call adds a new row, because the cache is only written
      * here, never read.
      */
-    public static long a(fs realm, Location object, Map<gn, Long> cache) {
-        if (object instanceof ac && ((ac) object).c().a() != null
-                && ((ac) object).c().a().g().equals(realm.g())) {
-            return ((ac) object).c().b().c();
+    public static long a(Realm realm, Location object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(Location.class);
         long tableNativePtr = table.a();
@@ -273,7 +272,7 @@ public final class de extends Location
      * Objects already in cache are skipped, so an object repeated in the iterator gets one row.
      * Every element must be a Location, or the cast throws ClassCastException.
      */
-    public static void a(fs realm, Iterator<? extends gn> object, Map<gn, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
         Table table = realm.c(Location.class);
         long tableNativePtr = table.a();
         df columnInfo = (df) realm.f.a(Location.class);
@@ -281,10 +280,10 @@ public final class de extends Location
         while (object.hasNext()) {
             object_ = (Location) object.next();
             if(!cache.containsKey(object_)) {
-                if (object_ instanceof ac && ((ac) object_).c().a() != null
-                        && ((ac) object_).c().a().g().equals(realm.g())) {
+                if (object_ instanceof RealmObjectProxy && ((RealmObjectProxy) object_).c().a() != null
+                        && ((RealmObjectProxy) object_).c().a().g().equals(realm.g())) {
                     // Same-path managed objects map to their existing row without adding one.
-                    cache.put(object_, ((ac) object_).c().b().c());
+                    cache.put(object_, ((RealmObjectProxy) object_).c().b().c());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -309,13 +308,13 @@ public final class de extends Location
      * Returns null for null input or past maxDepth. Example: maxDepth 1 copies at depths 0 and 1
      * and returns null at depth 2.
      */
-    public static Location a(Location realmObject, int currentDepth, int maxDepth, Map<gn, ad<gn>> cache) {
+    public static Location a(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Example: first reached at depth 2, then at depth 1, the second visit copies the fields
         // again and records depth 1; a visit at depth 3 returns the copy as is.
-        ad<gn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Location unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached object, refilling it when it is now reached at a lower depth.
@@ -327,7 +326,7 @@ public final class de extends Location
             }
         } else {
             unmanagedObject = new Location();
-            cache.put(realmObject, new ad<gn>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((dg) unmanagedObject).realmSet$lng(((dg) realmObject).realmGet$lng());
         ((dg) unmanagedObject).realmSet$lat(((dg) realmObject).realmGet$lat());
@@ -337,7 +336,7 @@ public final class de extends Location
     @Override
     public String toString() {
         // Invalid objects print a fixed text without reading the row.
-        if (!go.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example: lng "12.5" and lat null give "Location = [{lng:12.5},{lat:null}]".
@@ -354,7 +353,7 @@ public final class de extends Location
     }
 
     @Override
-    public fa<?> c() {
+    public ProxyState<?> c() {
         return b;
     }
 

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Column indices for Location: a for lng, b for lat.
  */
-final class df extends io.realm.internal.j implements Cloneable {
+final class df extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -32,7 +33,7 @@ final class df extends io.realm.internal.j implements Cloneable {
      * Copies both indices and the name map from other, which must be a df.
      */
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final df otherInfo = (df) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Column indices for Maps: a to j follow the constructor order, title first, url last.
  */
-final class di extends io.realm.internal.j implements Cloneable {
+final class di extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -57,7 +58,7 @@ final class di extends io.realm.internal.j implements Cloneable {
      * must also be copied here.
      */
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final di otherInfo = (di) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;

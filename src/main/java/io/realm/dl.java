@@ -23,22 +23,22 @@ final class dl extends ColumnInfo implements Cloneable {
 
     dl(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-        this.a = getValidColumnIndex(path, table, "MeetingLocation", "name");
+        this.a = a(path, table, "MeetingLocation", "name");
         indicesMap.put("name", this.a);
-        this.b = getValidColumnIndex(path, table, "MeetingLocation", "lat");
+        this.b = a(path, table, "MeetingLocation", "lat");
         indicesMap.put("lat", this.b);
-        this.c = getValidColumnIndex(path, table, "MeetingLocation", "lng");
+        this.c = a(path, table, "MeetingLocation", "lng");
         indicesMap.put("lng", this.c);
-        setIndicesMap(indicesMap);
+        a(indicesMap);
     }
 
     @Override
-    public final void copyColumnInfo(ColumnInfo other) {
+    public final void a(ColumnInfo other) {
         final dl otherInfo = (dl) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
         this.c = otherInfo.c;
 
-        setIndicesMap(otherInfo.getIndicesMap());
+        a(otherInfo.b());
     }
 }

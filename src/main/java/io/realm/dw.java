@@ -7,7 +7,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -50,9 +49,9 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
         if (proxyState != null) {
             return;
         }
-        // Reads the context held in p.g for this thread. Its column info must be a dx, or the cast
+        // Reads the context held in BaseRealm.g for this thread. Its column info must be a dx, or the cast
         // fails.
-        final u context = p.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         columnInfo = (dx) context.c();
         proxyState = new ProxyState<>(this);
         proxyState.a(context.a());
@@ -304,7 +303,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         // The cache maps each source object to its copy, so an object reached twice is copied
         // once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -424,13 +423,13 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * Builds an unmanaged copy. Returns null for null input or when currentDepth is greater than
      * maxDepth. Example: with maxDepth 0, only the depth-0 object is copied.
      */
-    public static Metadata a(Metadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static Metadata a(Metadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Metadata unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // An ad entry holds the depth in a and the unmanaged copy in b.
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -442,7 +441,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new Metadata();
-            cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((dy) unmanagedObject).realmSet$title(((dy) realmObject).realmGet$title());
         ((dy) unmanagedObject).realmSet$description(((dy) realmObject).realmGet$description());

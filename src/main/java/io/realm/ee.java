@@ -10,8 +10,8 @@ public interface ee {
     public void realmSet$month(String value);
     public String realmGet$day();
     public void realmSet$day(String value);
-    public gj<MyAgendaItem> realmGet$data();
-    public void realmSet$data(gj<MyAgendaItem> value);
+    public RealmList<MyAgendaItem> realmGet$data();
+    public void realmSet$data(RealmList<MyAgendaItem> value);
     public String realmGet$eventId();
     public void realmSet$eventId(String value);
     public String realmGet$_uid();

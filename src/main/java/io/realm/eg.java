@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Holds the column indices of the Notification table, one long per field, a through g, in
  * declaration order.
  */
-final class eg extends io.realm.internal.j implements Cloneable {
+final class eg extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -23,7 +24,7 @@ final class eg extends io.realm.internal.j implements Cloneable {
      * other must be an eg, or the cast throws ClassCastException.
      */
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final eg otherInfo = (eg) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;

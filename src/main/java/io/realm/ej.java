@@ -3,6 +3,8 @@ package io.realm;
 import events.linkry.model.user.submodel.OfferBadge;
 
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -19,10 +21,10 @@ import java.util.Map;
  * indices held in a.
  */
 public final class ej extends OfferBadge
-        implements el, io.realm.internal.ac {
+        implements el, RealmObjectProxy {
 
     private ek a;
-    private fa<OfferBadge> b;
+    private ProxyState<OfferBadge> b;
     /**
      * Field names in schema order. The list is unmodifiable, so callers cannot change this shared
      * list.
@@ -41,16 +43,16 @@ public final class ej extends OfferBadge
 
     /**
      * One-time setup. It returns at once if b already exists, and otherwise builds b from the
-     * context in p.g.
+     * context in BaseRealm.g.
      */
     @Override
     public final void a() {
         if (this.b != null) {
             return;
         }
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (ek) context.c();
-        this.b = new fa<OfferBadge>(this);
+        this.b = new ProxyState<OfferBadge>(this);
         this.b.a(context.a());
         this.b.a(context.b());
         this.b.a(context.d());
@@ -72,7 +74,7 @@ public final class ej extends OfferBadge
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final Row row = this.b.b();
             if (value == null) {
                 row.b().a(this.a.a, row.c(), true);
             } else {
@@ -103,7 +105,7 @@ public final class ej extends OfferBadge
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final Row row = this.b.b();
             if (value == null) {
                 row.b().a(this.a.b, row.c(), true);
             } else {
@@ -124,8 +126,8 @@ public final class ej extends OfferBadge
      * Returns the existing OfferBadge schema unchanged. If it is absent, the schema is created
      * with two string fields.
      */
-    public static gq a(gu realmSchema) {
-        gq realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("OfferBadge")) {
             realmObjectSchema = realmSchema.b("OfferBadge");
             realmObjectSchema.a("body", RealmFieldType.STRING, false, false, false);
@@ -203,31 +205,31 @@ public final class ej extends OfferBadge
      * Copies object into realm, using cache so one source yields one copy. The update flag is not
      * read here.
      */
-    public static OfferBadge a(fs realm, OfferBadge object, boolean update, Map<gn, io.realm.internal.ac> cache) {
+    public static OfferBadge a(Realm realm, OfferBadge object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed source whose realm's c differs from this realm's c is rejected with
         // IllegalArgumentException.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
 
         // A managed source whose realm g() equals this realm's g() is returned as is, with no copy
         // made.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
-        final io.realm.internal.ac cachedRealmObject = cache.get(object);
+        BaseRealm.g.get();
+        final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OfferBadge) cachedRealmObject;
         } else {
-            final io.realm.internal.ac cached = cache.get(object);
+            final RealmObjectProxy cached = cache.get(object);
             if (cached != null) {
                 return (OfferBadge) cached;
             } else {
                 OfferBadge realmObject = realm.a(OfferBadge.class, false, Collections.<String>emptyList());
                 // The copy is cached before its fields are set, so later lookups of the same
                 // source return this copy.
-                cache.put(object, (io.realm.internal.ac) realmObject);
+                cache.put(object, (RealmObjectProxy) realmObject);
                 ((el) realmObject).realmSet$body(((el) object).realmGet$body());
                 ((el) realmObject).realmSet$title(((el) object).realmGet$title());
                 return realmObject;
@@ -239,9 +241,9 @@ public final class ej extends OfferBadge
      * Inserts object as a new row and returns the row index. A managed object of this same realm
      * returns its existing index without an insert.
      */
-    public static long a(fs realm, OfferBadge object, Map<gn, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, OfferBadge object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
         }
         long tableNativePtr = realm.c(OfferBadge.class).a();
         ek columnInfo = (ek) realm.f.a(OfferBadge.class);
@@ -268,15 +270,15 @@ public final class ej extends OfferBadge
      * Bulk form. Objects already in cache are skipped, so a source repeated in the iterator adds
      * only one row.
      */
-    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.c(OfferBadge.class).a();
         ek columnInfo = (ek) realm.f.a(OfferBadge.class);
         OfferBadge object = null;
         while (objects.hasNext()) {
             object = (OfferBadge) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -301,12 +303,12 @@ public final class ej extends OfferBadge
      * Builds a detached copy. It returns null for null input or when currentDepth exceeds
      * maxDepth.
      */
-    public static OfferBadge a(OfferBadge realmObject, int currentDepth, int maxDepth, Map<gn, io.realm.internal.ad<gn>> cache) {
+    public static OfferBadge a(OfferBadge realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         OfferBadge unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // A copy cached at the same or a shallower depth is reused as is. If the copy was
             // cached at depth 3 and is reached again at depth 1, its depth becomes 1 and its
@@ -319,7 +321,7 @@ public final class ej extends OfferBadge
             }
         } else {
             unmanagedObject = new OfferBadge();
-            cache.put(realmObject, new io.realm.internal.ad<gn>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((el) unmanagedObject).realmSet$body(((el) realmObject).realmGet$body());
         ((el) unmanagedObject).realmSet$title(((el) realmObject).realmGet$title());
@@ -329,7 +331,7 @@ public final class ej extends OfferBadge
     @Override
     public final String toString() {
         // Prints fixed text for an invalid object instead of reading its fields.
-        if (!go.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like OfferBadge = [{body:Hi},{title:null}].
@@ -346,7 +348,7 @@ public final class ej extends OfferBadge
     }
 
     @Override
-    public final fa<?> c() {
+    public final ProxyState<?> c() {
         return this.b;
     }
 

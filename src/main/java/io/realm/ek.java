@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -8,13 +9,13 @@ import java.util.Map;
 /**
  * Column indices for the OfferBadge table, with a for body and b for title.
  */
-final class ek extends io.realm.internal.j implements Cloneable {
+final class ek extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
 
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final ek otherInfo = (ek) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;

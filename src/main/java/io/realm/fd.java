@@ -3,11 +3,10 @@ package io.realm;
 import events.linkry.model.event.submodel.Publisher;
 
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ac;
-import io.realm.internal.ad;
-import io.realm.internal.af;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -22,10 +21,10 @@ import java.util.Map;
  * column positions taken from the fe in a.
  */
 public final class fd extends Publisher
-    implements ac, ff {
+    implements RealmObjectProxy, ff {
 
     private fe a;
-    private fa<Publisher> b;
+    private ProxyState<Publisher> b;
     /**
      * Field names in schema order. The list is unmodifiable, so callers cannot change it.
      */
@@ -50,10 +49,10 @@ public final class fd extends Publisher
         }
 
         // Binds this proxy to the state held by the current thread's object context.
-        final u context = p.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         // The cast fails if the current context holds column info of another type.
         this.a = (fe) context.c();
-        this.b = new fa<Publisher>(this);
+        this.b = new ProxyState<Publisher>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -73,7 +72,7 @@ public final class fd extends Publisher
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             // A null value takes the null-setting overload, not the string one.
             if (value == null) {
                 row.b().a(a.a, row.c(), true);
@@ -102,7 +101,7 @@ public final class fd extends Publisher
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
             } else {
@@ -129,7 +128,7 @@ public final class fd extends Publisher
             if (!b.c()) {
                 return;
             }
-            final af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.c, row.c(), true);
             } else {
@@ -149,9 +148,9 @@ public final class fd extends Publisher
      * Adds "Publisher" with three STRING columns only when the schema lacks it. An existing entry
      * is returned unchanged, even if its fields differ.
      */
-    public static gq a(gu realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("Publisher")) {
-            gq realmObjectSchema = realmSchema.b("Publisher");
+            RealmObjectSchema realmObjectSchema = realmSchema.b("Publisher");
             realmObjectSchema.a("type", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("publisher_id", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("publisher_name", RealmFieldType.STRING, false, false, false);
@@ -235,9 +234,9 @@ public final class fd extends Publisher
     }
 
     @SuppressWarnings("cast")
-    public static Publisher a(fs realm, Publisher object, boolean update, Map<gn, ac> cache) {
-        if (object instanceof ac) {
-            final p otherRealm = ((ac) object).c().a();
+    public static Publisher a(Realm realm, Publisher object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
             if (otherRealm != null && otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -246,16 +245,16 @@ public final class fd extends Publisher
                 return object;
             }
         }
-        final u objectContext = p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         // A source that was already copied during this call yields its earlier copy, so a repeated
         // object gives one row.
-        ac cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Publisher) cachedRealmObject;
         } else {
             Publisher realmObject = realm.a(Publisher.class, false, Collections.<String>emptyList());
             // The cache entry is written before the fields are copied.
-            cache.put(object, (ac) realmObject);
+            cache.put(object, (RealmObjectProxy) realmObject);
             ((ff) realmObject).realmSet$type(((ff) object).realmGet$type());
             ((ff) realmObject).realmSet$publisher_id(((ff) object).realmGet$publisher_id());
             ((ff) realmObject).realmSet$publisher_name(((ff) object).realmGet$publisher_name());
@@ -268,11 +267,11 @@ public final class fd extends Publisher
      * realm's path returns its existing index and adds no row. The cache is written here but not
      * read.
      */
-    public static long a(fs realm, Publisher object, Map<gn, Long> cache) {
-        if (object instanceof ac
-                && ((ac) object).c().a() != null
-                && ((ac) object).c().a().g().equals(realm.g())) {
-            return ((ac) object).c().b().c();
+    public static long a(Realm realm, Publisher object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
         }
         long tableNativePtr = realm.c(Publisher.class).a();
         fe columnInfo = (fe) realm.f.a(Publisher.class);
@@ -304,7 +303,7 @@ public final class fd extends Publisher
      * Bulk form of the insert above. The table pointer and column info are fetched once for the
      * whole iterator.
      */
-    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.c(Publisher.class).a();
         fe columnInfo = (fe) realm.f.a(Publisher.class);
         Publisher object = null;
@@ -313,10 +312,10 @@ public final class fd extends Publisher
             // Objects already in cache are skipped, so an iterator that repeats an object adds one
             // row for it.
             if(!cache.containsKey(object)) {
-                if (object instanceof ac
-                        && ((ac) object).c().a() != null
-                        && ((ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((ac) object).c().b().c());
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy) object).c().a() != null
+                        && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -349,11 +348,11 @@ public final class fd extends Publisher
      * again at depth 1 is refilled and recorded at depth 1. If it is reached at depth 3, it is
      * returned as it is.
      */
-    public static Publisher a(Publisher realmObject, int currentDepth, int maxDepth, Map<gn, ad<gn>> cache) {
+    public static Publisher a(Publisher realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ad<gn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Publisher standaloneObject;
         if (cachedObject != null) {
             // Reuse the cached copy; refill it only when this object is now reached at a lower depth.
@@ -365,7 +364,7 @@ public final class fd extends Publisher
             }
         } else {
             standaloneObject = new Publisher();
-            cache.put(realmObject, new ad<gn>(currentDepth, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
         ((ff) standaloneObject).realmSet$type(((ff) realmObject).realmGet$type());
         ((ff) standaloneObject).realmSet$publisher_id(((ff) realmObject).realmGet$publisher_id());
@@ -377,7 +376,7 @@ public final class fd extends Publisher
     public String toString() {
         // For example, this gives "Publisher = [{type:a},{publisher_id:null},{publisher_name:b}]",
         // where null fields print as the word null.
-        if (!go.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Publisher = [");
@@ -397,7 +396,7 @@ public final class fd extends Publisher
     }
 
     @Override
-    public fa<?> c() {
+    public ProxyState<?> c() {
         // Stays null until a() has run.
         return b;
     }

@@ -1,7 +1,7 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
-import io.realm.internal.j;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Column positions of the three Publisher fields, resolved by name when the table is opened.
  */
-final class fe extends j implements Cloneable {
+final class fe extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -34,7 +34,7 @@ final class fe extends j implements Cloneable {
     }
 
     @Override
-    public final void a(j other) {
+    public final void a(ColumnInfo other) {
         final fe otherInfo = (fe) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;

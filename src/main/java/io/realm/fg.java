@@ -3,6 +3,8 @@ package io.realm;
 import events.linkry.model.sync.QrCodeInfo;
 
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -16,10 +18,10 @@ import java.util.Map;
 
 @SuppressWarnings("all")
 public final class fg extends QrCodeInfo
-        implements fi, io.realm.internal.ac {
+        implements fi, RealmObjectProxy {
 
     private fh a;
-    private fa<QrCodeInfo> b;
+    private ProxyState<QrCodeInfo> b;
     /**
      * Field names in declaration order, made unmodifiable.
      */
@@ -42,9 +44,9 @@ public final class fg extends QrCodeInfo
         if (b != null) {
             return;
         }
-        u context = (u) p.g.get();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         a = (fh) context.c();
-        b = new fa<QrCodeInfo>(this);
+        b = new ProxyState<QrCodeInfo>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -63,7 +65,7 @@ public final class fg extends QrCodeInfo
         // dropped.
         if (b.f()) {
             if (b.c()) {
-                io.realm.internal.af row = b.b();
+                Row row = b.b();
                 row.b().a(a.a, row.c(), value, true);
             }
         } else {
@@ -82,7 +84,7 @@ public final class fg extends QrCodeInfo
     public final void realmSet$QrValue(String value) {
         if (b.f()) {
             if (b.c()) {
-                io.realm.internal.af row = b.b();
+                Row row = b.b();
                 // A null string is written through a separate call, not passed as a value.
                 if (value == null) {
                     row.b().a(a.b, row.c(), true);
@@ -100,8 +102,8 @@ public final class fg extends QrCodeInfo
         }
     }
 
-    public static gq a(gu realmSchema) {
-        gq realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         // An existing "QrCodeInfo" schema is returned without checking its fields.
         if (!realmSchema.c("QrCodeInfo")) {
             realmObjectSchema = realmSchema.b("QrCodeInfo");
@@ -177,30 +179,30 @@ public final class fg extends QrCodeInfo
     }
 
     // Returns the object itself if it already belongs to this realm, otherwise a copy created in it.
-    public static QrCodeInfo a(fs realm, QrCodeInfo object, boolean update,
-                               Map<gn, io.realm.internal.ac> cache) {
+    public static QrCodeInfo a(Realm realm, QrCodeInfo object, boolean update,
+                               Map<RealmModel, RealmObjectProxy> cache) {
         // An object whose realm has a different c than the target realm is rejected before
         // anything is copied; only objects with no realm, or the same c, get past this check.
-        if (object instanceof io.realm.internal.ac
-                && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException(
                     "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already stored in a realm at the same path is returned unchanged, so no second
         // row is created.
-        if (object instanceof io.realm.internal.ac
-                && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        BaseRealm.g.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (QrCodeInfo) cachedRealmObject;
         }
 
-        io.realm.internal.ac realmObjectProxy = cache.get(object);
+        RealmObjectProxy realmObjectProxy = cache.get(object);
         if (realmObjectProxy != null) {
             return (QrCodeInfo) realmObjectProxy;
         }
@@ -210,7 +212,7 @@ public final class fg extends QrCodeInfo
                 false, Collections.<String>emptyList());
         // The copy goes into the cache before its fields are set, so the same source object met
         // again maps to this copy.
-        cache.put(object, (io.realm.internal.ac) realmObject);
+        cache.put(object, (RealmObjectProxy) realmObject);
 
         fi realmObjectSource = (fi) object;
         fi realmObjectCopy = (fi) realmObject;
@@ -221,9 +223,9 @@ public final class fg extends QrCodeInfo
     }
 
     // Adds the object as a new row unless it already belongs to this realm; returns its row index.
-    public static long a(fs realm, QrCodeInfo object, Map<gn, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, QrCodeInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
         }
         long tableNativePtr = realm.c(QrCodeInfo.class).a();
         fh columnInfo = (fh) realm.f.a(QrCodeInfo.class);
@@ -245,8 +247,8 @@ public final class fg extends QrCodeInfo
     }
 
     // Adds every object that is not cached yet as a new row, recording the row indices in the cache.
-    public static void a(fs realm, Iterator<? extends gn> objects,
-                         Map<gn, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects,
+                         Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.c(QrCodeInfo.class).a();
         fh columnInfo = (fh) realm.f.a(QrCodeInfo.class);
         while (objects.hasNext()) {
@@ -258,8 +260,8 @@ public final class fg extends QrCodeInfo
             }
             // Objects already in this realm are mapped to their existing row index, and no new row
             // is added.
-            if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                cache.put(object, ((RealmObjectProxy) object).c().b().c());
             } else {
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
                 cache.put(object, rowIndex);
@@ -278,12 +280,12 @@ public final class fg extends QrCodeInfo
     // Builds a standalone copy; returns null for a negative depth or a null object.
     public static QrCodeInfo a(QrCodeInfo realmObject, int currentDepth,
                                int maxDepth,
-                               Map<gn, io.realm.internal.ad<gn>> cache) {
+                               Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative maxDepth gives null even for a non-null object.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         QrCodeInfo standaloneObject;
         if (cachedObject != null) {
             // A cached entry with a of 0 or less is returned as is. A larger a means the same
@@ -298,7 +300,7 @@ public final class fg extends QrCodeInfo
             standaloneObject = new QrCodeInfo();
             // New entries are stored with 0, so a second visit returns this copy without copying
             // again.
-            cache.put(realmObject, new io.realm.internal.ad<gn>(0, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
         }
 
         fi standaloneObjectAccessor = (fi) standaloneObject;
@@ -312,8 +314,8 @@ public final class fg extends QrCodeInfo
 
     @Override
     public final String toString() {
-        // When go.isValid is false the fields are not read.
-        if (!go.isValid(this)) {
+        // When RealmObject.isValid is false the fields are not read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("QrCodeInfo = [");
@@ -329,7 +331,7 @@ public final class fg extends QrCodeInfo
     }
 
     @Override
-    public final fa<?> c() {
+    public final ProxyState<?> c() {
         return b;
     }
 

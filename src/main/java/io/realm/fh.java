@@ -1,11 +1,12 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
 import java.util.Map;
 
-final class fh extends io.realm.internal.j implements Cloneable {
+final class fh extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -35,7 +36,7 @@ final class fh extends io.realm.internal.j implements Cloneable {
     }
 
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final fh otherInfo = (fh) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;

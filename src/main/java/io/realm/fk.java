@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Column indices of the QuesandAns table, in field order: a is _id through j is comments.
  */
-final class fk extends io.realm.internal.j implements Cloneable {
+final class fk extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -75,7 +76,7 @@ final class fk extends io.realm.internal.j implements Cloneable {
     }
 
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final fk otherInfo = (fk) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;

@@ -4,7 +4,7 @@ import events.linkry.model.event.submodel.Tags;
 
 /**
  * Accessors for QuesandAns. votes and comments are int and is_voted is boolean, so they cannot
- * carry null. tags is a gj of Tags.
+ * carry null. tags is a RealmList of Tags.
  */
 public interface fl {
 
@@ -24,8 +24,8 @@ public interface fl {
     public void realmSet$session_ID(String value);
     public String realmGet$publisher_name();
     public void realmSet$publisher_name(String value);
-    public gj<Tags> realmGet$tags();
-    public void realmSet$tags(gj<Tags> value);
+    public RealmList<Tags> realmGet$tags();
+    public void realmSet$tags(RealmList<Tags> value);
     public int realmGet$comments();
     public void realmSet$comments(int value);
 }

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Column indices of the QuestionComments table, in field order: a is questionId through g is tags.
  */
-final class fn extends io.realm.internal.j implements Cloneable {
+final class fn extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -60,7 +61,7 @@ final class fn extends io.realm.internal.j implements Cloneable {
     }
 
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         final fn otherInfo = (fn) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;

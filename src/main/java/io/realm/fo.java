@@ -4,7 +4,7 @@ import events.linkry.model.event.submodel.Tags;
 import events.linkry.model.global.User;
 
 /**
- * Accessors for QuestionComments. user is a single User reference and tags is a gj of Tags.
+ * Accessors for QuestionComments. user is a single User reference and tags is a RealmList of Tags.
  */
 public interface fo {
 
@@ -20,6 +20,6 @@ public interface fo {
     public void realmSet$created(String value);
     public User realmGet$user();
     public void realmSet$user(User value);
-    public gj<Tags> realmGet$tags();
-    public void realmSet$tags(gj<Tags> value);
+    public RealmList<Tags> realmGet$tags();
+    public void realmSet$tags(RealmList<Tags> value);
 }

@@ -3,6 +3,8 @@ package io.realm;
 import events.linkry.model.global.RealmString;
 
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -19,7 +21,7 @@ import java.util.Map;
  * Java field. Its identity is the realm path, table name and row index, as equals and hashCode
  * show.
  */
-public final class gv extends RealmString implements gx, io.realm.internal.ac {
+public final class gv extends RealmString implements gx, RealmObjectProxy {
 
     /**
      * Names of the persisted fields in declaration order. The list is unmodifiable once the static
@@ -27,7 +29,7 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
      */
     private static final List<String> c;
     private gw a;
-    private fa<RealmString> b;
+    private ProxyState<RealmString> b;
 
     static {
         List arrayList = new ArrayList();
@@ -45,9 +47,9 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
         // Binding happens only on the first call. Later calls keep the realm, row and column info
         // from the first one.
         if (this.b == null) {
-            u context = (u) p.g.get();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.a = (gw) context.c();
-            this.b = new fa(this);
+            this.b = new ProxyState(this);
             this.b.a(context.a());
             this.b.a(context.b());
             this.b.a(context.d());
@@ -68,7 +70,7 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
         // written directly after b.a().e().
         if (this.b.f()) {
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                Row row = this.b.b();
                 // A null value takes its own call instead of being passed as a string.
                 if (str == null) {
                     row.b().a(this.a.a, row.c(), true);
@@ -86,11 +88,11 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
         }
     }
 
-    public static gq a(gu schema) {
+    public static RealmObjectSchema a(RealmSchema schema) {
         // The RealmString schema entry is created with a single STRING field only when it is
         // absent. Otherwise the existing entry is returned unchanged.
         if (!schema.c("RealmString")) {
-            gq objectSchema = schema.b("RealmString");
+            RealmObjectSchema objectSchema = schema.b("RealmString");
             objectSchema.a("stringValue", RealmFieldType.STRING, false, false, false);
             return objectSchema;
         }
@@ -149,9 +151,9 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
      * Returns the source object itself when it is already managed by a realm with the same path. A
      * proxy from a realm whose c differs is rejected before any row is created.
      */
-    public static RealmString a(fs realm, RealmString object, boolean update, Map<gn, io.realm.internal.ac> cache) {
-        if (object instanceof io.realm.internal.ac) {
-            io.realm.internal.ac proxy = (io.realm.internal.ac) object;
+    public static RealmString a(Realm realm, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -159,8 +161,8 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
                 return object;
             }
         }
-        p.g.get();
-        io.realm.internal.ac cachedProxy = cache.get(object);
+        BaseRealm.g.get();
+        RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (RealmString) cachedProxy;
         }
@@ -171,7 +173,7 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
         RealmString realmObject = realm.a(RealmString.class, false, Collections.emptyList());
         // The copy is registered before its field is filled, so a later visit of the same source
         // returns this managed object instead of creating another.
-        cache.put(object, (io.realm.internal.ac) realmObject);
+        cache.put(object, (RealmObjectProxy) realmObject);
         ((gx) realmObject).realmSet$stringValue(((gx) object).realmGet$stringValue());
         return realmObject;
     }
@@ -181,9 +183,9 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
      * row. Otherwise one empty row is appended and the value or an explicit null is written into
      * it.
      */
-    public static long a(fs realm, RealmString object, Map<gn, Long> cache) {
-        if ((object instanceof io.realm.internal.ac) && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(RealmString.class);
         long tablePointer = table.a();
@@ -200,7 +202,7 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
         return rowIndex;
     }
 
-    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(RealmString.class);
         long tablePointer = table.a();
         gw columnInfo = (gw) realm.f.a(RealmString.class);
@@ -209,8 +211,8 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
             // Sources already in the cache are skipped, so an object repeated in the iterator
             // yields only one row.
             if (!cache.containsKey(object)) {
-                if ((object instanceof io.realm.internal.ac) && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, Long.valueOf(((io.realm.internal.ac) object).c().b().c()));
+                if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).c().b().c()));
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
                     cache.put(object, Long.valueOf(rowIndex));
@@ -229,8 +231,8 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
      * Returns null once currentDepth exceeds maxDepth or the object is null. With maxDepth 0, only
      * a call at depth 0 copies.
      */
-    public static RealmString a(RealmString object, int currentDepth, int maxDepth, Map<gn, io.realm.internal.ad<gn>> cache) {
-        io.realm.internal.ad cachedObject;
+    public static RealmString a(RealmString object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        RealmObjectProxy.CacheData cachedObject;
         RealmString detachedCopy;
         if (currentDepth > maxDepth || object == null) {
             detachedCopy = null;
@@ -247,7 +249,7 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
                 cachedObject.a = currentDepth;
             } else {
                 detachedCopy = new RealmString();
-                cache.put(object, new io.realm.internal.ad(currentDepth, detachedCopy));
+                cache.put(object, new RealmObjectProxy.CacheData(currentDepth, detachedCopy));
             }
             ((gx) detachedCopy).realmSet$stringValue(((gx) object).realmGet$stringValue());
         }
@@ -256,10 +258,10 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
 
     @Override
     public final String toString() {
-        // An object failing go.isValid prints as "Invalid object". Otherwise the output looks like
+        // An object failing RealmObject.isValid prints as "Invalid object". Otherwise the output looks like
         // RealmString = [{stringValue:abc}]. A null value and the string "null" print the same
         // way.
-        if (go.isValid(this)) {
+        if (RealmObject.isValid(this)) {
             StringBuilder stringBuilder = new StringBuilder("RealmString = [");
             stringBuilder.append("{stringValue:");
             stringBuilder.append(realmGet$stringValue() != null ? realmGet$stringValue() : "null");
@@ -271,7 +273,7 @@ public final class gv extends RealmString implements gx, io.realm.internal.ac {
     }
 
     @Override
-    public final fa<?> c() {
+    public final ProxyState<?> c() {
         return this.b;
     }
 

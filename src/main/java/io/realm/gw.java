@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Column index holder for RealmString. Field a keeps the index of stringValue, which is also
  * stored in the name map passed to a(Map).
  */
-final class gw extends io.realm.internal.j implements Cloneable {
+final class gw extends ColumnInfo implements Cloneable {
 
     public long a;
 
@@ -26,7 +27,7 @@ final class gw extends io.realm.internal.j implements Cloneable {
     }
 
     @Override
-    public final void a(io.realm.internal.j source) {
+    public final void a(ColumnInfo source) {
         // Copies both the index field and the name map from the source, which must itself be a gw.
         gw other = (gw) source;
         this.a = other.a;

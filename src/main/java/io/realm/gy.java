@@ -3,6 +3,8 @@ package io.realm;
 import events.linkry.model.user.submodel.RequestBadge;
 
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -18,7 +20,7 @@ import java.util.Map;
  * Proxy for RequestBadge with two STRING fields, body and title, kept in a row. Equality and
  * hashing depend on the realm path, table name and row index, not on the field values.
  */
-public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
+public final class gy extends RequestBadge implements ha, RealmObjectProxy {
 
     /**
      * Persisted field names in declaration order. The list cannot be modified after class
@@ -26,7 +28,7 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
      */
     private static final List<String> c;
     private gz a;
-    private fa<RequestBadge> b;
+    private ProxyState<RequestBadge> b;
 
     static {
         List arrayList = new ArrayList();
@@ -44,9 +46,9 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
     public final void a() {
         // Binds this proxy only once. If this.b is already set, the call has no effect.
         if (this.b == null) {
-            u context = (u) p.g.get();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.a = (gz) context.c();
-            this.b = new fa(this);
+            this.b = new ProxyState(this);
             this.b.a(context.a());
             this.b.a(context.b());
             this.b.a(context.d());
@@ -67,7 +69,7 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
         // separate call.
         if (this.b.f()) {
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                Row row = this.b.b();
                 if (str == null) {
                     row.b().a(this.a.a, row.c(), true);
                 } else {
@@ -95,7 +97,7 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
         // Same two write paths as body, but using column index b.
         if (this.b.f()) {
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                Row row = this.b.b();
                 if (str == null) {
                     row.b().a(this.a.b, row.c(), true);
                 } else {
@@ -116,9 +118,9 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
      * Declares RequestBadge with body and title only when the schema lacks it. An existing entry
      * is returned untouched, even if it differs.
      */
-    public static gq a(gu schema) {
+    public static RealmObjectSchema a(RealmSchema schema) {
         if (!schema.c("RequestBadge")) {
-            gq objectSchema = schema.b("RequestBadge");
+            RealmObjectSchema objectSchema = schema.b("RequestBadge");
             objectSchema.a("body", RealmFieldType.STRING, false, false, false);
             objectSchema.a("title", RealmFieldType.STRING, false, false, false);
             return objectSchema;
@@ -184,9 +186,9 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
      * A badge already managed under the same realm path is returned as is. A proxy from a realm
      * with a different c is refused with IllegalArgumentException.
      */
-    public static RequestBadge a(fs realm, RequestBadge badge, boolean update, Map<gn, io.realm.internal.ac> cache) {
-        if (badge instanceof io.realm.internal.ac) {
-            io.realm.internal.ac proxy = (io.realm.internal.ac) badge;
+    public static RequestBadge a(Realm realm, RequestBadge badge, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (badge instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) badge;
             if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -194,8 +196,8 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
                 return badge;
             }
         }
-        p.g.get();
-        io.realm.internal.ac cachedProxy = cache.get(badge);
+        BaseRealm.g.get();
+        RealmObjectProxy cachedProxy = cache.get(badge);
         if (cachedProxy != null) {
             return (RequestBadge) cachedProxy;
         }
@@ -206,7 +208,7 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
         RequestBadge realmObject = realm.a(RequestBadge.class, false, Collections.emptyList());
         // Registering the new object before copying the fields makes a repeated source resolve to
         // this same managed object.
-        cache.put(badge, (io.realm.internal.ac) realmObject);
+        cache.put(badge, (RealmObjectProxy) realmObject);
         ((ha) realmObject).realmSet$body(((ha) badge).realmGet$body());
         ((ha) realmObject).realmSet$title(((ha) badge).realmGet$title());
         return realmObject;
@@ -217,9 +219,9 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
      * writing. Otherwise it appends one row, caches its index, and writes each field or an
      * explicit null.
      */
-    public static long a(fs realm, RequestBadge badge, Map<gn, Long> cache) {
-        if ((badge instanceof io.realm.internal.ac) && ((io.realm.internal.ac) badge).c().a() != null && ((io.realm.internal.ac) badge).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) badge).c().b().c();
+    public static long a(Realm realm, RequestBadge badge, Map<RealmModel, Long> cache) {
+        if ((badge instanceof RealmObjectProxy) && ((RealmObjectProxy) badge).c().a() != null && ((RealmObjectProxy) badge).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) badge).c().b().c();
         }
         Table table = realm.c(RequestBadge.class);
         long tablePointer = table.a();
@@ -243,7 +245,7 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
         return rowIndex;
     }
 
-    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(RequestBadge.class);
         long tablePointer = table.a();
         gz columnInfo = (gz) realm.f.a(RequestBadge.class);
@@ -252,8 +254,8 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
             // A badge already in the cache is skipped entirely, including one repeated within this
             // iterator or handled by an earlier call sharing the map.
             if (!cache.containsKey(badge)) {
-                if ((badge instanceof io.realm.internal.ac) && ((io.realm.internal.ac) badge).c().a() != null && ((io.realm.internal.ac) badge).c().a().g().equals(realm.g())) {
-                    cache.put(badge, Long.valueOf(((io.realm.internal.ac) badge).c().b().c()));
+                if ((badge instanceof RealmObjectProxy) && ((RealmObjectProxy) badge).c().a() != null && ((RealmObjectProxy) badge).c().a().g().equals(realm.g())) {
+                    cache.put(badge, Long.valueOf(((RealmObjectProxy) badge).c().b().c()));
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
                     cache.put(badge, Long.valueOf(rowIndex));
@@ -277,8 +279,8 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
     /**
      * Returns null when currentDepth is greater than maxDepth or the badge is null.
      */
-    public static RequestBadge a(RequestBadge badge, int currentDepth, int maxDepth, Map<gn, io.realm.internal.ad<gn>> cache) {
-        io.realm.internal.ad cachedObject;
+    public static RequestBadge a(RequestBadge badge, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        RealmObjectProxy.CacheData cachedObject;
         RequestBadge detachedCopy;
         if (currentDepth > maxDepth || badge == null) {
             detachedCopy = null;
@@ -294,7 +296,7 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
                 cachedObject.a = currentDepth;
             } else {
                 detachedCopy = new RequestBadge();
-                cache.put(badge, new io.realm.internal.ad(currentDepth, detachedCopy));
+                cache.put(badge, new RealmObjectProxy.CacheData(currentDepth, detachedCopy));
             }
             ((ha) detachedCopy).realmSet$body(((ha) badge).realmGet$body());
             ((ha) detachedCopy).realmSet$title(((ha) badge).realmGet$title());
@@ -306,7 +308,7 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
     public final String toString() {
         // An invalid object prints "Invalid object". A valid one prints, for example, RequestBadge
         // = [{body:x},{title:y}], and a null field prints as null.
-        if (go.isValid(this)) {
+        if (RealmObject.isValid(this)) {
             StringBuilder stringBuilder = new StringBuilder("RequestBadge = [");
             stringBuilder.append("{body:");
             stringBuilder.append(realmGet$body() != null ? realmGet$body() : "null");
@@ -322,7 +324,7 @@ public final class gy extends RequestBadge implements ha, io.realm.internal.ac {
     }
 
     @Override
-    public final fa<?> c() {
+    public final ProxyState<?> c() {
         return this.b;
     }
 

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Column indices for RequestBadge. Field a holds the body column and b holds the title column,
  * mirrored in the name map.
  */
-final class gz extends io.realm.internal.j implements Cloneable {
+final class gz extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -30,7 +31,7 @@ final class gz extends io.realm.internal.j implements Cloneable {
     }
 
     @Override
-    public final void a(io.realm.internal.j source) {
+    public final void a(ColumnInfo source) {
         // The source must be a gz. Both indices and the source's name map are copied.
         gz other = (gz) source;
         this.a = other.a;

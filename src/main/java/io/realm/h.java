@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.Map;
  * assignment order, but each field is set from its own named column: a _id, b picture_url, c
  * description, d name, e role, f score.
  */
-final class h extends io.realm.internal.j implements Cloneable {
+final class h extends ColumnInfo implements Cloneable {
 
     public long c;
     public long a;
@@ -43,7 +44,7 @@ final class h extends io.realm.internal.j implements Cloneable {
     }
 
     @Override
-    public final void a(io.realm.internal.j source) {
+    public final void a(ColumnInfo source) {
         // The source must be an h. All six indices and its name map are copied.
         h other = (h) source;
         this.a = other.a;

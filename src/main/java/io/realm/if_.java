@@ -55,7 +55,7 @@ public final class if_ extends Sponsors
         if (b != null) {
             return;
         }
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (ig) context.c();
         this.b = new ProxyState<Sponsors>(this);
         b.a(context.a());
@@ -286,7 +286,7 @@ public final class if_ extends Sponsors
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // Maps each source object to its copy, so an object reached twice in one call is copied
         // once.
         RealmObjectProxy realmObject = cache.get(object);
@@ -469,12 +469,12 @@ public final class if_ extends Sponsors
      * is met at the same or a greater depth. When it is met shallower, it is refilled so its list
      * can go deeper.
      */
-    public static Sponsors a(Sponsors realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static Sponsors a(Sponsors realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         Sponsors unmanagedObject = null;
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             if (currentDepth >= cachedObject.a) {
                 return (Sponsors) cachedObject.b;
@@ -484,7 +484,7 @@ public final class if_ extends Sponsors
             }
         } else {
             unmanagedObject = new Sponsors();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((ih) unmanagedObject).realmSet$eventId(((ih) realmObject).realmGet$eventId());
         ((ih) unmanagedObject).realmSet$type(((ih) realmObject).realmGet$type());

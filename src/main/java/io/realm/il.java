@@ -51,7 +51,7 @@ public final class il extends SurveyQuestionChoices
     @Override
     public final void a() {
         if (proxyState == null) {
-            final u context = (u) BaseRealm.g.get();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.columnInfo = (im) context.c();
             this.proxyState = new ProxyState<SurveyQuestionChoices>(this);
             proxyState.a(context.a());
@@ -448,15 +448,15 @@ public final class il extends SurveyQuestionChoices
      * exceeds maxDepth. cache is keyed by the managed object. Each entry is created with the depth
      * it was copied at, read back as a, and the copy itself, read back as b.
      */
-    public static SurveyQuestionChoices createDetachedCopy(SurveyQuestionChoices realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static SurveyQuestionChoices createDetachedCopy(SurveyQuestionChoices realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         SurveyQuestionChoices unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new SurveyQuestionChoices();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is reused as is. One cached at
             // depth 3 but now reached at depth 1 is refilled and its depth lowered to 1, so an

@@ -8,7 +8,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     public final void a() {
         // State is set up on the first call only; later calls leave a and b unchanged.
         if (this.b == null) {
-            final u context = (u) p.g.get();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.a = (iv) context.c();
             this.b = new ProxyState<SyncInfo>(this);
             this.b.a(context.a());
@@ -227,7 +226,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
                 rowIndex = table.a(pkColumnIndex, (String) primaryKeyValue);
             }
             if (rowIndex != -1L) {
-                final u localContext = (u) p.g.get();
+                final BaseRealm.RealmObjectContext localContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
                 try {
                     localContext.a(realm, table.f(rowIndex), realm.f.a(SyncInfo.class), false, Collections.<String>emptyList());
                     realmObject = new iu();
@@ -336,13 +335,13 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     /**
      * Returns an unmanaged copy; null for a null object or a negative maxDepth.
      */
-    public static SyncInfo a(SyncInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static SyncInfo a(SyncInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // the copied object is always treated as depth 0
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         final SyncInfo standaloneObject;
-        final ad<RealmModel> cachedObject = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // A cached entry whose value is at most 0 is returned unchanged; otherwise it is
             // refilled and its value reset to 0.
@@ -354,7 +353,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
             }
         } else {
             standaloneObject = new SyncInfo();
-            cache.put(realmObject, new ad<RealmModel>(0, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
         }
         final iw standaloneRealmObjectProxy = (iw) standaloneObject;
         final iw realmSource = (iw) realmObject;

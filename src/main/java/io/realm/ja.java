@@ -3,6 +3,8 @@ package io.realm;
 import events.linkry.model.event.agenda.Track;
 
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -19,7 +21,7 @@ import java.util.Map;
  * b instead of the Track fields, using the column indices held in a.
  */
 public final class ja extends Track
-    implements io.realm.internal.ac, jc {
+    implements RealmObjectProxy, jc {
 
     /**
      * Persisted field names in column order; the list is read-only after class initialisation.
@@ -35,7 +37,7 @@ public final class ja extends Track
     }
 
     private jb a;
-    private fa<Track> b;
+    private ProxyState<Track> b;
 
     ja() {
         b.g();
@@ -46,12 +48,12 @@ public final class ja extends Track
     @Override
     public void a() {
         // Binding happens once; later calls keep the existing realm, row and column info. The
-        // context in p.g must be set before this runs.
+        // context in BaseRealm.g must be set before this runs.
         if (b == null) {
-            final u context = (u) p.g.get();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.a = (jb) context.c();
 
-            b = new fa<Track>(this);
+            b = new ProxyState<Track>(this);
             b.a(context.a());
             b.a(context.b());
             b.a(context.d());
@@ -76,7 +78,7 @@ public final class ja extends Track
                 // The value is dropped without error when b.c() is false.
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final Row row = b.b();
             // Null is stored as an explicit null cell, not skipped.
             if (value == null) {
                 row.b().a(a.a, row.c(), true);
@@ -109,7 +111,7 @@ public final class ja extends Track
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
             } else {
@@ -139,7 +141,7 @@ public final class ja extends Track
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.c, row.c(), true);
             } else {
@@ -169,7 +171,7 @@ public final class ja extends Track
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final Row row = b.b();
             if (value == null) {
                 row.b().a(a.d, row.c(), true);
             } else {
@@ -190,8 +192,8 @@ public final class ja extends Track
      * Adds the Track object schema with four String fields only when absent, so repeated calls
      * never add fields twice.
      */
-    public static gq a(gu realmSchema) {
-        gq realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("Track")) {
             realmObjectSchema = realmSchema.b("Track");
             realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
@@ -292,19 +294,19 @@ public final class ja extends Track
      * Copies an unmanaged Track into realm and returns the managed copy; a Track already managed
      * by a realm with the same path is returned as is.
      */
-    public static Track a(fs realm, Track object, boolean update, Map<gn, io.realm.internal.ac> cache) {
+    public static Track a(Realm realm, Track object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object whose realm c differs from this realm's c is rejected, reported as a
         // thread mismatch.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         // The cache maps a source object to its managed copy, so an object reached twice during
         // one copy yields one row.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Track) cachedRealmObject;
         }
@@ -318,7 +320,7 @@ public final class ja extends Track
         realmObject = realm.a(Track.class, false, Collections.<String>emptyList());
         // The new row is cached before its fields are set, so a reference back to this object
         // during the copy finds it.
-        cache.put(object, (io.realm.internal.ac) realmObject);
+        cache.put(object, (RealmObjectProxy) realmObject);
         ((jc) realmObject).realmSet$title(((jc) object).realmGet$title());
         ((jc) realmObject).realmSet$color(((jc) object).realmGet$color());
         ((jc) realmObject).realmSet$eventId(((jc) object).realmGet$eventId());
@@ -330,9 +332,9 @@ public final class ja extends Track
      * Writes object into a new row with native calls and returns the row index; a Track managed by
      * a realm with the same path returns its existing index with nothing written.
      */
-    public static long a(fs realm, Track object, Map<gn, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac)object).c().b().c();
+    public static long a(Realm realm, Track object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy)object).c().b().c();
         }
         long tableNativePtr = realm.c(Track.class).a();
         jb columnInfo = (jb)realm.f.a(Track.class);
@@ -373,17 +375,17 @@ public final class ja extends Track
      * Bulk form of the single insert. Objects already in cache are skipped, so duplicates in the
      * iterator give one row; every element must be a Track or the cast throws.
      */
-    public static void a(fs realm, Iterator<? extends gn> objects, Map<gn, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.c(Track.class).a();
         jb columnInfo = (jb)realm.f.a(Track.class);
         Track object = null;
         while (objects.hasNext()) {
             object = (Track) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
                     // Objects managed by a realm with the same path only record their existing row
                     // index.
-                    cache.put(object, ((io.realm.internal.ac)object).c().b().c());
+                    cache.put(object, ((RealmObjectProxy)object).c().b().c());
                 } else {
                     long index = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     cache.put(object, index);
@@ -421,11 +423,11 @@ public final class ja extends Track
      * Copies a managed Track into a new plain Track. Returns null for null input or when
      * currentDepth exceeds maxDepth; cache entries pair the depth seen with the copy.
      */
-    public static Track a(Track realmObject, int currentDepth, int maxDepth, Map<gn, io.realm.internal.ad<gn>> cache) {
+    public static Track a(Track realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Track unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -438,7 +440,7 @@ public final class ja extends Track
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new Track();
-            cache.put(realmObject, new io.realm.internal.ad<gn>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((jc) unmanagedObject).realmSet$title(((jc) realmObject).realmGet$title());
         ((jc) unmanagedObject).realmSet$color(((jc) realmObject).realmGet$color());
@@ -451,7 +453,7 @@ public final class ja extends Track
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // An invalid object returns this fixed text without any row access.
-        if (!go.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Track = [");
@@ -477,7 +479,7 @@ public final class ja extends Track
     }
 
     @Override
-    public fa<?> c() {
+    public ProxyState<?> c() {
         return b;
     }
 

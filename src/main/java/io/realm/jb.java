@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Column indices of the four Track fields, resolved by name for one table.
  */
-final class jb extends io.realm.internal.j implements Cloneable {
+final class jb extends ColumnInfo implements Cloneable {
 
     public long a;
     public long b;
@@ -42,7 +43,7 @@ final class jb extends io.realm.internal.j implements Cloneable {
     }
 
     @Override
-    public final void a(io.realm.internal.j other) {
+    public final void a(ColumnInfo other) {
         // other must be a jb, otherwise the cast throws; its name-to-index map is copied along
         // with the indices.
         final jb otherInfo = (jb) other;

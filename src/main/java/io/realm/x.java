@@ -7,7 +7,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public final class x extends Choices
         if (b != null) {
             return;
         }
-        final u context = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         // Every getter and setter reads its column index from this y, so it must be set before any
         // field access.
         a = (y) context.c();
@@ -481,11 +480,11 @@ public final class x extends Choices
      * Returns null past maxDepth or for a null source. With maxDepth 0, the top object is copied
      * and anything at depth 1 comes back null.
      */
-    public static Choices a(Choices realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static Choices a(Choices realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Choices unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -499,7 +498,7 @@ public final class x extends Choices
             // The cache entry is added before fields are copied, so the same source met again maps
             // to this one instance.
             unmanagedObject = new Choices();
-            cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         z unmanagedCopy = (z) unmanagedObject;
         z realmSource = (z) realmObject;

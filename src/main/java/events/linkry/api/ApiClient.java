@@ -1,0 +1,61 @@
+package events.linkry.api;
+
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import events.linkry.helpers.PreferenceStore;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the Retrofit services of the app's server. The server's base URL is the one server
+ * setting; the socket connects to the same URL.
+ */
+public final class ApiClient {
+    public static final String DEFAULT_BASE_URL = "https://app.conference.example/";
+
+    private ApiClient() {
+    }
+
+    // The System property linkry.server.url points a run or a test at another server.
+    public static String getBaseUrl() {
+        return System.getProperty("linkry.server.url", DEFAULT_BASE_URL);
+    }
+
+    public static <S> S createService(Class<S> serviceClass) {
+        // Requests carry the login's access token, if there is one.
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            Request request = chain.request();
+            String token = PreferenceStore.getAccessToken();
+            if (token != null) {
+                request = request.newBuilder().header("Authorization", "Bearer " + token).build();
+            }
+            return chain.proceed(request);
+        }).build();
+        // Fields of the Realm runtime (io.realm) are no part of a model's JSON.
+        Gson gson = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+            @Override
+            public boolean shouldSkipField(FieldAttributes f) {
+                return f.getDeclaringClass().getName().startsWith("io.realm.");
+            }
+
+            @Override
+            public boolean shouldSkipClass(Class<?> clazz) {
+                return false;
+            }
+        }).create();
+        return new Retrofit.Builder()
+                .baseUrl(getBaseUrl())
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(serviceClass);
+    }
+}

@@ -1,0 +1,17 @@
+package events.linkry.helpers;
+
+import android.util.Log;
+
+/**
+ * Logs errors the app catches and does not otherwise handle.
+ */
+public final class ErrorLogger {
+    private static final String TAG = "Linkry";
+
+    private ErrorLogger() {
+    }
+
+    public static void log(Throwable throwable) {
+        Log.e(TAG, "Unhandled error", throwable);
+    }
+}

@@ -1,0 +1,9 @@
+package events.linkry.model.event.agenda;
+
+import io.realm.RealmObject;
+
+public class AgendaSpeakers extends RealmObject {
+
+    public AgendaSpeakers() {
+    }
+}

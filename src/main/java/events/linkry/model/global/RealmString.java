@@ -1,0 +1,26 @@
+package events.linkry.model.global;
+
+import io.realm.RealmObject;
+import io.realm.gx;
+
+public class RealmString extends RealmObject implements gx {
+
+    private String stringValue;
+
+    public RealmString() {
+    }
+
+    public String getStringValue() {
+        return realmGet$stringValue();
+    }
+
+    @Override
+    public String realmGet$stringValue() {
+        return stringValue;
+    }
+
+    @Override
+    public void realmSet$stringValue(String value) {
+        this.stringValue = value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Firebase's FirebaseInstanceIdService: calls onTokenRefresh when started with the
+// token event com.google.firebase.INSTANCE_ID_EVENT.
+package com.google.firebase.iid;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseInstanceIdService extends Service {
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if ("com.google.firebase.INSTANCE_ID_EVENT".equals(intent.getAction())) {
+            onTokenRefresh();
+        }
+        return START_NOT_STICKY;
+    }
+
+    public void onTokenRefresh() {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

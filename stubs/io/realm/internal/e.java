@@ -1,0 +1,31 @@
+// Stand-in for the Realm runtime: iterator over result rows, each turned into its element.
+package io.realm.internal;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public abstract class e<T> implements Iterator<T> {
+
+    final List<UncheckedRow> rows;
+    int position;
+
+    public e(List<UncheckedRow> rows) {
+        this.rows = rows;
+    }
+
+    protected abstract T a(UncheckedRow row);
+
+    @Override
+    public boolean hasNext() {
+        return position < rows.size();
+    }
+
+    @Override
+    public T next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return a(rows.get(position++));
+    }
+}
