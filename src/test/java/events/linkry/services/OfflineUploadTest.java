@@ -11,8 +11,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import backend.Backend;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -28,15 +26,12 @@ import events.linkry.model.sync.RateSpeakerInfo;
 import io.realm.RealmList;
 
 import java.net.ServerSocket;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,23 +39,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
-public class OfflineUploadTest extends ServiceTestBase {
+public class OfflineUploadTest extends BackendTestBase {
     private static final String[] KINDS = {"qrcode", "rating", "answers", "favorite", "unfavorite", "like", "unlike", "comment"};
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0, Paths.get("stubs/backend/data.json"));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("linkry.server.url");
-        backend.stop();
-    }
 
     @Before
     public void emptyQueue() {
+        // One test points the server setting at a closed port; each starts at the backend.
         System.setProperty("linkry.server.url", backend.url());
         clear(QrCodeInfo.class, RateSpeakerInfo.class, PollAnswersInfo.class, FavoriteUserInfo.class,
                 LikePostInfo.class, CommentInfo.class);

@@ -11,8 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import backend.Backend;
-
 import events.linkry.activities.EventActivity;
 import events.linkry.activities.main.chat.ConversationActivity;
 import events.linkry.helpers.PreferenceStore;
@@ -23,12 +21,8 @@ import events.linkry.model.eventbus.AttendeePush;
 import events.linkry.model.eventbus.CommentPush;
 import events.linkry.model.eventbus.FeedPush;
 
-import java.nio.file.Paths;
-
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,25 +32,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class PushMessagesTest extends ServiceTestBase {
-    private static final String EVENT = "5912f908583f3a0011a75473";
-    private static final String TOPIC = "/topics/events-" + EVENT;
+public class PushMessagesTest extends BackendTestBase {
+    private static final String TOPIC = "/topics/events-" + EVENT_ID;
     // A post the backend stand-in holds (stubs/backend/data.json).
     private static final String POST = "5a1c0e4f2b7d3c0012a1b001";
-    private static Backend backend;
     private ActivityController<EventActivity> eventActivity;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0, Paths.get("stubs/backend/data.json"));
-        System.setProperty("linkry.server.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("linkry.server.url");
-        backend.stop();
-    }
 
     @Before
     public void logIn() {
@@ -114,7 +94,7 @@ public class PushMessagesTest extends ServiceTestBase {
         assertTrue(idleUntil(() -> !posted(FeedPush.class).isEmpty(), 5000));
         FeedPush push = posted(FeedPush.class).get(0);
         assertEquals(POST, push.getFeedId());
-        assertEquals(EVENT, push.getEventId());
+        assertEquals(EVENT_ID, push.getEventId());
         assertEquals("update", push.getAction());
         assertEquals("Welcome", read(realm -> realm.where(Feed.class).equalTo("_id", POST).findFirst().realmGet$title()));
     }
@@ -154,15 +134,15 @@ public class PushMessagesTest extends ServiceTestBase {
 
     @Test
     public void attendeeDeleteRemovesOnlyTheAttendeeOfTheTopicsEvent() {
-        store(attendee("a1", "other-event"), attendee("a1", EVENT));
+        store(attendee("a1", "other-event"), attendee("a1", EVENT_ID));
 
         deliver(TOPIC, "where", "attendees", "action", "delete", "_id", "a1");
 
-        assertNull(read(realm -> realm.where(Attendees.class).equalTo("eventId", EVENT).findFirst()));
+        assertNull(read(realm -> realm.where(Attendees.class).equalTo("eventId", EVENT_ID).findFirst()));
         assertNotNull(read(realm -> realm.where(Attendees.class).equalTo("eventId", "other-event").findFirst()));
         AttendeePush push = posted(AttendeePush.class).get(0);
         assertEquals("a1", push.get_id());
-        assertEquals(EVENT, push.getEventId());
+        assertEquals(EVENT_ID, push.getEventId());
     }
 
     @Test

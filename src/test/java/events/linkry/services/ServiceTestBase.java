@@ -8,6 +8,7 @@ import events.linkry.helpers.AppUtils;
 
 import io.realm.Realm;
 import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +89,7 @@ public abstract class ServiceTestBase {
         realm.beginTransaction();
         for (Class<? extends RealmModel> type : types) {
             for (RealmModel row : rows(realm, type)) {
-                ((io.realm.RealmObject) row).deleteFromRealm();
+                ((RealmObject) row).deleteFromRealm();
             }
         }
         realm.commitTransaction();
