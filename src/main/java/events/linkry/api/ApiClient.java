@@ -1,10 +1,5 @@
 package events.linkry.api;
 
-import com.google.gson.ExclusionStrategy;
-import com.google.gson.FieldAttributes;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-
 import events.linkry.helpers.PreferenceStore;
 
 import okhttp3.OkHttpClient;
@@ -38,23 +33,11 @@ public final class ApiClient {
             }
             return chain.proceed(request);
         }).build();
-        // Fields of the Realm runtime (io.realm) are no part of a model's JSON.
-        Gson gson = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
-            @Override
-            public boolean shouldSkipField(FieldAttributes f) {
-                return f.getDeclaringClass().getName().startsWith("io.realm.");
-            }
-
-            @Override
-            public boolean shouldSkipClass(Class<?> clazz) {
-                return false;
-            }
-        }).create();
         return new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(serviceClass);
     }
