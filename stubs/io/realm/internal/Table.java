@@ -192,14 +192,6 @@ public class Table {
         table(tablePointer).set(column, rowIndex, value);
     }
 
-    public static void nativeSetLink(long tablePointer, long column, long rowIndex, long targetRowIndex, boolean isDefault) {
-        table(tablePointer).set(column, rowIndex, targetRowIndex);
-    }
-
-    public static void nativeNullifyLink(long tablePointer, long column, long rowIndex) {
-        table(tablePointer).set(column, rowIndex, null);
-    }
-
     public static long nativeFindFirstNull(long tablePointer, long column) {
         return table(tablePointer).k(column);
     }

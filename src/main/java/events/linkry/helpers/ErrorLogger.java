@@ -6,7 +6,7 @@ import android.util.Log;
  * Logs errors the app catches and does not otherwise handle.
  */
 public final class ErrorLogger {
-    private static final String TAG = "Linkry";
+    private static final String TAG = "ErrorLogger";
 
     private ErrorLogger() {
     }
