@@ -183,28 +183,6 @@ public final class AttendeesRealmProxy extends Attendees
         ((AttendeesRealmProxyInterface) realmObject).realmSet$eventId(((AttendeesRealmProxyInterface) object).realmGet$eventId());
     }
 
-    public static Attendees createDetachedCopy(Attendees realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        Attendees unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new Attendees();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (Attendees) cachedObject.b;
-            }
-            unmanagedObject = (Attendees) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$id(((AttendeesRealmProxyInterface) realmObject).realmGet$id());
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$eventId(((AttendeesRealmProxyInterface) realmObject).realmGet$eventId());
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {

@@ -449,42 +449,6 @@ public final class CommentRealmProxy extends Comment
         }
     }
 
-    public static Comment createDetachedCopy(Comment realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        Comment unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new Comment();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (Comment) cachedObject.b;
-            }
-            unmanagedObject = (Comment) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        ((ai) unmanagedObject).realmSet$poll_ID(((ai) realmObject).realmGet$poll_ID());
-        ((ai) unmanagedObject).realmSet$user_ID(((ai) realmObject).realmGet$user_ID());
-        ((ai) unmanagedObject).realmSet$_id(((ai) realmObject).realmGet$_id());
-        ((ai) unmanagedObject).realmSet$body(((ai) realmObject).realmGet$body());
-        ((ai) unmanagedObject).realmSet$firstname(((ai) realmObject).realmGet$firstname());
-        ((ai) unmanagedObject).realmSet$lastname(((ai) realmObject).realmGet$lastname());
-        ((ai) unmanagedObject).realmSet$created(((ai) realmObject).realmGet$created());
-        if (currentDepth == maxDepth) {
-            ((ai) unmanagedObject).realmSet$tags(null);
-        } else {
-            RealmList<Tags> unmanagedtagsList = new RealmList<Tags>();
-            for (Tags item : ((ai) realmObject).realmGet$tags()) {
-                unmanagedtagsList.a(ix.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
-            }
-            ((ai) unmanagedObject).realmSet$tags(unmanagedtagsList);
-        }
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {

@@ -289,38 +289,6 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
         ((FavoriteUserInfoRealmProxyInterface) realmObject).realmSet$fav(((FavoriteUserInfoRealmProxyInterface) object).realmGet$fav());
     }
 
-    public static FavoriteUserInfo createDetachedCopy(FavoriteUserInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        FavoriteUserInfo unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new FavoriteUserInfo();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (FavoriteUserInfo) cachedObject.b;
-            }
-            unmanagedObject = (FavoriteUserInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        ((FavoriteUserInfoRealmProxyInterface) unmanagedObject).realmSet$user_ID(((FavoriteUserInfoRealmProxyInterface) realmObject).realmGet$user_ID());
-        ((FavoriteUserInfoRealmProxyInterface) unmanagedObject).realmSet$favorited_ID(((FavoriteUserInfoRealmProxyInterface) realmObject).realmGet$favorited_ID());
-        if (currentDepth == maxDepth) {
-            ((FavoriteUserInfoRealmProxyInterface) unmanagedObject).realmSet$favorited_IDs(null);
-        } else {
-            RealmList<RealmString> unmanagedfavorited_IDsList = new RealmList<RealmString>();
-            for (RealmString item : ((FavoriteUserInfoRealmProxyInterface) realmObject).realmGet$favorited_IDs()) {
-                unmanagedfavorited_IDsList.a(gv.a(item, currentDepth + 1, maxDepth, cache));
-            }
-            ((FavoriteUserInfoRealmProxyInterface) unmanagedObject).realmSet$favorited_IDs(unmanagedfavorited_IDsList);
-        }
-        ((FavoriteUserInfoRealmProxyInterface) unmanagedObject).realmSet$fav(((FavoriteUserInfoRealmProxyInterface) realmObject).realmGet$fav());
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {

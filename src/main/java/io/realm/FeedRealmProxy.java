@@ -1141,68 +1141,6 @@ public final class FeedRealmProxy extends Feed
         ((FeedRealmProxyInterface) realmObject).realmSet$hasVideo(((FeedRealmProxyInterface) object).realmGet$hasVideo());
     }
 
-    public static Feed createDetachedCopy(Feed realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        Feed unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new Feed();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (Feed) cachedObject.b;
-            }
-            unmanagedObject = (Feed) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$_id(((FeedRealmProxyInterface) realmObject).realmGet$_id());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$eventId(((FeedRealmProxyInterface) realmObject).realmGet$eventId());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$relevantTo(((FeedRealmProxyInterface) realmObject).realmGet$relevantTo());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$body(((FeedRealmProxyInterface) realmObject).realmGet$body());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$likes(((FeedRealmProxyInterface) realmObject).realmGet$likes());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$comments(((FeedRealmProxyInterface) realmObject).realmGet$comments());
-        if (currentDepth == maxDepth) {
-            ((FeedRealmProxyInterface) unmanagedObject).realmSet$tags(null);
-        } else {
-            RealmList<Tags> unmanagedtagsList = new RealmList<Tags>();
-            for (Tags item : ((FeedRealmProxyInterface) realmObject).realmGet$tags()) {
-                unmanagedtagsList.a(ix.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
-            }
-            ((FeedRealmProxyInterface) unmanagedObject).realmSet$tags(unmanagedtagsList);
-        }
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$pinned(((FeedRealmProxyInterface) realmObject).realmGet$pinned());
-        if (currentDepth == maxDepth) {
-            ((FeedRealmProxyInterface) unmanagedObject).realmSet$choices(null);
-        } else {
-            RealmList<Choices> unmanagedchoicesList = new RealmList<Choices>();
-            for (Choices item : ((FeedRealmProxyInterface) realmObject).realmGet$choices()) {
-                unmanagedchoicesList.a(x.a(item, currentDepth + 1, maxDepth, cache));
-            }
-            ((FeedRealmProxyInterface) unmanagedObject).realmSet$choices(unmanagedchoicesList);
-        }
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$publisher(fd.a(((FeedRealmProxyInterface) realmObject).realmGet$publisher(), currentDepth + 1, maxDepth, cache));
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$display_results(((FeedRealmProxyInterface) realmObject).realmGet$display_results());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$has_images(((FeedRealmProxyInterface) realmObject).realmGet$has_images());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$poll_type(((FeedRealmProxyInterface) realmObject).realmGet$poll_type());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$picture_url(((FeedRealmProxyInterface) realmObject).realmGet$picture_url());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$liked_by_user(((FeedRealmProxyInterface) realmObject).realmGet$liked_by_user());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$totalVotedUsers(((FeedRealmProxyInterface) realmObject).realmGet$totalVotedUsers());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$totalVotes(((FeedRealmProxyInterface) realmObject).realmGet$totalVotes());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$is_poll(((FeedRealmProxyInterface) realmObject).realmGet$is_poll());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$created(((FeedRealmProxyInterface) realmObject).realmGet$created());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$event_ID(((FeedRealmProxyInterface) realmObject).realmGet$event_ID());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$who_liked(((FeedRealmProxyInterface) realmObject).realmGet$who_liked());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$title(((FeedRealmProxyInterface) realmObject).realmGet$title());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$isTaken(((FeedRealmProxyInterface) realmObject).realmGet$isTaken());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$sessionId(((FeedRealmProxyInterface) realmObject).realmGet$sessionId());
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$video(VideoRealmProxy.createDetachedCopy(((FeedRealmProxyInterface) realmObject).realmGet$video(), currentDepth + 1, maxDepth, cache));
-        ((FeedRealmProxyInterface) unmanagedObject).realmSet$hasVideo(((FeedRealmProxyInterface) realmObject).realmGet$hasVideo());
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {

@@ -175,28 +175,6 @@ public final class LikePostInfoRealmProxy extends LikePostInfo
         ((LikePostInfoRealmProxyInterface) realmObject).realmSet$update_ID(((LikePostInfoRealmProxyInterface) object).realmGet$update_ID());
     }
 
-    public static LikePostInfo createDetachedCopy(LikePostInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        LikePostInfo unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new LikePostInfo();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (LikePostInfo) cachedObject.b;
-            }
-            unmanagedObject = (LikePostInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        ((LikePostInfoRealmProxyInterface) unmanagedObject).realmSet$like(((LikePostInfoRealmProxyInterface) realmObject).realmGet$like());
-        ((LikePostInfoRealmProxyInterface) unmanagedObject).realmSet$update_ID(((LikePostInfoRealmProxyInterface) realmObject).realmGet$update_ID());
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {

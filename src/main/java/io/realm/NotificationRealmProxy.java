@@ -395,33 +395,6 @@ public final class NotificationRealmProxy extends Notification
         }
     }
 
-    public static Notification createDetachedCopy(Notification realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        Notification unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new Notification();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (Notification) cachedObject.b;
-            }
-            unmanagedObject = (Notification) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        ((eh) unmanagedObject).realmSet$_id(((eh) realmObject).realmGet$_id());
-        ((eh) unmanagedObject).realmSet$message(((eh) realmObject).realmGet$message());
-        ((eh) unmanagedObject).realmSet$eventId(((eh) realmObject).realmGet$eventId());
-        ((eh) unmanagedObject).realmSet$created(((eh) realmObject).realmGet$created());
-        ((eh) unmanagedObject).realmSet$name(((eh) realmObject).realmGet$name());
-        ((eh) unmanagedObject).realmSet$update_ID(((eh) realmObject).realmGet$update_ID());
-        ((eh) unmanagedObject).realmSet$user_notifying(UserNotifyingRealmProxy.createDetachedCopy(((eh) realmObject).realmGet$user_notifying(), currentDepth + 1, maxDepth, cache));
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {

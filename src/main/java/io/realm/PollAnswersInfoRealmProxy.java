@@ -259,37 +259,6 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
         }
     }
 
-    public static PollAnswersInfo createDetachedCopy(PollAnswersInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        PollAnswersInfo unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new PollAnswersInfo();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (PollAnswersInfo) cachedObject.b;
-            }
-            unmanagedObject = (PollAnswersInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        ((PollAnswersInfoRealmProxyInterface) unmanagedObject).realmSet$poll_ID(((PollAnswersInfoRealmProxyInterface) realmObject).realmGet$poll_ID());
-        ((PollAnswersInfoRealmProxyInterface) unmanagedObject).realmSet$user_ID(((PollAnswersInfoRealmProxyInterface) realmObject).realmGet$user_ID());
-        if (currentDepth == maxDepth) {
-            ((PollAnswersInfoRealmProxyInterface) unmanagedObject).realmSet$answers(null);
-        } else {
-            RealmList<RealmString> unmanagedanswersList = new RealmList<RealmString>();
-            for (RealmString item : ((PollAnswersInfoRealmProxyInterface) realmObject).realmGet$answers()) {
-                unmanagedanswersList.a(gv.a(item, currentDepth + 1, maxDepth, cache));
-            }
-            ((PollAnswersInfoRealmProxyInterface) unmanagedObject).realmSet$answers(unmanagedanswersList);
-        }
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {

@@ -515,44 +515,6 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         ((fl) realmObject).realmSet$comments(((fl) object).realmGet$comments());
     }
 
-    public static QuesandAns createDetachedCopy(QuesandAns realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        QuesandAns unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new QuesandAns();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (QuesandAns) cachedObject.b;
-            }
-            unmanagedObject = (QuesandAns) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        ((fl) unmanagedObject).realmSet$_id(((fl) realmObject).realmGet$_id());
-        ((fl) unmanagedObject).realmSet$body(((fl) realmObject).realmGet$body());
-        ((fl) unmanagedObject).realmSet$user_ID(((fl) realmObject).realmGet$user_ID());
-        ((fl) unmanagedObject).realmSet$created(((fl) realmObject).realmGet$created());
-        ((fl) unmanagedObject).realmSet$votes(((fl) realmObject).realmGet$votes());
-        ((fl) unmanagedObject).realmSet$is_voted(((fl) realmObject).realmGet$is_voted());
-        ((fl) unmanagedObject).realmSet$session_ID(((fl) realmObject).realmGet$session_ID());
-        ((fl) unmanagedObject).realmSet$publisher_name(((fl) realmObject).realmGet$publisher_name());
-        if (currentDepth == maxDepth) {
-            ((fl) unmanagedObject).realmSet$tags(null);
-        } else {
-            RealmList<Tags> unmanagedtagsList = new RealmList<Tags>();
-            for (Tags item : ((fl) realmObject).realmGet$tags()) {
-                unmanagedtagsList.a(ix.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
-            }
-            ((fl) unmanagedObject).realmSet$tags(unmanagedtagsList);
-        }
-        ((fl) unmanagedObject).realmSet$comments(((fl) realmObject).realmGet$comments());
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {

@@ -175,28 +175,6 @@ public final class RateSpeakerInfoRealmProxy extends RateSpeakerInfo
         ((RateSpeakerInfoRealmProxyInterface) realmObject).realmSet$rated_ID(((RateSpeakerInfoRealmProxyInterface) object).realmGet$rated_ID());
     }
 
-    public static RateSpeakerInfo createDetachedCopy(RateSpeakerInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        RateSpeakerInfo unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new RateSpeakerInfo();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (RateSpeakerInfo) cachedObject.b;
-            }
-            unmanagedObject = (RateSpeakerInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        ((RateSpeakerInfoRealmProxyInterface) unmanagedObject).realmSet$score(((RateSpeakerInfoRealmProxyInterface) realmObject).realmGet$score());
-        ((RateSpeakerInfoRealmProxyInterface) unmanagedObject).realmSet$rated_ID(((RateSpeakerInfoRealmProxyInterface) realmObject).realmGet$rated_ID());
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {

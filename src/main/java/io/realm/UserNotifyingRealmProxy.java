@@ -106,26 +106,6 @@ public final class UserNotifyingRealmProxy extends UserNotifying
     private static void setFields(Realm realm, UserNotifying realmObject, UserNotifying object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     }
 
-    public static UserNotifying createDetachedCopy(UserNotifying realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth || realmObject == null) {
-            return null;
-        }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        UserNotifying unmanagedObject;
-        if (cachedObject == null) {
-            unmanagedObject = new UserNotifying();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-        } else {
-            // A copy made at the same or a lower depth is complete enough.
-            if (currentDepth >= cachedObject.a) {
-                return (UserNotifying) cachedObject.b;
-            }
-            unmanagedObject = (UserNotifying) cachedObject.b;
-            cachedObject.a = currentDepth;
-        }
-        return unmanagedObject;
-    }
-
     @Override
     public String toString() {
         if (!RealmObject.isValid(this)) {
