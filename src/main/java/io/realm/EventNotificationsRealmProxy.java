@@ -294,24 +294,23 @@ public final class EventNotificationsRealmProxy extends EventNotifications
 
     public static EventNotifications createDetachedCopy(EventNotifications realmObject, int currentDepth,
             int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // The copy is always made at depth zero.
-        if (maxDepth < 0 || realmObject == null) {
-            // A negative maxDepth or a null object yields null instead of a copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            // A currentDepth beyond maxDepth or a null object yields null instead of a copy.
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         EventNotifications standaloneObject;
         if (cachedObject != null) {
-            // A cached entry at depth 0 or less is returned untouched. A deeper entry is reused,
-            // reset to depth 0 and has its fields rewritten.
-            if (cachedObject.a <= 0) {
+            // A cached entry at currentDepth or less is returned untouched. A deeper entry is
+            // reused, set to currentDepth and has its fields rewritten.
+            if (currentDepth >= cachedObject.a) {
                 return (EventNotifications) cachedObject.b;
             }
             standaloneObject = (EventNotifications) cachedObject.b;
-            cachedObject.a = 0;
+            cachedObject.a = currentDepth;
         } else {
             standaloneObject = new EventNotifications();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
         ((EventNotificationsRealmProxyInterface) standaloneObject).realmSet$_id(((EventNotificationsRealmProxyInterface) realmObject).realmGet$_id());
         ((EventNotificationsRealmProxyInterface) standaloneObject).realmSet$notificationCount(((EventNotificationsRealmProxyInterface) realmObject).realmGet$notificationCount());

@@ -593,29 +593,28 @@ public final class FavoritesRealmProxy extends Favorites
      * object from producing two copies.
      */
     public static Favorites createDetachedCopy(Favorites realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // Copies are always tracked at depth zero
-        if (maxDepth < 0 || realmObject == null) {
-            // A negative maxDepth or a null source yields null, not an empty copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            // A currentDepth beyond maxDepth or a null source yields null, not an empty copy.
             return null;
         } else {
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             Favorites unmanagedObject = null;
             if (cachedObject != null) {
                 // Reuse cached pair if we have it
-                if (cachedObject.a <= 0) {
-                    // An entry whose a is 0 or less is returned without being refilled.
+                if (currentDepth >= cachedObject.a) {
+                    // An entry whose a is currentDepth or less is returned without being refilled.
                     return (Favorites) cachedObject.b;
                 } else {
-                    // Otherwise the cached copy is refilled, and its a is set to 0, matching new
-                    // entries.
+                    // Otherwise the cached copy is refilled, and its a is set to currentDepth,
+                    // matching new entries.
                     unmanagedObject = (Favorites) cachedObject.b;
-                    cachedObject.a = 0;
+                    cachedObject.a = currentDepth;
                 }
             } else {
                 // Otherwise create the unmanaged copy and update cache
                 unmanagedObject = new Favorites();
                 // The entry is stored before the fields are copied.
-                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             }
 
             ((FavoritesRealmInterface) unmanagedObject).realmSet$isSelected(((FavoritesRealmInterface) realmObject).realmGet$isSelected());

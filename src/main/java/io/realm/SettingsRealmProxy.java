@@ -269,26 +269,25 @@ public final class SettingsRealmProxy extends Settings
         }
     }
 
-    // The current depth is always treated as 0 here.
     public static Settings createDetachedCopy(Settings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A null source or a negative maxDepth gives null. currentDepth is not read.
-        if (maxDepth < 0 || realmObject == null) {
+        // A null source or a currentDepth beyond maxDepth gives null.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Settings unmanagedObject;
         if (cachedObject != null) {
-            // An entry at depth 0 or below is returned unchanged. One with a positive depth is
-            // reused, its depth is set to 0, and its fields are overwritten.
-            if (cachedObject.a <= 0) {
+            // An entry cached at this depth or above is returned unchanged. One cached deeper is
+            // reused, its depth is set to currentDepth, and its fields are overwritten.
+            if (currentDepth >= cachedObject.a) {
                 return (Settings) cachedObject.b;
             } else {
                 unmanagedObject = (Settings) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new Settings();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((SettingsRealmProxyInterface) unmanagedObject).realmSet$events(((SettingsRealmProxyInterface) realmObject).realmGet$events());
         ((SettingsRealmProxyInterface) unmanagedObject).realmSet$messages(((SettingsRealmProxyInterface) realmObject).realmGet$messages());

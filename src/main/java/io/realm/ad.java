@@ -519,50 +519,49 @@ public final class ad extends CommentInfo
         }
     }
 
-    // The copy always starts at depth 0; currentDepth is not read.
     public static CommentInfo createDetachedCopy(CommentInfo realmObject,
                                              int currentDepth,
                                              int maxDepth,
                                              Map<RealmModel,
                                                      RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // Returns null for a null source or for a negative maxDepth. For example, maxDepth 0
-        // copies poll_ID and body and leaves tags null; maxDepth 2 copies each Tags item with
-        // nextDepth 1.
-        if (maxDepth < 0 || realmObject == null) {
+        // Returns null for a null source or for a currentDepth beyond maxDepth. For example, at
+        // currentDepth 0, maxDepth 0 copies poll_ID and body and leaves tags null; maxDepth 2
+        // copies each Tags item with nextDepth 1.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CommentInfo unmanagedObject;
         if (cachedObject != null) {
-            // New entries are stored with a set to 0. An entry with a at most 0 is returned
-            // without being refilled, so an object met again during the same call yields the same
-            // unmanaged copy.
-            if (cachedObject.a <= 0) {
+            // New entries are stored with a set to currentDepth. An entry with a at most
+            // currentDepth is returned without being refilled, so an object met again during the
+            // same call yields the same unmanaged copy.
+            if (currentDepth >= cachedObject.a) {
                 return (CommentInfo) cachedObject.b;
             }
 
             unmanagedObject = (CommentInfo) cachedObject.b;
-            // An entry with a larger a is reset to 0, and its object is filled again.
-            cachedObject.a = 0;
+            // An entry with a larger a is set to currentDepth, and its object is filled again.
+            cachedObject.a = currentDepth;
         } else {
             // The copy is cached before its fields are set, so a later lookup of the same source
             // returns this object.
             unmanagedObject = new CommentInfo();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((af) unmanagedObject).realmSet$poll_ID(((af) realmObject).realmGet$poll_ID());
         ((af) unmanagedObject).realmSet$body(((af) realmObject).realmGet$body());
 
         // Deep copy of tags
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((af) unmanagedObject).realmSet$tags(null);
         } else {
-            // Reached only when maxDepth is above 0. A fresh list replaces the copy's tags and is
-            // filled one level down.
+            // Reached only below maxDepth. A fresh list replaces the copy's tags and is filled one
+            // level down.
             RealmList<Tags> managedtagsList = ((af) realmObject).realmGet$tags();
             RealmList<Tags> unmanagedtagsList = new RealmList<Tags>();
             ((af) unmanagedObject).realmSet$tags(unmanagedtagsList);
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = managedtagsList.size();
             for (int i=0; i<size; i++) {
                 Tags item = ix.createDetachedCopy(managedtagsList.b(i), nextDepth, maxDepth, cache);

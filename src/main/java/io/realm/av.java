@@ -475,43 +475,41 @@ public final class av extends events.linkry.model.event.documents.Docs
   }
 
   /**
-   * Returns an unmanaged copy, or null for a null object or a negative maxDepth. currentDepth is
-   * not read: this object is always at depth 0.
+   * Returns an unmanaged copy, or null for a null object or a currentDepth beyond maxDepth.
    */
   public static events.linkry.model.event.documents.Docs createDetachedCopy(events.linkry.model.event.documents.Docs realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-    // The copy is always made as the top level object, at depth 0.
-    if (maxDepth < 0 || realmObject == null) {
+    if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
     RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     events.linkry.model.event.documents.Docs standaloneObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (cachedObject.a <= 0) {
+      if (currentDepth >= cachedObject.a) {
         return (events.linkry.model.event.documents.Docs) cachedObject.b;
       } else {
         standaloneObject = (events.linkry.model.event.documents.Docs) cachedObject.b;
-        // An entry cached at a deeper level is reset to depth 0 and refilled, so it is copied to
-        // full depth from here.
-        cachedObject.a = 0;
+        // An entry cached at a deeper level is set to currentDepth and refilled, so it is copied
+        // to full depth from here.
+        cachedObject.a = currentDepth;
       }
     } else {
       standaloneObject = new events.linkry.model.event.documents.Docs();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
     }
     ((ax) standaloneObject).realmSet$id(((ax) realmObject).realmGet$id());
     ((ax) standaloneObject).realmSet$category(((ax) realmObject).realmGet$category());
 
     // Deep copy of documents
-    if (maxDepth == 0) {
+    if (currentDepth == maxDepth) {
       ((ax) standaloneObject).realmSet$documents(null);
     } else {
       RealmList<events.linkry.model.event.documents.Documents> manageddocuments = ((ax) realmObject).realmGet$documents();
       RealmList<events.linkry.model.event.documents.Documents> standalonedocuments = new RealmList<events.linkry.model.event.documents.Documents>();
       ((ax) standaloneObject).realmSet$documents(standalonedocuments);
-      // Items are one level below this object. With maxDepth 0, the branch above sets documents to
+      // Items are one level below this object. At maxDepth, the branch above sets documents to
       // null rather than an empty list.
-      int nextDepth = 1;
+      int nextDepth = currentDepth + 1;
       int size = manageddocuments.size();
       for (int i = 0; i < size; i++) {
         events.linkry.model.event.documents.Documents item = DocumentsRealmProxy.createDetachedCopy((events.linkry.model.event.documents.Documents) manageddocuments.b(i), nextDepth, maxDepth, cache);

@@ -277,30 +277,30 @@ public final class fg extends QrCodeInfo
         }
     }
 
-    // Builds a standalone copy; returns null for a negative depth or a null object.
+    // Builds a standalone copy; returns null beyond maxDepth or for a null object.
     public static QrCodeInfo a(QrCodeInfo realmObject, int currentDepth,
                                int maxDepth,
                                Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative maxDepth gives null even for a non-null object.
-        if (maxDepth < 0 || realmObject == null) {
+        // A currentDepth greater than maxDepth gives null even for a non-null object.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         QrCodeInfo standaloneObject;
         if (cachedObject != null) {
-            // A cached entry with a of 0 or less is returned as is. A larger a means the same
-            // instance is refilled and a is reset to 0.
-            if (cachedObject.a <= 0) {
+            // A cached entry with a of currentDepth or less is returned as is. A larger a means
+            // the same instance is refilled and a is set to currentDepth.
+            if (currentDepth >= cachedObject.a) {
                 return (QrCodeInfo) cachedObject.b;
             } else {
                 standaloneObject = (QrCodeInfo) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             standaloneObject = new QrCodeInfo();
-            // New entries are stored with 0, so a second visit returns this copy without copying
-            // again.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
+            // New entries are stored with their depth, so a second visit at that depth or above
+            // returns this copy without copying again.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
 
         fi standaloneObjectAccessor = (fi) standaloneObject;

@@ -333,27 +333,26 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     }
 
     /**
-     * Returns an unmanaged copy; null for a null object or a negative maxDepth.
+     * Returns an unmanaged copy; null for a null object or a currentDepth beyond maxDepth.
      */
     public static SyncInfo a(SyncInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // the copied object is always treated as depth 0
-        if (maxDepth < 0 || realmObject == null) {
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         final SyncInfo standaloneObject;
         final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
-            // A cached entry whose value is at most 0 is returned unchanged; otherwise it is
-            // refilled and its value reset to 0.
-            if (cachedObject.a <= 0) {
+            // A cached entry whose value is at most currentDepth is returned unchanged; otherwise
+            // it is refilled and its value set to currentDepth.
+            if (currentDepth >= cachedObject.a) {
                 return (SyncInfo) cachedObject.b;
             } else {
                 standaloneObject = (SyncInfo) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             standaloneObject = new SyncInfo();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
         final iw standaloneRealmObjectProxy = (iw) standaloneObject;
         final iw realmSource = (iw) realmObject;

@@ -12,10 +12,12 @@ import events.linkry.model.event.sponsors.Sponsors;
 import events.linkry.model.event.submodel.Sponsor;
 import events.linkry.model.event.submodel.Tags;
 import events.linkry.model.global.Favorites;
+import events.linkry.model.global.Settings;
 import events.linkry.model.sync.CommentInfo;
 
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.SharedRealm;
 
 import java.io.File;
@@ -24,6 +26,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,6 +143,22 @@ public class LocalDatabaseTest {
         assertEquals("hello", copy.getBody());
         assertEquals("@ann", copy.getTags().get(0).getTag());
         assertEquals("Bob", firstname(realm, "u2"));
+        realm.close();
+    }
+
+    @Test
+    public void detachedCopyStopsBeyondTheMaximumDepth() {
+        Settings settings = new Settings();
+        ((SettingsRealmProxyInterface) settings).realmSet$events(true);
+        store(settings);
+        Realm realm = Realm.getDefaultInstance();
+        Settings stored = realm.where(Settings.class).findFirst();
+        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
+
+        assertNull(SettingsRealmProxy.createDetachedCopy(stored, 2, 1, cache));
+        Settings copy = SettingsRealmProxy.createDetachedCopy(stored, 1, 1, cache);
+        assertTrue(((SettingsRealmProxyInterface) copy).realmGet$events());
+        assertEquals(1, cache.get(stored).a);
         realm.close();
     }
 
