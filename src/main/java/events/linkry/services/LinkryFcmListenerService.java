@@ -15,6 +15,7 @@ import events.linkry.api.ApiClient;
 import events.linkry.api.services.EventApi;
 import events.linkry.helpers.ActivityUtils;
 import events.linkry.helpers.AppUtils;
+import events.linkry.helpers.ErrorLogger;
 import events.linkry.helpers.PreferenceStore;
 import events.linkry.model.Comment;
 import events.linkry.model.chat.MessageNotification;
@@ -318,7 +319,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
                     if (eventId != null && !eventId.equals("5912f908583f3a0011a75473"))
                         return;
                     // A missing "type" makes this String switch throw a NullPointerException. The
-                    // catch below absorbs it, so nothing is shown.
+                    // catch below logs it, and nothing is shown.
                     switch (data.get("type")) {
 
                         case "meeting":
@@ -456,7 +457,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
                             break;
                     }
                 } catch (Exception e) {
-                    e.getMessage();
+                    ErrorLogger.log(e);
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 
 import events.linkry.api.ApiClient;
 import events.linkry.api.services.CommentApi;
@@ -41,6 +42,8 @@ import org.greenrobot.eventbus.EventBus;
  * available, schedules an upload of the entries queued while offline.
  */
 public class NetworkListener extends BroadcastReceiver {
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+    private static Runnable pendingUpload;
     private boolean connected = false;
 
     @Override
@@ -49,10 +52,12 @@ public class NetworkListener extends BroadcastReceiver {
         // connected reflects only the most recent broadcast this instance received.
         if (AppUtils.isNetworkAvailable(context)) {
             connected = true;
-            Handler handler = new Handler();
-            // Every broadcast that finds a network posts its own upload pass, which starts 2000 ms
-            // later on the thread that created the Handler.
-            handler.postDelayed(this::uploadPendingData, 2000);
+            // A broadcast that finds a network replaces the upload pass still waiting, so
+            // broadcasts close together upload once. The pass starts 2000 ms later on the main
+            // thread.
+            handler.removeCallbacks(pendingUpload);
+            pendingUpload = this::uploadPendingData;
+            handler.postDelayed(pendingUpload, 2000);
         } else {
             connected = false;
         }

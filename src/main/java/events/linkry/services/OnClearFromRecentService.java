@@ -50,6 +50,11 @@ public class OnClearFromRecentService extends Service {
         if (PreferenceStore.getUserId() == null)
             return START_NOT_STICKY;
 
+        // A socket left by an earlier start is disconnected, so its listeners post nothing more.
+        if (socket != null) {
+            socket.b();
+            socket = null;
+        }
         c_2 options = new c_2();
         options.c = true;
         try {
@@ -164,6 +169,9 @@ public class OnClearFromRecentService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (socket != null) {
+            socket.b();
+        }
     }
 
     @Override

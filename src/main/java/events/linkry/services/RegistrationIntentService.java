@@ -48,8 +48,7 @@ public class RegistrationIntentService extends IntentService {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
-                        }, throwable -> {
-                        });
+                        }, throwable -> ErrorLogger.log(throwable));
             }
         } catch (Exception e) {
             // Any exception from fetching the token, subscribing or storing it is logged, and the

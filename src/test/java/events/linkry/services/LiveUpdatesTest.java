@@ -116,6 +116,19 @@ public class LiveUpdatesTest extends BackendTestBase {
     }
 
     @Test
+    public void aSecondStartReplacesTheSocket() throws Exception {
+        start();
+        int asked = backend.received("settings").size();
+        service.onStartCommand(new Intent(), 0, 2);
+        backend.awaitReceived("settings", asked + 1, 10000);
+
+        backend.updateStreamItem(EVENT_ID, "meeting-4", "meeting");
+        assertTrue(idleUntil(() -> !posted(StreamData.class).isEmpty(), 10000));
+        idleUntil(() -> false, 1000);
+        assertEquals(1, posted(StreamData.class).size());
+    }
+
+    @Test
     public void removingTheTaskForgetsTheActivitiesDisconnectsAndStops() throws Exception {
         Robolectric.buildActivity(EventActivity.class).setup();
         assertTrue(ActivityUtils.isActivityRunning("EventActivity"));

@@ -82,9 +82,10 @@ public class LocationTrackerTest extends BackendTestBase {
     }
 
     @Test
-    public void destroyingTheServiceStopsTheUpdates() {
+    public void destroyingTheServiceStopsTheUpdatesOfEachStart() {
         PreferenceStore.putString("accessToken", "token-1");
         ServiceController<LocationTracker> tracker = startTracker();
+        tracker.startCommand(0, 2);
         assertEquals(1, device.getLocationUpdateListeners().size());
         tracker.destroy();
         assertTrue(device.getLocationUpdateListeners().isEmpty());

@@ -53,6 +53,12 @@ public class OfflineUploadTest extends BackendTestBase {
     // Sets the network state and sends the broadcast as the system does, then lets the upload
     // pass the receiver schedules 2000 ms later run.
     private NetworkListener connectivityChange(boolean network) {
+        NetworkListener receiver = broadcast(network);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return receiver;
+    }
+
+    private NetworkListener broadcast(boolean network) {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(network
                 ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
@@ -62,7 +68,6 @@ public class OfflineUploadTest extends BackendTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         List<NetworkListener> receivers = posted(NetworkListener.class);
         assertEquals(before + 1, receivers.size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return receivers.get(before);
     }
 
@@ -169,6 +174,22 @@ public class OfflineUploadTest extends BackendTestBase {
         assertEquals(before, receivedCount());
         assertEquals(1, count(RateSpeakerInfo.class));
         assertEquals(1, count(LikePostInfo.class));
+    }
+
+    @Test
+    public void broadcastsCloseTogetherUploadEachEntryOnce() throws Exception {
+        store(rating("sp4"));
+
+        broadcast(true);
+        connectivityChange(true);
+
+        assertTrue(idleUntil(() -> count(RateSpeakerInfo.class) == 0, 5000));
+        idleUntil(() -> false, 1000);
+        int sent = 0;
+        for (JsonElement rating : backend.received("rating")) {
+            if (rating.getAsJsonObject().get("rated_ID").getAsString().equals("sp4")) sent++;
+        }
+        assertEquals(1, sent);
     }
 
     @Test
