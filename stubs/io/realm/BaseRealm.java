@@ -14,7 +14,7 @@ import java.util.List;
 public abstract class BaseRealm {
 
     /** Hands realm, row and column info to a proxy while it is being constructed. */
-    public static final ThreadLocal<RealmObjectContext> g = new ThreadLocal<RealmObjectContext>() {
+    public static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>() {
         @Override
         protected RealmObjectContext initialValue() {
             return new RealmObjectContext();
@@ -22,30 +22,30 @@ public abstract class BaseRealm {
     };
 
     /** Id of the thread that opened this instance. */
-    public final long c;
-    public final RealmSchema f;
+    public final long threadId;
+    public final RealmSchema schema;
     final RealmConfiguration configuration;
     final SharedRealm sharedRealm;
     private boolean closed;
 
     BaseRealm(RealmConfiguration configuration) {
-        this.c = Thread.currentThread().getId();
+        this.threadId = Thread.currentThread().getId();
         this.configuration = configuration;
         this.sharedRealm = new SharedRealm(configuration.path);
-        this.f = new RealmSchema(sharedRealm);
+        this.schema = new RealmSchema(sharedRealm);
     }
 
     /** Throws unless this instance is open and used on its own thread. */
-    public void e() {
+    public void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
-        if (c != Thread.currentThread().getId()) {
+        if (threadId != Thread.currentThread().getId()) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
         }
     }
 
-    public String g() {
+    public String getPath() {
         return configuration.path;
     }
 
@@ -54,18 +54,18 @@ public abstract class BaseRealm {
     }
 
     public void beginTransaction() {
-        e();
+        checkIfValid();
         sharedRealm.beginTransaction();
     }
 
     public void commitTransaction() {
-        e();
+        checkIfValid();
         sharedRealm.commitTransaction();
     }
 
     /** Gives back this thread's reference; the last one closes the instance. */
     public void close() {
-        e();
+        checkIfValid();
         gc.release(this);
     }
 
@@ -78,16 +78,16 @@ public abstract class BaseRealm {
      * The element for a stored row: a new proxy of the model class, or a dynamic object when only
      * the class name is known.
      */
-    <E extends RealmModel> E a(Class<E> clazz, String className, UncheckedRow row) {
+    <E extends RealmModel> E get(Class<E> clazz, String className, UncheckedRow row) {
         if (clazz == null) {
             return (E) new bb(this, row);
         }
-        RealmObjectContext context = g.get();
-        context.a(this, row, f.a(clazz), false, Collections.<String>emptyList());
+        RealmObjectContext context = objectContext.get();
+        context.set(this, row, schema.getColumnInfo(clazz), false, Collections.<String>emptyList());
         try {
             return configuration.mediator.newInstance(clazz);
         } finally {
-            context.f();
+            context.clear();
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class BaseRealm {
         private boolean acceptDefaultValue;
         private List<String> excludeFields;
 
-        public void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.realm = realm;
             this.row = row;
             this.columnInfo = columnInfo;
@@ -106,28 +106,28 @@ public abstract class BaseRealm {
             this.excludeFields = excludeFields;
         }
 
-        public BaseRealm a() {
+        public BaseRealm getRealm() {
             return realm;
         }
 
-        public Row b() {
+        public Row getRow() {
             return row;
         }
 
-        public ColumnInfo c() {
+        public ColumnInfo getColumnInfo() {
             return columnInfo;
         }
 
-        public boolean d() {
+        public boolean getAcceptDefaultValue() {
             return acceptDefaultValue;
         }
 
-        public List<String> e() {
+        public List<String> getExcludeFields() {
             return excludeFields;
         }
 
-        public void f() {
-            a(null, null, null, false, null);
+        public void clear() {
+            set(null, null, null, false, null);
         }
     }
 }

@@ -30,7 +30,7 @@ public class Realm extends BaseRealm {
         if (configuration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return gc.a(configuration, Realm.class);
+        return gc.createRealmOrGetFromCache(configuration, Realm.class);
     }
 
     /** Called by gc, which opens one instance at a time. */
@@ -39,56 +39,56 @@ public class Realm extends BaseRealm {
         RealmProxyMediator mediator = configuration.mediator;
         if (realm.sharedRealm.isEmpty()) {
             for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
-                mediator.createRealmObjectSchema(clazz, realm.f);
+                mediator.createRealmObjectSchema(clazz, realm.schema);
             }
         }
         for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
-            realm.f.columnInfos.put(clazz, mediator.validateTable(clazz, realm.sharedRealm, false));
+            realm.schema.columnInfos.put(clazz, mediator.validateTable(clazz, realm.sharedRealm, false));
         }
         return realm;
     }
 
     /** The table of a model class. */
-    public Table c(Class<? extends RealmModel> clazz) {
-        return sharedRealm.b(configuration.mediator.getTableName(clazz));
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        return sharedRealm.getTable(configuration.mediator.getTableName(clazz));
     }
 
     /** Copies the object in, or updates the stored object with the same primary key. */
-    public <E extends RealmModel> E c(E object) {
-        e();
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        checkIfValid();
         return configuration.mediator.copyOrUpdate(this, object, true, new HashMap<RealmModel, RealmObjectProxy>());
     }
 
     /** Copies the object in as new objects. */
-    public <E extends RealmModel> E a(E object) {
-        e();
+    public <E extends RealmModel> E copyToRealm(E object) {
+        checkIfValid();
         return configuration.mediator.copyOrUpdate(this, object, false, new HashMap<RealmModel, RealmObjectProxy>());
     }
 
     /** A new stored object of a class without primary key. */
-    public <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        Table table = c(clazz);
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        Table table = getTable(clazz);
         return newObject(clazz, table, table.addEmptyRow(), acceptDefaultValue, excludeFields);
     }
 
     /** A new stored object with the given primary-key value. */
-    public <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        Table table = c(clazz);
-        return newObject(clazz, table, table.a((String) primaryKeyValue, false), acceptDefaultValue, excludeFields);
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        Table table = getTable(clazz);
+        return newObject(clazz, table, table.addEmptyRowWithPrimaryKey((String) primaryKeyValue, false), acceptDefaultValue, excludeFields);
     }
 
     private <E extends RealmModel> E newObject(Class<E> clazz, Table table, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
-        RealmObjectContext context = g.get();
-        context.a(this, table.f(rowIndex), f.a(clazz), acceptDefaultValue, excludeFields);
+        RealmObjectContext context = objectContext.get();
+        context.set(this, table.getUncheckedRow(rowIndex), schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
         try {
             return configuration.mediator.newInstance(clazz);
         } finally {
-            context.f();
+            context.clear();
         }
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        e();
+        checkIfValid();
         return new RealmQuery<E>(this, clazz);
     }
 }

@@ -32,16 +32,8 @@ public class RealmList<E> extends AbstractList<E> {
     }
 
     /** True when the list is backed by a stored link list. */
-    public boolean b() {
+    public boolean isManaged() {
         return view != null;
-    }
-
-    public void a(E object) {
-        add(object);
-    }
-
-    public E b(int location) {
-        return get(location);
     }
 
     @Override
@@ -49,8 +41,8 @@ public class RealmList<E> extends AbstractList<E> {
         if (view == null) {
             return unmanaged.get(location);
         }
-        realm.e();
-        return (E) realm.a((Class) clazz, null, view.getUncheckedRow(location));
+        realm.checkIfValid();
+        return (E) realm.get((Class) clazz, null, view.getUncheckedRow(location));
     }
 
     @Override
@@ -58,8 +50,8 @@ public class RealmList<E> extends AbstractList<E> {
         if (view == null) {
             return unmanaged.size();
         }
-        realm.e();
-        return (int) view.b();
+        realm.checkIfValid();
+        return (int) view.size();
     }
 
     /** A managed list only links objects already stored in the same realm. */
@@ -70,8 +62,8 @@ public class RealmList<E> extends AbstractList<E> {
             unmanaged.add(location, object);
             return;
         }
-        realm.e();
-        view.insert(location, ((RealmObjectProxy) object).c().b().c());
+        realm.checkIfValid();
+        view.insert(location, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -91,8 +83,8 @@ public class RealmList<E> extends AbstractList<E> {
         if (view == null) {
             unmanaged.clear();
         } else {
-            realm.e();
-            view.a();
+            realm.checkIfValid();
+            view.clear();
         }
     }
 }

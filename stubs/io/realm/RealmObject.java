@@ -11,7 +11,7 @@ public abstract class RealmObject implements RealmModel {
         // A proxy takes its realm, row and column info from the thread's object context, as the
         // Realm transformer arranges in every model constructor.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -22,10 +22,10 @@ public abstract class RealmObject implements RealmModel {
         if (!(this instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
-        ProxyState<?> state = ((RealmObjectProxy) this).c();
-        state.a().e();
-        Row row = state.b();
-        row.b().remove(row.c());
+        ProxyState<?> state = ((RealmObjectProxy) this).realmGet$proxyState();
+        state.getRealm$realm().checkIfValid();
+        Row row = state.getRow$realm();
+        row.getTable().remove(row.getIndex());
     }
 
     public final boolean isValid() {
@@ -39,8 +39,8 @@ public abstract class RealmObject implements RealmModel {
         if (!(object instanceof RealmObjectProxy)) {
             return object != null;
         }
-        ProxyState<?> state = ((RealmObjectProxy) object).c();
-        return state != null && state.a() != null && !state.a().isClosed() && state.b() != null && state.b().d();
+        ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
+        return state != null && state.getRealm$realm() != null && !state.getRealm$realm().isClosed() && state.getRow$realm() != null && state.getRow$realm().isAttached();
     }
 
     public static boolean isManaged(RealmModel object) {

@@ -12,7 +12,7 @@ public final class RealmObjectSchema {
     }
 
     /** Adds a field; a primary key is indexed, and only a field that is not required holds null. */
-    public RealmObjectSchema a(String fieldName, RealmFieldType type, boolean primaryKey, boolean indexed, boolean required) {
+    public RealmObjectSchema add(String fieldName, RealmFieldType type, boolean primaryKey, boolean indexed, boolean required) {
         long column = table.addColumn(type, fieldName, !required, null);
         if (indexed) {
             table.addSearchIndex(column);
@@ -24,7 +24,7 @@ public final class RealmObjectSchema {
     }
 
     /** Adds a link (which may be null) or link-list field to objects of the target class. */
-    public RealmObjectSchema a(String fieldName, RealmFieldType type, RealmObjectSchema target) {
+    public RealmObjectSchema add(String fieldName, RealmFieldType type, RealmObjectSchema target) {
         table.addColumn(type, fieldName, type == RealmFieldType.OBJECT, target.table);
         return this;
     }

@@ -18,11 +18,11 @@ public class RealmQuery<E extends RealmModel> {
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
-        this.table = realm.c(clazz);
+        this.table = realm.getTable(clazz);
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
-        long column = table.a(fieldName);
+        long column = table.getColumnIndex(fieldName);
         if (column < 0) {
             throw new IllegalArgumentException("Field '" + fieldName + "' does not exist.");
         }
@@ -33,7 +33,7 @@ public class RealmQuery<E extends RealmModel> {
 
     public E findFirst() {
         List<UncheckedRow> rows = find(true);
-        return rows.isEmpty() ? null : realm.a(clazz, null, rows.get(0));
+        return rows.isEmpty() ? null : realm.get(clazz, null, rows.get(0));
     }
 
     public RealmResults<E> findAll() {
@@ -41,12 +41,12 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     private List<UncheckedRow> find(boolean first) {
-        realm.e();
+        realm.checkIfValid();
         List<UncheckedRow> found = new ArrayList<UncheckedRow>();
         for (UncheckedRow row : table.rows()) {
             boolean match = true;
             for (int i = 0; i < columns.size() && match; i++) {
-                String stored = row.k(columns.get(i));
+                String stored = row.getString(columns.get(i));
                 match = stored == null ? values.get(i) == null : stored.equals(values.get(i));
             }
             if (match) {

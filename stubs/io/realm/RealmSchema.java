@@ -20,21 +20,21 @@ public final class RealmSchema {
         this.sharedRealm = sharedRealm;
     }
 
-    public boolean c(String className) {
-        return sharedRealm.a(TABLE_PREFIX + className);
+    public boolean contains(String className) {
+        return sharedRealm.hasTable(TABLE_PREFIX + className);
     }
 
     /** Creates the class with no fields. */
-    public RealmObjectSchema b(String className) {
-        return new RealmObjectSchema(sharedRealm.b(TABLE_PREFIX + className));
+    public RealmObjectSchema create(String className) {
+        return new RealmObjectSchema(sharedRealm.getTable(TABLE_PREFIX + className));
     }
 
     /** The class, or null when the realm has none of that name. */
-    public RealmObjectSchema a(String className) {
-        return c(className) ? new RealmObjectSchema(sharedRealm.b(TABLE_PREFIX + className)) : null;
+    public RealmObjectSchema get(String className) {
+        return contains(className) ? new RealmObjectSchema(sharedRealm.getTable(TABLE_PREFIX + className)) : null;
     }
 
-    public ColumnInfo a(Class<? extends RealmModel> clazz) {
+    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         ColumnInfo columnInfo = columnInfos.get(clazz);
         if (columnInfo == null) {
             throw new RealmException(clazz.getSimpleName() + " is not part of the schema for this Realm.");
@@ -43,7 +43,7 @@ public final class RealmSchema {
     }
 
     /** The class name stored in a table. */
-    public static String a(Table table) {
-        return Table.c(table.i());
+    public static String getSchemaForTable(Table table) {
+        return Table.tableNameToClassName(table.getName());
     }
 }

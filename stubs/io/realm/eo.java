@@ -12,39 +12,39 @@ import java.util.ListIterator;
 @SuppressWarnings("unchecked")
 abstract class eo<E extends RealmModel> extends AbstractList<E> {
 
-    final BaseRealm a;
-    final Class<E> b;
+    final BaseRealm realm;
+    final Class<E> classSpec;
     /** Class name of the rows for a dynamic realm, else null. */
-    final String c;
-    final List<UncheckedRow> d;
+    final String className;
+    final List<UncheckedRow> rows;
 
     eo(BaseRealm realm, Class<E> clazz, String className, List<UncheckedRow> rows) {
-        this.a = realm;
-        this.b = clazz;
-        this.c = className;
-        this.d = rows;
+        this.realm = realm;
+        this.classSpec = clazz;
+        this.className = className;
+        this.rows = rows;
     }
 
     @Override
     public E get(int location) {
-        a.e();
-        return a.a(b, c, d.get(location));
+        realm.checkIfValid();
+        return realm.get(classSpec, className, rows.get(location));
     }
 
     @Override
     public int size() {
-        return d.size();
+        return rows.size();
     }
 
     @Override
     public Iterator<E> iterator() {
-        a.e();
+        realm.checkIfValid();
         return new ep(this);
     }
 
     @Override
     public ListIterator<E> listIterator(int location) {
-        a.e();
+        realm.checkIfValid();
         return new eq(this, location);
     }
 }

@@ -18,7 +18,7 @@ final class gc {
     }
 
     /** This thread's instance for the configuration, opened on first use. */
-    static synchronized <E extends BaseRealm> E a(RealmConfiguration configuration, Class<E> realmClass) {
+    static synchronized <E extends BaseRealm> E createRealmOrGetFromCache(RealmConfiguration configuration, Class<E> realmClass) {
         String key = key(configuration.path, realmClass, Thread.currentThread().getId());
         BaseRealm realm = instances.get(key);
         if (realm == null) {
@@ -37,7 +37,7 @@ final class gc {
             return;
         }
         counts.remove(realm);
-        instances.remove(key(realm.g(), realm.getClass(), realm.c));
+        instances.remove(key(realm.getPath(), realm.getClass(), realm.threadId));
         realm.doClose();
     }
 }

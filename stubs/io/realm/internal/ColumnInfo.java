@@ -10,30 +10,22 @@ public abstract class ColumnInfo {
     private Map<String, Long> indicesMap;
 
     /** The column's index in the table; a missing column needs a migration. */
-    protected final long a(String realmPath, Table table, String className, String columnName) {
-        long columnIndex = table.a(columnName);
+    protected final long getValidColumnIndex(String realmPath, Table table, String className, String columnName) {
+        long columnIndex = table.getColumnIndex(columnName);
         if (columnIndex == -1) {
             throw new RealmMigrationNeededException(realmPath, "Field '" + columnName + "' not found for type " + className);
         }
         return columnIndex;
     }
 
-    protected final void a(Map<String, Long> indicesMap) {
+    protected final void setIndicesMap(Map<String, Long> indicesMap) {
         this.indicesMap = indicesMap;
     }
 
-    public Map<String, Long> b() {
+    public Map<String, Long> getIndicesMap() {
         return indicesMap;
     }
 
     /** Takes the column indices of another holder of the same class. */
-    public abstract void a(ColumnInfo other);
-
-    protected Object a() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    public abstract void copyColumnInfoFrom(ColumnInfo other);
 }

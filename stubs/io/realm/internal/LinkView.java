@@ -31,20 +31,20 @@ public final class LinkView {
         return links;
     }
 
-    public synchronized void a() {
+    public synchronized void clear() {
         links.clear();
     }
 
-    public synchronized void b(long rowIndex) {
+    public synchronized void add(long rowIndex) {
         links().add(rowIndex);
     }
 
-    public synchronized long b() {
+    public synchronized long size() {
         return links().size();
     }
 
     public synchronized UncheckedRow getUncheckedRow(int location) {
-        return target.f(links().get(location));
+        return target.getUncheckedRow(links().get(location));
     }
 
     public synchronized void insert(int location, long rowIndex) {
@@ -56,10 +56,10 @@ public final class LinkView {
     }
 
     public static void nativeClear(long linkViewPointer) {
-        ((LinkView) Table.pointed(linkViewPointer)).a();
+        ((LinkView) Table.pointed(linkViewPointer)).clear();
     }
 
     public static void nativeAdd(long linkViewPointer, long rowIndex) {
-        ((LinkView) Table.pointed(linkViewPointer)).b(rowIndex);
+        ((LinkView) Table.pointed(linkViewPointer)).add(rowIndex);
     }
 }

@@ -6,18 +6,18 @@ import io.realm.ProxyState;
 public interface RealmObjectProxy {
 
     /** Takes realm, row and column info from the thread's object context. */
-    void a();
+    void realm$injectObjectContext();
 
-    ProxyState<?> c();
+    ProxyState<?> realmGet$proxyState();
 
     /** An unmanaged copy and the depth at which it was made. */
     final class CacheData<E> {
-        public int a;
-        public final E b;
+        public int minDepth;
+        public final E object;
 
         public CacheData(int minDepth, E object) {
-            this.a = minDepth;
-            this.b = object;
+            this.minDepth = minDepth;
+            this.object = object;
         }
     }
 }

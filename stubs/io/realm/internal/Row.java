@@ -15,77 +15,77 @@ public abstract class Row {
         this.index = index;
     }
 
-    public Table b() {
+    public Table getTable() {
         return table;
     }
 
-    public long c() {
+    public long getIndex() {
         return index;
     }
 
     /** False once the row was removed. */
-    public boolean d() {
+    public boolean isAttached() {
         return table.isAttached(index);
     }
 
-    public long a() {
-        return table.b();
+    public long getColumnCount() {
+        return table.getColumnCount();
     }
 
-    public String d(long column) {
-        return table.b(column);
+    public String getColumnName(long column) {
+        return table.getColumnName(column);
     }
 
-    public long a(String columnName) {
-        return table.a(columnName);
+    public long getColumnIndex(String columnName) {
+        return table.getColumnIndex(columnName);
     }
 
-    public RealmFieldType e(long column) {
-        return table.c(column);
+    public RealmFieldType getColumnType(long column) {
+        return table.getColumnType(column);
     }
 
-    public String k(long column) {
+    public String getString(long column) {
         return (String) table.get(column, index);
     }
 
-    public long f(long column) {
+    public long getLong(long column) {
         Object value = table.get(column, index);
         return value == null ? 0 : (Long) value;
     }
 
-    public boolean g(long column) {
+    public boolean getBoolean(long column) {
         Object value = table.get(column, index);
         return value != null && (Boolean) value;
     }
 
-    public float h(long column) {
+    public float getFloat(long column) {
         return (Float) table.get(column, index);
     }
 
-    public double i(long column) {
+    public double getDouble(long column) {
         return (Double) table.get(column, index);
     }
 
-    public Date j(long column) {
+    public Date getDate(long column) {
         return (Date) table.get(column, index);
     }
 
-    public byte[] l(long column) {
+    public byte[] getBinaryByteArray(long column) {
         return (byte[]) table.get(column, index);
     }
 
-    public LinkView n(long column) {
+    public LinkView getLinkList(long column) {
         return (LinkView) table.get(column, index);
     }
 
-    public boolean b(long column) {
+    public boolean isNull(long column) {
         return table.get(column, index) == null;
     }
 
     /** True when the link column points to no object. */
-    public boolean a(long column) {
+    public boolean isNullLink(long column) {
         Object target = table.get(column, index);
-        return target == null || !table.e(column).isAttached((Long) target);
+        return target == null || !table.getLinkTarget(column).isAttached((Long) target);
     }
 
     /** Index of the linked row. */
@@ -105,19 +105,19 @@ public abstract class Row {
         table.set(column, index, value);
     }
 
-    public void c(long column) {
+    public void setNull(long column) {
         table.set(column, index, null);
     }
 
-    public void a(long column, String value) {
+    public void setString(long column, String value) {
         table.set(column, index, value);
     }
 
-    public void a(long column, boolean value) {
+    public void setBoolean(long column, boolean value) {
         table.set(column, index, value);
     }
 
-    public void a(long column, long value) {
+    public void setLong(long column, long value) {
         table.set(column, index, value);
     }
 }

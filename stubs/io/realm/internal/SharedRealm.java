@@ -29,12 +29,12 @@ public final class SharedRealm {
         }
     }
 
-    public boolean a(String tableName) {
+    public boolean hasTable(String tableName) {
         return tables.containsKey(tableName);
     }
 
     /** The named table, created empty when missing. */
-    public Table b(String tableName) {
+    public Table getTable(String tableName) {
         synchronized (tables) {
             Table table = tables.get(tableName);
             if (table == null) {
@@ -45,7 +45,7 @@ public final class SharedRealm {
         }
     }
 
-    public String g() {
+    public String getPath() {
         return path;
     }
 

@@ -55,40 +55,40 @@ public class Table {
         return (Table) pointed(pointer);
     }
 
-    public long a() {
+    public long getNativeTablePointer() {
         return pointer;
     }
 
-    public synchronized long b() {
+    public synchronized long getColumnCount() {
         return columns.size();
     }
 
-    public synchronized String b(long column) {
+    public synchronized String getColumnName(long column) {
         return columns.get((int) column).name;
     }
 
-    public synchronized RealmFieldType c(long column) {
+    public synchronized RealmFieldType getColumnType(long column) {
         return columns.get((int) column).type;
     }
 
-    public long d() {
+    public long getPrimaryKey() {
         return primaryKey;
     }
 
-    public boolean e() {
+    public boolean hasPrimaryKey() {
         return primaryKey >= 0;
     }
 
-    public synchronized boolean a(long column) {
+    public synchronized boolean isColumnNullable(long column) {
         return columns.get((int) column).nullable;
     }
 
-    public String i() {
+    public String getName() {
         return name;
     }
 
     /** Index of the named column, or -1. */
-    public synchronized long a(String columnName) {
+    public synchronized long getColumnIndex(String columnName) {
         for (int i = 0; i < columns.size(); i++) {
             if (columns.get(i).name.equals(columnName)) {
                 return i;
@@ -97,24 +97,24 @@ public class Table {
         return -1;
     }
 
-    public synchronized boolean j(long column) {
+    public synchronized boolean hasSearchIndex(long column) {
         return columns.get((int) column).indexed;
     }
 
     /** Table that the link or link-list column points into. */
-    public synchronized Table e(long column) {
+    public synchronized Table getLinkTarget(long column) {
         return columns.get((int) column).target;
     }
 
-    public boolean a(Table table) {
+    public boolean hasSameSchema(Table table) {
         return this == table;
     }
 
-    public long k(long column) {
+    public long findFirstNull(long column) {
         return find(column, null);
     }
 
-    public long a(long column, String value) {
+    public long findFirstString(long column, String value) {
         return find(column, value);
     }
 
@@ -128,12 +128,12 @@ public class Table {
         return -1;
     }
 
-    public UncheckedRow f(long rowIndex) {
+    public UncheckedRow getUncheckedRow(long rowIndex) {
         return new UncheckedRow(this, rowIndex);
     }
 
     /** Adds a row holding the primary-key value, which no other row may hold. */
-    public synchronized long a(String primaryKeyValue, boolean validated) {
+    public synchronized long addEmptyRowWithPrimaryKey(String primaryKeyValue, boolean validated) {
         if (find(primaryKey, primaryKeyValue) >= 0) {
             throw new IllegalArgumentException("Primary key value already exists: " + primaryKeyValue + " .");
         }
@@ -142,24 +142,24 @@ public class Table {
         return rowIndex;
     }
 
-    public void a(long column, long rowIndex, boolean isDefault) {
+    public void setNull(long column, long rowIndex, boolean isDefault) {
         set(column, rowIndex, null);
     }
 
-    public void a(long column, long rowIndex, String value, boolean isDefault) {
+    public void setString(long column, long rowIndex, String value, boolean isDefault) {
         set(column, rowIndex, value);
     }
 
-    public void a(long column, long rowIndex, boolean value, boolean isDefault) {
+    public void setBoolean(long column, long rowIndex, boolean value, boolean isDefault) {
         set(column, rowIndex, value);
     }
 
-    public void a(long column, long rowIndex, long value, boolean isDefault) {
+    public void setLong(long column, long rowIndex, long value, boolean isDefault) {
         set(column, rowIndex, value);
     }
 
     /** Class name of a table name. */
-    public static String c(String tableName) {
+    public static String tableNameToClassName(String tableName) {
         return tableName.startsWith(TABLE_PREFIX) ? tableName.substring(TABLE_PREFIX.length()) : tableName;
     }
 
@@ -193,11 +193,11 @@ public class Table {
     }
 
     public static long nativeFindFirstNull(long tablePointer, long column) {
-        return table(tablePointer).k(column);
+        return table(tablePointer).findFirstNull(column);
     }
 
     public static long nativeFindFirstString(long tablePointer, long column, String value) {
-        return table(tablePointer).a(column, value);
+        return table(tablePointer).findFirstString(column, value);
     }
 
     public static long nativeGetLinkView(long tablePointer, long column, long rowIndex) {

@@ -14,7 +14,7 @@ public abstract class e<T> implements Iterator<T> {
         this.rows = rows;
     }
 
-    protected abstract T a(UncheckedRow row);
+    protected abstract T convertRowToObject(UncheckedRow row);
 
     @Override
     public boolean hasNext() {
@@ -26,6 +26,6 @@ public abstract class e<T> implements Iterator<T> {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return a(rows.get(position++));
+        return convertRowToObject(rows.get(position++));
     }
 }

@@ -25,7 +25,7 @@ public abstract class f<T> extends e<T> implements ListIterator<T> {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        return a(rows.get(--position));
+        return convertRowToObject(rows.get(--position));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class RealmLog {
     }
 
     /** Logs a warning; the message is a format for the arguments. */
-    public static void a(String message, Object... args) {
+    public static void warn(String message, Object... args) {
         Log.w(TAG, String.format(message, args));
     }
 }

@@ -16,25 +16,25 @@ final class AttendeesColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (AttendeesColumnInfo) super.a();
+        return super.clone();
     }
 
     AttendeesColumnInfo(String path, Table table) {
         Map<String, Long> columnIndicies = new HashMap<String, Long>(2);
-        this.idIndex = a(path, table, "Attendees", "id");
+        this.idIndex = getValidColumnIndex(path, table, "Attendees", "id");
         columnIndicies.put("id", idIndex);
-        this.eventIdIndex = a(path, table, "Attendees", "eventId");
+        this.eventIdIndex = getValidColumnIndex(path, table, "Attendees", "eventId");
         columnIndicies.put("eventId", eventIdIndex);
 
-        a(columnIndicies);
+        setIndicesMap(columnIndicies);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final AttendeesColumnInfo otherInfo = (AttendeesColumnInfo) other;
         this.idIndex = otherInfo.idIndex;
         this.eventIdIndex = otherInfo.eventIdIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -23,131 +23,131 @@ public final class AttendeesRealmProxy extends Attendees
     private ProxyState<Attendees> proxyState;
 
     AttendeesRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (AttendeesColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AttendeesColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Attendees>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.idIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.b().a(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$eventId() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.eventIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     @Override
     public void realmSet$eventId(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.eventIdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.eventIdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.eventIdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.eventIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.eventIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
             } else {
-                proxyState.b().a(columnInfo.eventIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
             }
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("Attendees")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Attendees");
-            realmObjectSchema.a("id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Attendees")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Attendees");
+            realmObjectSchema.add("id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("eventId", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("Attendees");
+        return realmSchema.get("Attendees");
     }
 
     public static AttendeesColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Attendees")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Attendees' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Attendees")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Attendees' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Attendees");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Attendees");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final AttendeesColumnInfo columnInfo = new AttendeesColumnInfo(sharedRealm.g(), table);
+        final AttendeesColumnInfo columnInfo = new AttendeesColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("eventId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.eventIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.eventIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -157,12 +157,12 @@ public final class AttendeesRealmProxy extends Attendees
     }
 
     public static Attendees copyOrUpdate(Realm realm, Attendees object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -171,7 +171,7 @@ public final class AttendeesRealmProxy extends Attendees
             return (Attendees) cachedRealmObject;
         }
 
-        Attendees realmObject = realm.a(Attendees.class, false, Collections.<String>emptyList());
+        Attendees realmObject = realm.createObjectInternal(Attendees.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
         return realmObject;
@@ -196,16 +196,16 @@ public final class AttendeesRealmProxy extends Attendees
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -220,14 +220,14 @@ public final class AttendeesRealmProxy extends Attendees
         if (o == null || getClass() != o.getClass()) return false;
         AttendeesRealmProxy other = (AttendeesRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

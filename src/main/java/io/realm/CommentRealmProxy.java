@@ -26,245 +26,245 @@ public final class CommentRealmProxy extends Comment
     private RealmList<Tags> tagsRealmList;
 
     CommentRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ah) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ah) context.getColumnInfo();
         this.proxyState = new ProxyState<Comment>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$poll_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.pollIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pollIDIndex);
     }
 
     @Override
     public void realmSet$poll_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.pollIDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.pollIDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.pollIDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.pollIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pollIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pollIDIndex);
             } else {
-                proxyState.b().a(columnInfo.pollIDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.pollIDIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$user_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.userIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userIDIndex);
     }
 
     @Override
     public void realmSet$user_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.userIDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.userIDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.userIDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.userIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.userIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIDIndex);
             } else {
-                proxyState.b().a(columnInfo.userIDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.userIDIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$_id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$_id(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.idIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.b().a(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$body() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.bodyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodyIndex);
     }
 
     @Override
     public void realmSet$body(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.bodyIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.bodyIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.bodyIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.bodyIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.bodyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.bodyIndex);
             } else {
-                proxyState.b().a(columnInfo.bodyIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.bodyIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$firstname() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.firstnameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.firstnameIndex);
     }
 
     @Override
     public void realmSet$firstname(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.firstnameIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.firstnameIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.firstnameIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.firstnameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.firstnameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.firstnameIndex);
             } else {
-                proxyState.b().a(columnInfo.firstnameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.firstnameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$lastname() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.lastnameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lastnameIndex);
     }
 
     @Override
     public void realmSet$lastname(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.lastnameIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.lastnameIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.lastnameIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.lastnameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.lastnameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lastnameIndex);
             } else {
-                proxyState.b().a(columnInfo.lastnameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lastnameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$created() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.createdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createdIndex);
     }
 
     @Override
     public void realmSet$created(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.createdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.createdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.createdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.createdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.createdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createdIndex);
             } else {
-                proxyState.b().a(columnInfo.createdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.createdIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<Tags> realmGet$tags() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Built once over the row's link view; later calls return the same list.
         if (tagsRealmList == null) {
-            tagsRealmList = new RealmList<Tags>(Tags.class, proxyState.b().n(columnInfo.tagsIndex), proxyState.a());
+            tagsRealmList = new RealmList<Tags>(Tags.class, proxyState.getRow$realm().getLinkList(columnInfo.tagsIndex), proxyState.getRealm$realm());
         }
         return tagsRealmList;
     }
 
     @Override
     public void realmSet$tags(RealmList<Tags> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("tags")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("tags")) {
                 return;
             }
             // Unmanaged elements are first copied into this Realm.
-            if (value != null && !value.b()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Tags> original = value;
                 value = new RealmList<Tags>();
                 for (Tags item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.a().e();
-        LinkView linkView = proxyState.b().n(columnInfo.tagsIndex);
-        linkView.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.tagsIndex);
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -272,134 +272,134 @@ public final class CommentRealmProxy extends Comment
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("Comment")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Comment");
-            realmObjectSchema.a("poll_ID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("user_ID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("body", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("firstname", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("lastname", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("created", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("Tags")) {
+        if (!realmSchema.contains("Comment")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Comment");
+            realmObjectSchema.add("poll_ID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("user_ID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("body", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("firstname", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("lastname", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("created", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("Tags")) {
                 ix.createSchema(realmSchema);
             }
-            realmObjectSchema.a("tags", RealmFieldType.LIST, realmSchema.a("Tags"));
+            realmObjectSchema.add("tags", RealmFieldType.LIST, realmSchema.get("Tags"));
             return realmObjectSchema;
         }
-        return realmSchema.a("Comment");
+        return realmSchema.get("Comment");
     }
 
     public static ah validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Comment")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Comment' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Comment")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Comment' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Comment");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Comment");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 8) {
             if (columnCount < 8) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 8 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 8 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 8 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 8 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 8 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 8 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ah columnInfo = new ah(sharedRealm.g(), table);
+        final ah columnInfo = new ah(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("poll_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'poll_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'poll_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("poll_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'poll_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'poll_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.pollIDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'poll_ID' is required. Either set @Required to field 'poll_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.pollIDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'poll_ID' is required. Either set @Required to field 'poll_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("user_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'user_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'user_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("user_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'user_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'user_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.userIDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'user_ID' is required. Either set @Required to field 'user_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.userIDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'user_ID' is required. Either set @Required to field 'user_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("body")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("body") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'body' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'body' in existing Realm file.");
         }
-        if (!table.a(columnInfo.bodyIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.bodyIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("firstname")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'firstname' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'firstname' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("firstname") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'firstname' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'firstname' in existing Realm file.");
         }
-        if (!table.a(columnInfo.firstnameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'firstname' is required. Either set @Required to field 'firstname' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.firstnameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'firstname' is required. Either set @Required to field 'firstname' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("lastname")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lastname' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lastname' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lastname") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'lastname' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lastname' in existing Realm file.");
         }
-        if (!table.a(columnInfo.lastnameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'lastname' is required. Either set @Required to field 'lastname' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.lastnameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lastname' is required. Either set @Required to field 'lastname' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("created")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("created") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'created' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'created' in existing Realm file.");
         }
-        if (!table.a(columnInfo.createdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.createdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("tags")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'tags' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'tags' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tags") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Tags' for field 'tags' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Tags' for field 'tags' in existing Realm file.");
         }
-        if (!sharedRealm.a("class_Tags")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Tags' for field 'tags'");
+        if (!sharedRealm.hasTable("class_Tags")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Tags' for field 'tags'");
         }
-        Table tagsTable = sharedRealm.b("class_Tags");
-        if (!table.e(columnInfo.tagsIndex).a(tagsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'tags': '" + table.e(columnInfo.tagsIndex).i() + "' expected - was '" + tagsTable.i() + "'");
+        Table tagsTable = sharedRealm.getTable("class_Tags");
+        if (!table.getLinkTarget(columnInfo.tagsIndex).hasSameSchema(tagsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'tags': '" + table.getLinkTarget(columnInfo.tagsIndex).getName() + "' expected - was '" + tagsTable.getName() + "'");
         }
         return columnInfo;
     }
@@ -409,12 +409,12 @@ public final class CommentRealmProxy extends Comment
     }
 
     public static Comment copyOrUpdate(Realm realm, Comment object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -423,7 +423,7 @@ public final class CommentRealmProxy extends Comment
             return (Comment) cachedRealmObject;
         }
 
-        Comment realmObject = realm.a(Comment.class, false, Collections.<String>emptyList());
+        Comment realmObject = realm.createObjectInternal(Comment.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
         return realmObject;
@@ -444,7 +444,7 @@ public final class CommentRealmProxy extends Comment
         if (tagsList != null) {
             for (Tags item : tagsList) {
                 Tags cached = (Tags) cache.get(item);
-                tagsRealmList.a(cached != null ? cached : ix.copyOrUpdate(realm, item, update, cache));
+                tagsRealmList.add(cached != null ? cached : ix.copyOrUpdate(realm, item, update, cache));
             }
         }
     }
@@ -468,16 +468,16 @@ public final class CommentRealmProxy extends Comment
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -492,14 +492,14 @@ public final class CommentRealmProxy extends Comment
         if (o == null || getClass() != o.getClass()) return false;
         CommentRealmProxy other = (CommentRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

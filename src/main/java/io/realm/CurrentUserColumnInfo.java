@@ -36,7 +36,7 @@ final class CurrentUserColumnInfo extends ColumnInfo implements Cloneable {
     public final Object clone() throws CloneNotSupportedException {
         // The cast throws ClassCastException if the returned object is not a
         // CurrentUserColumnInfo.
-        return (CurrentUserColumnInfo) super.a();
+        return super.clone();
     }
 
     /**
@@ -48,52 +48,52 @@ final class CurrentUserColumnInfo extends ColumnInfo implements Cloneable {
         // threshold of 24, so all 19 puts fit without rehashing. Change this number when columns
         // are added.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(19);
-        this.skillsColumnIndex = a(str, table, "CurrentUser", "skills");
+        this.skillsColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "skills");
         indicesMap.put("skills", this.skillsColumnIndex);
         // Map keys are the stored column names, such as "LINKEDIN_ID" and "_id", not the Java
         // field names. Lookups by name must use this spelling.
-        this.linkedinIdColumnIndex = a(str, table, "CurrentUser", "LINKEDIN_ID");
+        this.linkedinIdColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "LINKEDIN_ID");
         indicesMap.put("LINKEDIN_ID", this.linkedinIdColumnIndex);
-        this.linksColumnIndex = a(str, table, "CurrentUser", "links");
+        this.linksColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "links");
         indicesMap.put("links", this.linksColumnIndex);
-        this.phoneNumberColumnIndex = a(str, table, "CurrentUser", "phone_number");
+        this.phoneNumberColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "phone_number");
         indicesMap.put("phone_number", this.phoneNumberColumnIndex);
-        this.interestsColumnIndex = a(str, table, "CurrentUser", "interests");
+        this.interestsColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "interests");
         indicesMap.put("interests", this.interestsColumnIndex);
-        this.dobColumnIndex = a(str, table, "CurrentUser", "DOB");
+        this.dobColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "DOB");
         indicesMap.put("DOB", this.dobColumnIndex);
-        this.userLocationColumnIndex = a(str, table, "CurrentUser", "user_location");
+        this.userLocationColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "user_location");
         indicesMap.put("user_location", this.userLocationColumnIndex);
-        this.lastnameColumnIndex = a(str, table, "CurrentUser", "lastname");
+        this.lastnameColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "lastname");
         indicesMap.put("lastname", this.lastnameColumnIndex);
-        this.educationColumnIndex = a(str, table, "CurrentUser", "education");
+        this.educationColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "education");
         indicesMap.put("education", this.educationColumnIndex);
-        this.idColumnIndex = a(str, table, "CurrentUser", "_id");
+        this.idColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "_id");
         indicesMap.put("_id", this.idColumnIndex);
-        this.tokenColumnIndex = a(str, table, "CurrentUser", "token");
+        this.tokenColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "token");
         indicesMap.put("token", this.tokenColumnIndex);
-        this.genderColumnIndex = a(str, table, "CurrentUser", "gender");
+        this.genderColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "gender");
         indicesMap.put("gender", this.genderColumnIndex);
-        this.experienceColumnIndex = a(str, table, "CurrentUser", "experience");
+        this.experienceColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "experience");
         indicesMap.put("experience", this.experienceColumnIndex);
-        this.industryColumnIndex = a(str, table, "CurrentUser", "industry");
+        this.industryColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "industry");
         indicesMap.put("industry", this.industryColumnIndex);
-        this.firstnameColumnIndex = a(str, table, "CurrentUser", "firstname");
+        this.firstnameColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "firstname");
         indicesMap.put("firstname", this.firstnameColumnIndex);
-        this.blurbColumnIndex = a(str, table, "CurrentUser", "blurb");
+        this.blurbColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "blurb");
         indicesMap.put("blurb", this.blurbColumnIndex);
-        this.residenceColumnIndex = a(str, table, "CurrentUser", "residence");
+        this.residenceColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "residence");
         indicesMap.put("residence", this.residenceColumnIndex);
-        this.gcmIdsColumnIndex = a(str, table, "CurrentUser", "GCM_IDS");
+        this.gcmIdsColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "GCM_IDS");
         indicesMap.put("GCM_IDS", this.gcmIdsColumnIndex);
-        this.emailColumnIndex = a(str, table, "CurrentUser", "email");
+        this.emailColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "email");
         indicesMap.put("email", this.emailColumnIndex);
         // The map is set once, after all 19 lookups have returned.
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo columnInfo) {
+    public final void copyColumnInfoFrom(ColumnInfo columnInfo) {
         final CurrentUserColumnInfo currentUserColumnInfo = (CurrentUserColumnInfo) columnInfo;
         this.skillsColumnIndex = currentUserColumnInfo.skillsColumnIndex;
         this.linkedinIdColumnIndex = currentUserColumnInfo.linkedinIdColumnIndex;
@@ -116,6 +116,6 @@ final class CurrentUserColumnInfo extends ColumnInfo implements Cloneable {
         this.emailColumnIndex = currentUserColumnInfo.emailColumnIndex;
         // The map comes from the same source as the fields, so names and indices stay in
         // agreement.
-        a(currentUserColumnInfo.b());
+        setIndicesMap(currentUserColumnInfo.getIndicesMap());
     }
 }

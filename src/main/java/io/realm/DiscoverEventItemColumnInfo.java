@@ -31,7 +31,7 @@ final class DiscoverEventItemColumnInfo extends ColumnInfo implements Cloneable 
     public final Object clone() throws CloneNotSupportedException {
         // The cast throws ClassCastException if the returned object is not a
         // DiscoverEventItemColumnInfo.
-        return (DiscoverEventItemColumnInfo) super.a();
+        return super.clone();
     }
 
     /**
@@ -44,40 +44,40 @@ final class DiscoverEventItemColumnInfo extends ColumnInfo implements Cloneable 
         final Map<String, Long> indicesMap = new HashMap<String, Long>(14);
         // Keys are the stored snake_case names, such as "organization_title" for
         // organizationTitleColumnIndex. Lookups by name must use them.
-        this.organizationTitleColumnIndex = a(str, table, "DiscoverEventItem", "organization_title");
+        this.organizationTitleColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "organization_title");
         indicesMap.put("organization_title", this.organizationTitleColumnIndex);
-        this.coverUrlColumnIndex = a(str, table, "DiscoverEventItem", "cover_url");
+        this.coverUrlColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "cover_url");
         indicesMap.put("cover_url", this.coverUrlColumnIndex);
-        this.pictureUrlColumnIndex = a(str, table, "DiscoverEventItem", "picture_url");
+        this.pictureUrlColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "picture_url");
         indicesMap.put("picture_url", this.pictureUrlColumnIndex);
-        this.locationColumnIndex = a(str, table, "DiscoverEventItem", "location");
+        this.locationColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "location");
         indicesMap.put("location", this.locationColumnIndex);
-        this.eventDescriptionColumnIndex = a(str, table, "DiscoverEventItem", "event_description");
+        this.eventDescriptionColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "event_description");
         indicesMap.put("event_description", this.eventDescriptionColumnIndex);
-        this.endDateColumnIndex = a(str, table, "DiscoverEventItem", "end_date");
+        this.endDateColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "end_date");
         indicesMap.put("end_date", this.endDateColumnIndex);
-        this.locationRadiusColumnIndex = a(str, table, "DiscoverEventItem", "location_radius");
+        this.locationRadiusColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "location_radius");
         indicesMap.put("location_radius", this.locationRadiusColumnIndex);
-        this.titleColumnIndex = a(str, table, "DiscoverEventItem", "title");
+        this.titleColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "title");
         indicesMap.put("title", this.titleColumnIndex);
-        this.idColumnIndex = a(str, table, "DiscoverEventItem", "_id");
+        this.idColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "_id");
         indicesMap.put("_id", this.idColumnIndex);
-        this.createdColumnIndex = a(str, table, "DiscoverEventItem", "created");
+        this.createdColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "created");
         indicesMap.put("created", this.createdColumnIndex);
-        this.updatedColumnIndex = a(str, table, "DiscoverEventItem", "updated");
+        this.updatedColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "updated");
         indicesMap.put("updated", this.updatedColumnIndex);
-        this.locationTitleColumnIndex = a(str, table, "DiscoverEventItem", "location_title");
+        this.locationTitleColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "location_title");
         indicesMap.put("location_title", this.locationTitleColumnIndex);
-        this.startDateColumnIndex = a(str, table, "DiscoverEventItem", "start_date");
+        this.startDateColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "start_date");
         indicesMap.put("start_date", this.startDateColumnIndex);
-        this.eventSlugColumnIndex = a(str, table, "DiscoverEventItem", "event_slug");
+        this.eventSlugColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "event_slug");
         indicesMap.put("event_slug", this.eventSlugColumnIndex);
         // The map is set once, after all 14 lookups have returned.
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo columnInfo) {
+    public final void copyColumnInfoFrom(ColumnInfo columnInfo) {
         final DiscoverEventItemColumnInfo discoverEventItemColumnInfo = (DiscoverEventItemColumnInfo) columnInfo;
         this.organizationTitleColumnIndex = discoverEventItemColumnInfo.organizationTitleColumnIndex;
         this.coverUrlColumnIndex = discoverEventItemColumnInfo.coverUrlColumnIndex;
@@ -94,6 +94,6 @@ final class DiscoverEventItemColumnInfo extends ColumnInfo implements Cloneable 
         this.startDateColumnIndex = discoverEventItemColumnInfo.startDateColumnIndex;
         this.eventSlugColumnIndex = discoverEventItemColumnInfo.eventSlugColumnIndex;
         // The map comes from the same source as the fields, so names and indices agree.
-        a(discoverEventItemColumnInfo.b());
+        setIndicesMap(discoverEventItemColumnInfo.getIndicesMap());
     }
 }

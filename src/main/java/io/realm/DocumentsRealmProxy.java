@@ -24,47 +24,47 @@ public final class DocumentsRealmProxy extends Documents
     private ProxyState<Documents> proxyState;
 
     DocumentsRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (ay) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ay) context.getColumnInfo();
         this.proxyState = new ProxyState<Documents>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$title() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.titleIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.b().a(columnInfo.titleIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, (String) value);
             }
         }
     }
@@ -72,27 +72,27 @@ public final class DocumentsRealmProxy extends Documents
     @SuppressWarnings("cast")
     @Override
     public String realmGet$file_backblaze_id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.fileBackblazeIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fileBackblazeIdIndex);
     }
 
     @Override
     public void realmSet$file_backblaze_id(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.fileBackblazeIdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.fileBackblazeIdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.fileBackblazeIdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.fileBackblazeIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.fileBackblazeIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.fileBackblazeIdIndex);
             } else {
-                proxyState.b().a(columnInfo.fileBackblazeIdIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.fileBackblazeIdIndex, (String) value);
             }
         }
     }
@@ -100,27 +100,27 @@ public final class DocumentsRealmProxy extends Documents
     @SuppressWarnings("cast")
     @Override
     public String realmGet$eventId() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.eventIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     @Override
     public void realmSet$eventId(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.eventIdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.eventIdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.eventIdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.eventIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.eventIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
             } else {
-                proxyState.b().a(columnInfo.eventIdIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.eventIdIndex, (String) value);
             }
         }
     }
@@ -128,27 +128,27 @@ public final class DocumentsRealmProxy extends Documents
     @SuppressWarnings("cast")
     @Override
     public String realmGet$_id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$_id(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.idIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.b().a(columnInfo.idIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, (String) value);
             }
         }
     }
@@ -156,27 +156,27 @@ public final class DocumentsRealmProxy extends Documents
     @SuppressWarnings("cast")
     @Override
     public String realmGet$updated() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.updatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.updatedIndex);
     }
 
     @Override
     public void realmSet$updated(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.updatedIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.updatedIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.updatedIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.updatedIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.updatedIndex);
+                proxyState.getRow$realm().setNull(columnInfo.updatedIndex);
             } else {
-                proxyState.b().a(columnInfo.updatedIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.updatedIndex, (String) value);
             }
         }
     }
@@ -184,27 +184,27 @@ public final class DocumentsRealmProxy extends Documents
     @SuppressWarnings("cast")
     @Override
     public String realmGet$event_ID() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.eventIdUpperIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventIdUpperIndex);
     }
 
     @Override
     public void realmSet$event_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.eventIdUpperIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.eventIdUpperIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.eventIdUpperIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.eventIdUpperIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.eventIdUpperIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eventIdUpperIndex);
             } else {
-                proxyState.b().a(columnInfo.eventIdUpperIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.eventIdUpperIndex, (String) value);
             }
         }
     }
@@ -212,74 +212,74 @@ public final class DocumentsRealmProxy extends Documents
     @SuppressWarnings("cast")
     @Override
     public String realmGet$type() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.typeIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.typeIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.b().a(columnInfo.typeIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.typeIndex, (String) value);
             }
         }
     }
 
     @Override
     public boolean realmGet$deleted() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.deletedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.deletedIndex);
     }
 
     @Override
     public void realmSet$deleted(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.deletedIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.deletedIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.deletedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.deletedIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$organization_ID() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.organizationIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.organizationIdIndex);
     }
 
     @Override
     public void realmSet$organization_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.organizationIdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.organizationIdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.organizationIdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.organizationIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.organizationIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.organizationIdIndex);
             } else {
-                proxyState.b().a(columnInfo.organizationIdIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.organizationIdIndex, (String) value);
             }
         }
     }
@@ -287,27 +287,27 @@ public final class DocumentsRealmProxy extends Documents
     @SuppressWarnings("cast")
     @Override
     public String realmGet$size() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.sizeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sizeIndex);
     }
 
     @Override
     public void realmSet$size(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.sizeIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.sizeIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.sizeIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.sizeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.sizeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sizeIndex);
             } else {
-                proxyState.b().a(columnInfo.sizeIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.sizeIndex, (String) value);
             }
         }
     }
@@ -315,174 +315,174 @@ public final class DocumentsRealmProxy extends Documents
     @SuppressWarnings("cast")
     @Override
     public String realmGet$mime_type() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.mimeTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mimeTypeIndex);
     }
 
     @Override
     public void realmSet$mime_type(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.mimeTypeIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.mimeTypeIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.mimeTypeIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.mimeTypeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.mimeTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mimeTypeIndex);
             } else {
-                proxyState.b().a(columnInfo.mimeTypeIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.mimeTypeIndex, (String) value);
             }
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("Documents")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Documents");
-            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("file_backblaze_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("updated", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("event_ID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("type", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("deleted", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("organization_ID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("size", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("mime_type", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Documents")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Documents");
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("file_backblaze_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("eventId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("updated", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("event_ID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("type", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("deleted", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("organization_ID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("size", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("mime_type", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("Documents");
+        return realmSchema.get("Documents");
     }
 
     public static ay validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Documents")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Documents' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Documents")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Documents' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Documents");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Documents");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 11) {
             if (columnCount < 11) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 11 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 11 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 11 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 11 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 11 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 11 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ay columnInfo = new ay(sharedRealm.g(), table);
+        final ay columnInfo = new ay(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("file_backblaze_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'file_backblaze_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'file_backblaze_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("file_backblaze_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'file_backblaze_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'file_backblaze_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.fileBackblazeIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'file_backblaze_id' is required. Either set @Required to field 'file_backblaze_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.fileBackblazeIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'file_backblaze_id' is required. Either set @Required to field 'file_backblaze_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("eventId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.eventIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.eventIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("updated")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'updated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'updated' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("updated") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'updated' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'updated' in existing Realm file.");
         }
-        if (!table.a(columnInfo.updatedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'updated' is required. Either set @Required to field 'updated' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.updatedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'updated' is required. Either set @Required to field 'updated' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("event_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'event_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'event_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("event_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'event_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'event_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.eventIdUpperIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'event_ID' is required. Either set @Required to field 'event_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.eventIdUpperIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'event_ID' is required. Either set @Required to field 'event_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("type")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'type' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
-        if (!table.a(columnInfo.typeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.typeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("deleted")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'deleted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'deleted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("deleted") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'deleted' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'deleted' in existing Realm file.");
         }
-        if (table.a(columnInfo.deletedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'deleted' does support null values in the existing Realm file. Use corresponding boxed type for field 'deleted' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.deletedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'deleted' does support null values in the existing Realm file. Use corresponding boxed type for field 'deleted' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("organization_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'organization_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'organization_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("organization_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'organization_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'organization_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.organizationIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'organization_ID' is required. Either set @Required to field 'organization_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.organizationIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'organization_ID' is required. Either set @Required to field 'organization_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("size")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'size' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'size' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("size") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'size' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'size' in existing Realm file.");
         }
-        if (!table.a(columnInfo.sizeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'size' is required. Either set @Required to field 'size' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.sizeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'size' is required. Either set @Required to field 'size' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("mime_type")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'mime_type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'mime_type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("mime_type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'mime_type' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'mime_type' in existing Realm file.");
         }
-        if (!table.a(columnInfo.mimeTypeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'mime_type' is required. Either set @Required to field 'mime_type' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.mimeTypeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'mime_type' is required. Either set @Required to field 'mime_type' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -493,10 +493,10 @@ public final class DocumentsRealmProxy extends Documents
     }
 
     public static Documents copyOrUpdate(Realm realm, Documents object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -504,7 +504,7 @@ public final class DocumentsRealmProxy extends Documents
             return (Documents) cachedRealmObject;
         }
 
-        Documents realmObject = realm.a(Documents.class, false, Collections.<String>emptyList());
+        Documents realmObject = realm.createObjectInternal(Documents.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         ((DocumentsRealmProxyInterface) realmObject).realmSet$title(((DocumentsRealmProxyInterface) object).realmGet$title());
         ((DocumentsRealmProxyInterface) realmObject).realmSet$file_backblaze_id(((DocumentsRealmProxyInterface) object).realmGet$file_backblaze_id());
@@ -521,12 +521,12 @@ public final class DocumentsRealmProxy extends Documents
     }
 
     public static long insert(Realm realm, Documents object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Documents.class);
-        long tableNativePtr = table.a();
-        ay columnInfo = (ay) realm.f.a(Documents.class);
+        Table table = realm.getTable(Documents.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        ay columnInfo = (ay) realm.schema.getColumnInfo(Documents.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
         String realmGet$title = ((DocumentsRealmProxyInterface) object).realmGet$title();
@@ -600,11 +600,11 @@ public final class DocumentsRealmProxy extends Documents
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Documents unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (Documents) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Documents) cachedObject.object;
             }
-            unmanagedObject = (Documents) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Documents) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new Documents();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -624,7 +624,7 @@ public final class DocumentsRealmProxy extends Documents
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

@@ -34,8 +34,7 @@ final class EventItemColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        // The cast throws ClassCastException if super.a() returns anything other than this class.
-        return (EventItemColumnInfo) super.a();
+        return super.clone();
     }
 
     @SuppressWarnings({ "unusedParameter", "DuplicateThrows" })
@@ -43,48 +42,48 @@ final class EventItemColumnInfo extends ColumnInfo implements Cloneable {
         // Capacity 17 matches the seventeen columns below, one map entry per column. Column names
         // are passed exactly as stored, so _id keeps its leading underscore.
         Map<String, Long> columnIndicies = new HashMap<String, Long>(17);
-        this.event_slugIndex = a(path, table, "EventItem", "event_slug");
+        this.event_slugIndex = getValidColumnIndex(path, table, "EventItem", "event_slug");
         columnIndicies.put("event_slug", event_slugIndex);
-        this.organization_titleIndex = a(path, table, "EventItem", "organization_title");
+        this.organization_titleIndex = getValidColumnIndex(path, table, "EventItem", "organization_title");
         columnIndicies.put("organization_title", organization_titleIndex);
-        this.cover_urlIndex = a(path, table, "EventItem", "cover_url");
+        this.cover_urlIndex = getValidColumnIndex(path, table, "EventItem", "cover_url");
         columnIndicies.put("cover_url", cover_urlIndex);
-        this.picture_urlIndex = a(path, table, "EventItem", "picture_url");
+        this.picture_urlIndex = getValidColumnIndex(path, table, "EventItem", "picture_url");
         columnIndicies.put("picture_url", picture_urlIndex);
-        this.locationIndex = a(path, table, "EventItem", "location");
+        this.locationIndex = getValidColumnIndex(path, table, "EventItem", "location");
         columnIndicies.put("location", locationIndex);
-        this.event_descriptionIndex = a(path, table, "EventItem", "event_description");
+        this.event_descriptionIndex = getValidColumnIndex(path, table, "EventItem", "event_description");
         columnIndicies.put("event_description", event_descriptionIndex);
-        this.event_description_frIndex = a(path, table, "EventItem", "event_description_fr");
+        this.event_description_frIndex = getValidColumnIndex(path, table, "EventItem", "event_description_fr");
         columnIndicies.put("event_description_fr", event_description_frIndex);
-        this.formattedDateIndex = a(path, table, "EventItem", "formattedDate");
+        this.formattedDateIndex = getValidColumnIndex(path, table, "EventItem", "formattedDate");
         columnIndicies.put("formattedDate", formattedDateIndex);
-        this.end_dateIndex = a(path, table, "EventItem", "end_date");
+        this.end_dateIndex = getValidColumnIndex(path, table, "EventItem", "end_date");
         columnIndicies.put("end_date", end_dateIndex);
-        this.location_radiusIndex = a(path, table, "EventItem", "location_radius");
+        this.location_radiusIndex = getValidColumnIndex(path, table, "EventItem", "location_radius");
         columnIndicies.put("location_radius", location_radiusIndex);
-        this.titleIndex = a(path, table, "EventItem", "title");
+        this.titleIndex = getValidColumnIndex(path, table, "EventItem", "title");
         columnIndicies.put("title", titleIndex);
-        this._idIndex = a(path, table, "EventItem", "_id");
+        this._idIndex = getValidColumnIndex(path, table, "EventItem", "_id");
         columnIndicies.put("_id", _idIndex);
-        this.createdIndex = a(path, table, "EventItem", "created");
+        this.createdIndex = getValidColumnIndex(path, table, "EventItem", "created");
         columnIndicies.put("created", createdIndex);
-        this.updatedIndex = a(path, table, "EventItem", "updated");
+        this.updatedIndex = getValidColumnIndex(path, table, "EventItem", "updated");
         columnIndicies.put("updated", updatedIndex);
-        this.location_titleIndex = a(path, table, "EventItem", "location_title");
+        this.location_titleIndex = getValidColumnIndex(path, table, "EventItem", "location_title");
         columnIndicies.put("location_title", location_titleIndex);
-        this.start_dateIndex = a(path, table, "EventItem", "start_date");
+        this.start_dateIndex = getValidColumnIndex(path, table, "EventItem", "start_date");
         columnIndicies.put("start_date", start_dateIndex);
-        this.linksIndex = a(path, table, "EventItem", "links");
+        this.linksIndex = getValidColumnIndex(path, table, "EventItem", "links");
         columnIndicies.put("links", linksIndex);
 
         // The name-to-index map is handed to a() only after every column is resolved, so it is
         // complete when passed.
-        a(columnIndicies);
+        setIndicesMap(columnIndicies);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // other must be an EventItemColumnInfo. Any other ColumnInfo makes this cast throw
         // ClassCastException before a single index is copied.
         final EventItemColumnInfo otherInfo = (EventItemColumnInfo) other;
@@ -108,6 +107,6 @@ final class EventItemColumnInfo extends ColumnInfo implements Cloneable {
 
         // The other instance's b() result is passed on last, after all seventeen indices are
         // copied.
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -17,27 +17,27 @@ final class EventNotificationsColumnInfo extends ColumnInfo implements Cloneable
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (EventNotificationsColumnInfo) super.a();
+        return super.clone();
     }
 
     @SuppressWarnings({ "unusedParameter", "DuplicateThrows" })
     EventNotificationsColumnInfo(String path, Table table) {
         // Capacity 2 matches the two columns resolved below.
         Map<String, Long> columnIndicies = new HashMap<String, Long>(2);
-        this.idIndex = a(path, table, "EventNotifications", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "EventNotifications", "_id");
         columnIndicies.put("_id", idIndex);
-        this.notificationCountIndex = a(path, table, "EventNotifications", "notificationCount");
+        this.notificationCountIndex = getValidColumnIndex(path, table, "EventNotifications", "notificationCount");
         columnIndicies.put("notificationCount", notificationCountIndex);
 
-        a(columnIndicies);
+        setIndicesMap(columnIndicies);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final EventNotificationsColumnInfo otherInfo = (EventNotificationsColumnInfo) other;
         this.idIndex = otherInfo.idIndex;
         this.notificationCountIndex = otherInfo.notificationCountIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -37,34 +37,34 @@ public final class EventNotificationsRealmProxy extends EventNotifications
     }
 
     EventNotificationsRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState exists, so a second call never replaces the state or the
         // columnInfo already set.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Throws ClassCastException unless the context's c() result is an
         // EventNotificationsColumnInfo.
-        this.columnInfo = (EventNotificationsColumnInfo) context.c();
+        this.columnInfo = (EventNotificationsColumnInfo) context.getColumnInfo();
 
         this.proxyState = new ProxyState<EventNotifications>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$_id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -73,21 +73,21 @@ public final class EventNotificationsRealmProxy extends EventNotifications
         // proxyState.c() also holds, through the row's table with a trailing true flag. Otherwise
         // the row is written directly. In both paths a null value takes a separate call from a
         // non-null string.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.idIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.b().a(columnInfo.idIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, (String) value);
             }
         }
     }
@@ -95,24 +95,24 @@ public final class EventNotificationsRealmProxy extends EventNotifications
     @SuppressWarnings("cast")
     @Override
     public int realmGet$notificationCount() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is read as a long. The (int) cast keeps only the low 32 bits, so
         // 4294967301 reads back as 5.
-        return (int) proxyState.b().f(columnInfo.notificationCountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.notificationCountIndex);
     }
 
     @Override
     public void realmSet$notificationCount(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.notificationCountIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.notificationCountIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             // Widening an int to long never loses a value, and negative counts are stored as they
             // are.
-            proxyState.b().a(columnInfo.notificationCountIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.notificationCountIndex, (long) value);
         }
     }
 
@@ -122,13 +122,13 @@ public final class EventNotificationsRealmProxy extends EventNotifications
      * its last flag; _id passes false.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("EventNotifications")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("EventNotifications");
-            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("notificationCount", RealmFieldType.INTEGER, false, false, true);
+        if (!realmSchema.contains("EventNotifications")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("EventNotifications");
+            realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("notificationCount", RealmFieldType.INTEGER, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("EventNotifications");
+        return realmSchema.get("EventNotifications");
     }
 
     /**
@@ -137,21 +137,21 @@ public final class EventNotificationsRealmProxy extends EventNotifications
      * than two columns always throws. More than two only logs when allowExtraColumns is true.
      */
     public static EventNotificationsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_EventNotifications")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+        if (!sharedRealm.hasTable("class_EventNotifications")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "The 'EventNotifications' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_EventNotifications");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_EventNotifications");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(),
+                throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
@@ -159,37 +159,37 @@ public final class EventNotificationsRealmProxy extends EventNotifications
         // Maps every column name to its type, including extra columns, so the checks below look
         // fields up by name rather than by position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the field checks, because the nullability checks need the resolved indices.
         final EventNotificationsColumnInfo columnInfo =
-                new EventNotificationsColumnInfo(sharedRealm.g(), table);
+                new EventNotificationsColumnInfo(sharedRealm.getPath(), table);
 
         // Rejected whenever table.e() holds, before any field is examined; the message reports a
         // removed primary key.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("notificationCount")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'notificationCount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'notificationCount' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("notificationCount") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'notificationCount' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'notificationCount' in existing Realm file.");
         }
         // notificationCount is a primitive int, which cannot hold null, so a nullable column is
         // rejected.
-        if (table.a(columnInfo.notificationCountIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'notificationCount' does support null values in the existing Realm file. Use corresponding boxed type for field 'notificationCount' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.notificationCountIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'notificationCount' does support null values in the existing Realm file. Use corresponding boxed type for field 'notificationCount' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -204,16 +204,16 @@ public final class EventNotificationsRealmProxy extends EventNotifications
             boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Going by the message, an object whose realm's c differs from this realm's c is refused.
         // An object whose realm has an equal g() is returned as is, with nothing copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null &&
-                ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+                ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice yields a
         // single copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -226,7 +226,7 @@ public final class EventNotificationsRealmProxy extends EventNotifications
         if (cachedRealmObject != null) {
             realmObject = (EventNotifications) cachedRealmObject;
         } else {
-            realmObject = realm.a(
+            realmObject = realm.createObjectInternal(
                 EventNotifications.class, false, Collections.emptyList());
             // The copy is cached before its fields are set, so any later lookup of the same source
             // finds it.
@@ -244,12 +244,12 @@ public final class EventNotificationsRealmProxy extends EventNotifications
     public static long insert(Realm realm, EventNotifications object, Map<RealmModel, Long> cache) {
         // An object already held by a realm with an equal g() is not inserted again; its existing
         // row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(EventNotifications.class);
-        long tableNativePtr = table.a();
-        EventNotificationsColumnInfo columnInfo = (EventNotificationsColumnInfo) realm.f.a(EventNotifications.class);
+        Table table = realm.getTable(EventNotifications.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        EventNotificationsColumnInfo columnInfo = (EventNotificationsColumnInfo) realm.schema.getColumnInfo(EventNotifications.class);
         // The row index is cached before the fields are written, so the caller can map the source
         // object to its row.
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -266,17 +266,17 @@ public final class EventNotificationsRealmProxy extends EventNotifications
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(EventNotifications.class);
-        long tableNativePtr = table.a();
-        EventNotificationsColumnInfo columnInfo = (EventNotificationsColumnInfo) realm.f.a(EventNotifications.class);
+        Table table = realm.getTable(EventNotifications.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        EventNotificationsColumnInfo columnInfo = (EventNotificationsColumnInfo) realm.schema.getColumnInfo(EventNotifications.class);
         EventNotifications object = null;
         while (objects.hasNext()) {
             object = (EventNotifications) objects.next();
             // Objects already in the cache are skipped, so the same instance listed twice yields
             // one row.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -303,11 +303,11 @@ public final class EventNotificationsRealmProxy extends EventNotifications
         if (cachedObject != null) {
             // A cached entry at currentDepth or less is returned untouched. A deeper entry is
             // reused, set to currentDepth and has its fields rewritten.
-            if (currentDepth >= cachedObject.a) {
-                return (EventNotifications) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EventNotifications) cachedObject.object;
             }
-            standaloneObject = (EventNotifications) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (EventNotifications) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             standaloneObject = new EventNotifications();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
@@ -338,7 +338,7 @@ public final class EventNotificationsRealmProxy extends EventNotifications
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -346,9 +346,9 @@ public final class EventNotificationsRealmProxy extends EventNotifications
     public int hashCode() {
         // Hashes the same three values that equals compares: realm path, table name and row index.
         // Two proxies of one row therefore share a hash.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -368,15 +368,15 @@ public final class EventNotificationsRealmProxy extends EventNotifications
 
         EventNotificationsRealmProxy aEventNotifications = (EventNotificationsRealmProxy)o;
 
-        String path = proxyState.a().g();
-        String otherPath = aEventNotifications.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aEventNotifications.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aEventNotifications.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEventNotifications.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aEventNotifications.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aEventNotifications.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

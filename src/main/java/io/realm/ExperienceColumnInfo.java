@@ -20,22 +20,22 @@ final class ExperienceColumnInfo extends ColumnInfo implements Cloneable {
     ExperienceColumnInfo(String path, Table table) {
         // The map is sized for the five fields and is handed to a(fed) only after all lookups.
         Map<String, Long> fed = new HashMap(5);
-        this.positionIndex = a(path, table, "Experience", "position");
+        this.positionIndex = getValidColumnIndex(path, table, "Experience", "position");
         fed.put("position", Long.valueOf(this.positionIndex));
-        this.endDateIndex = a(path, table, "Experience", "end_date");
+        this.endDateIndex = getValidColumnIndex(path, table, "Experience", "end_date");
         fed.put("end_date", Long.valueOf(this.endDateIndex));
-        this.startDateIndex = a(path, table, "Experience", "start_date");
+        this.startDateIndex = getValidColumnIndex(path, table, "Experience", "start_date");
         fed.put("start_date", Long.valueOf(this.startDateIndex));
-        this.idIndex = a(path, table, "Experience", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "Experience", "_id");
         fed.put("_id", Long.valueOf(this.idIndex));
-        this.companyIndex = a(path, table, "Experience", "company");
+        this.companyIndex = getValidColumnIndex(path, table, "Experience", "company");
         fed.put("company", Long.valueOf(this.companyIndex));
-        a(fed);
+        setIndicesMap(fed);
     }
 
     // Copies all column indices from another column info of the same class.
     @Override
-    public final void a(ColumnInfo rawSrc) {
+    public final void copyColumnInfoFrom(ColumnInfo rawSrc) {
         // The argument must be an ExperienceColumnInfo or the cast throws. A new field needs a
         // line here too, or copies keep a stale index.
         ExperienceColumnInfo src = (ExperienceColumnInfo) rawSrc;
@@ -44,11 +44,11 @@ final class ExperienceColumnInfo extends ColumnInfo implements Cloneable {
         this.startDateIndex = src.startDateIndex;
         this.idIndex = src.idIndex;
         this.companyIndex = src.companyIndex;
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (ExperienceColumnInfo) super.a();
+        return super.clone();
     }
 }

@@ -26,22 +26,22 @@ public final class ExperienceRealmProxy extends Experience implements Experience
     private static final List<String> FIELD_NAMES;
 
     ExperienceRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Only the first call builds the state; later calls leave it as it is. The cast means the
         // context must hold this class's column info.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            this.columnInfo = (ExperienceColumnInfo) context.c();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (ExperienceColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.a(context.a());
-            this.proxyState.a(context.b());
-            this.proxyState.a(context.d());
-            this.proxyState.a(context.e());
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -49,8 +49,8 @@ public final class ExperienceRealmProxy extends Experience implements Experience
     public final String realmGet$position() {
         // proxyState.a().e() runs before every read and before the direct write in each setter. A
         // null stored value comes back as null.
-        this.proxyState.a().e();
-        return this.proxyState.b().k(this.columnInfo.positionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.positionIndex);
     }
 
     @Override
@@ -59,202 +59,202 @@ public final class ExperienceRealmProxy extends Experience implements Experience
         // null clears the column. When it is true, the write happens only if proxyState.c() holds
         // and is dropped otherwise; the row's table is then written directly at the index from
         // row.c(). The other setters follow the same branches.
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.positionIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.positionIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.positionIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.positionIndex, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.b();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.positionIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.positionIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.positionIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.positionIndex, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public final String realmGet$end_date() {
-        this.proxyState.a().e();
-        return this.proxyState.b().k(this.columnInfo.endDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.endDateIndex);
     }
 
     @Override
     public final void realmSet$end_date(String value) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.endDateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.endDateIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.endDateIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.endDateIndex, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.b();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.endDateIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.endDateIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.endDateIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.endDateIndex, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public final String realmGet$start_date() {
-        this.proxyState.a().e();
-        return this.proxyState.b().k(this.columnInfo.startDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.startDateIndex);
     }
 
     @Override
     public final void realmSet$start_date(String value) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.startDateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.startDateIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.startDateIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.startDateIndex, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.b();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.startDateIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.startDateIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.startDateIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.startDateIndex, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public final String realmGet$_id() {
-        this.proxyState.a().e();
-        return this.proxyState.b().k(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$_id(String value) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.idIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.idIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.idIndex, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.b();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.idIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.idIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.idIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.idIndex, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public final String realmGet$company() {
-        this.proxyState.a().e();
-        return this.proxyState.b().k(this.columnInfo.companyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.companyIndex);
     }
 
     @Override
     public final void realmSet$company(String value) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.companyIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.companyIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.companyIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.companyIndex, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.b();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.companyIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.companyIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.companyIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.companyIndex, row.getIndex(), value, true);
             }
         }
     }
 
     public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
         // An existing 'Experience' schema is returned unchanged, so a repeat call adds no fields.
-        if (realmSchema.c("Experience")) {
-            return realmSchema.a("Experience");
+        if (realmSchema.contains("Experience")) {
+            return realmSchema.get("Experience");
         }
-        RealmObjectSchema realmObjectSchema = realmSchema.b("Experience");
+        RealmObjectSchema realmObjectSchema = realmSchema.create("Experience");
         // The field names here must match FIELD_NAMES, the column info lookups and the table
         // checks character for character.
-        realmObjectSchema.a("position", RealmFieldType.STRING, false, false, false);
-        realmObjectSchema.a("end_date", RealmFieldType.STRING, false, false, false);
-        realmObjectSchema.a("start_date", RealmFieldType.STRING, false, false, false);
-        realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
-        realmObjectSchema.a("company", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.add("position", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.add("end_date", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.add("start_date", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
+        realmObjectSchema.add("company", RealmFieldType.STRING, false, false, false);
         return realmObjectSchema;
     }
 
     public static ExperienceColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_Experience")) {
-            Table table = sharedRealm.b("class_Experience");
-            long columnCount = table.b();
+        if (sharedRealm.hasTable("class_Experience")) {
+            Table table = sharedRealm.getTable("class_Experience");
+            long columnCount = table.getColumnCount();
             // Fewer than five columns always fails. More than five is only logged when
             // allowExtraColumns is true and fails otherwise. For example, six columns with
             // allowExtraColumns false throws.
             if (columnCount != 5) {
                 if (columnCount < 5) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
                 } else if (allowExtraColumns) {
-                    RealmLog.a("Field count is more than expected - expected 5 but was %1$d", Long.valueOf(columnCount));
+                    RealmLog.warn("Field count is more than expected - expected 5 but was %1$d", Long.valueOf(columnCount));
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
                 }
             }
             // Columns are keyed by name, so each field is checked whatever its position in the
             // table.
             Map<String, RealmFieldType> columnTypes = new HashMap();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
-            ExperienceColumnInfo columnInfo = new ExperienceColumnInfo(sharedRealm.g(), table);
+            ExperienceColumnInfo columnInfo = new ExperienceColumnInfo(sharedRealm.getPath(), table);
             // The checks run in a fixed order and the first failure throws. A table for which
             // table.e() is true is rejected before any field is looked at.
-            if (table.e()) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+            if (table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
             } else if (!columnTypes.containsKey("position")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'position' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'position' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("position") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'position' in existing Realm file.");
-            } else if (!table.a(columnInfo.positionIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'position' is required. Either set @Required to field 'position' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'position' in existing Realm file.");
+            } else if (!table.isColumnNullable(columnInfo.positionIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'position' is required. Either set @Required to field 'position' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("end_date")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'end_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'end_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("end_date") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'end_date' in existing Realm file.");
-            } else if (!table.a(columnInfo.endDateIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'end_date' is required. Either set @Required to field 'end_date' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'end_date' in existing Realm file.");
+            } else if (!table.isColumnNullable(columnInfo.endDateIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'end_date' is required. Either set @Required to field 'end_date' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("start_date")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'start_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'start_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("start_date") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'start_date' in existing Realm file.");
-            } else if (!table.a(columnInfo.startDateIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'start_date' is required. Either set @Required to field 'start_date' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'start_date' in existing Realm file.");
+            } else if (!table.isColumnNullable(columnInfo.startDateIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'start_date' is required. Either set @Required to field 'start_date' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("_id")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("_id") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
-            } else if (!table.a(columnInfo.idIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            } else if (!table.isColumnNullable(columnInfo.idIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("company")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'company' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'company' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("company") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'company' in existing Realm file.");
-            } else if (table.a(columnInfo.companyIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'company' in existing Realm file.");
+            } else if (table.isColumnNullable(columnInfo.companyIndex)) {
                 return columnInfo;
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'company' is required. Either set @Required to field 'company' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'company' is required. Either set @Required to field 'company' or migrate using RealmObjectSchema.setNullable().");
             }
         }
         // Reached only when the realm has no 'class_Experience' table.
-        throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Experience' class is missing from the schema for this Realm.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Experience' class is missing from the schema for this Realm.");
     }
 
     public static String getTableName() {
@@ -275,16 +275,16 @@ public final class ExperienceRealmProxy extends Experience implements Experience
     public static Experience copyOrUpdate(Realm realm, Experience object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object whose realm has a different c value from this realm throws before anything is
         // written.
-        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null) {
-            if (((RealmObjectProxy) object).c().a().c != realm.c) {
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
         // Objects already managed by this Realm are returned as they are.
-        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (Experience) cachedRealmObject;
@@ -295,7 +295,7 @@ public final class ExperienceRealmProxy extends Experience implements Experience
         }
         // The new object is cached before its fields are filled. Another reference to the same
         // source in this call then gets this object instead of a second row.
-        Experience realmObject = (Experience) realm.a(Experience.class, false, Collections.emptyList());
+        Experience realmObject = (Experience) realm.createObjectInternal(Experience.class, false, Collections.emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         Experience experience = object;
         Experience experience2 = realmObject;
@@ -312,13 +312,13 @@ public final class ExperienceRealmProxy extends Experience implements Experience
      * managed by a realm with the same path is not copied, and its own row index is returned.
      */
     public static long insert(Realm realm, Experience object, Map<RealmModel, Long> cache) {
-        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long tableNativePtr = realm.c(Experience.class).a();
+        long tableNativePtr = realm.getTable(Experience.class).getNativeTablePointer();
         // Column indices come from the realm here, since a static call has no proxy whose
         // columnInfo it could use.
-        ExperienceColumnInfo columnInfo = (ExperienceColumnInfo) realm.f.a(Experience.class);
+        ExperienceColumnInfo columnInfo = (ExperienceColumnInfo) realm.schema.getColumnInfo(Experience.class);
         // Exactly one row is added per call, and the cache records which row this object went to.
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, Long.valueOf(rowIndex));
@@ -361,15 +361,15 @@ public final class ExperienceRealmProxy extends Experience implements Experience
      * ClassCastException.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long tableNativePtr = realm.c(Experience.class).a();
-        ExperienceColumnInfo columnInfo = (ExperienceColumnInfo) realm.f.a(Experience.class);
+        long tableNativePtr = realm.getTable(Experience.class).getNativeTablePointer();
+        ExperienceColumnInfo columnInfo = (ExperienceColumnInfo) realm.schema.getColumnInfo(Experience.class);
         while (objects.hasNext()) {
             RealmModel object = (Experience) objects.next();
             if (!cache.containsKey(object)) {
                 // Already managed by a realm with the same path, so only its existing row index is
                 // cached and no row is added.
-                if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).c().b().c()));
+                if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     cache.put(object, Long.valueOf(rowIndex));
@@ -420,14 +420,14 @@ public final class ExperienceRealmProxy extends Experience implements Experience
         RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         if (cachedObject != null) {
             // A copy made at the same or a shallower depth is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (Experience) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Experience) cachedObject.object;
             }
             // Met again at a shallower depth, the same copy is refilled and its recorded depth
             // lowered, so earlier holders keep the same instance. For example, cached at depth 2
             // and now met at depth 1, the recorded depth becomes 1.
-            unmanagedObject = (Experience) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Experience) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new Experience();
             // Cached before the fields are copied and keyed by the managed source.
@@ -476,7 +476,7 @@ public final class ExperienceRealmProxy extends Experience implements Experience
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -486,9 +486,9 @@ public final class ExperienceRealmProxy extends Experience implements Experience
      */
     @Override
     public final int hashCode() {
-        String realmName = this.proxyState.a().g();
-        String tableName = this.proxyState.b().b().i();
-        long rowIndex = this.proxyState.b().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         // The seed is 17 times 31, which gives 527, and each part is then folded in times 31. With
         // null realm and table names and row index 5 the result is 527*31*31 + 5 = 506452. Row
         // index 2^32 folds to 1, because the high word is XORed into the low word before the int
@@ -508,17 +508,17 @@ public final class ExperienceRealmProxy extends Experience implements Experience
             return false;
         }
         ExperienceRealmProxy aExperience = (ExperienceRealmProxy) o;
-        String path = this.proxyState.a().g();
-        String otherPath = aExperience.proxyState.a().g();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aExperience.proxyState.getRealm$realm().getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.proxyState.b().b().i();
-        String otherTableName = aExperience.proxyState.b().b().i();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aExperience.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        if (this.proxyState.b().c() != aExperience.proxyState.b().c()) {
+        if (this.proxyState.getRow$realm().getIndex() != aExperience.proxyState.getRow$realm().getIndex()) {
             z = false;
         }
         return z;

@@ -18,31 +18,31 @@ final class FavoriteUserInfoColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (FavoriteUserInfoColumnInfo) super.a();
+        return super.clone();
     }
 
     FavoriteUserInfoColumnInfo(String path, Table table) {
         Map<String, Long> columnIndicies = new HashMap<String, Long>(4);
-        this.user_IDIndex = a(path, table, "FavoriteUserInfo", "user_ID");
+        this.user_IDIndex = getValidColumnIndex(path, table, "FavoriteUserInfo", "user_ID");
         columnIndicies.put("user_ID", user_IDIndex);
-        this.favorited_IDIndex = a(path, table, "FavoriteUserInfo", "favorited_ID");
+        this.favorited_IDIndex = getValidColumnIndex(path, table, "FavoriteUserInfo", "favorited_ID");
         columnIndicies.put("favorited_ID", favorited_IDIndex);
-        this.favorited_IDsIndex = a(path, table, "FavoriteUserInfo", "favorited_IDs");
+        this.favorited_IDsIndex = getValidColumnIndex(path, table, "FavoriteUserInfo", "favorited_IDs");
         columnIndicies.put("favorited_IDs", favorited_IDsIndex);
-        this.favIndex = a(path, table, "FavoriteUserInfo", "fav");
+        this.favIndex = getValidColumnIndex(path, table, "FavoriteUserInfo", "fav");
         columnIndicies.put("fav", favIndex);
 
-        a(columnIndicies);
+        setIndicesMap(columnIndicies);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final FavoriteUserInfoColumnInfo otherInfo = (FavoriteUserInfoColumnInfo) other;
         this.user_IDIndex = otherInfo.user_IDIndex;
         this.favorited_IDIndex = otherInfo.favorited_IDIndex;
         this.favorited_IDsIndex = otherInfo.favorited_IDsIndex;
         this.favIndex = otherInfo.favIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -26,110 +26,110 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
     private RealmList<RealmString> favorited_IDsRealmList;
 
     FavoriteUserInfoRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (FavoriteUserInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FavoriteUserInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<FavoriteUserInfo>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$user_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.user_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.user_IDIndex);
     }
 
     @Override
     public void realmSet$user_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.user_IDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.user_IDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.user_IDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.user_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.user_IDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.user_IDIndex);
             } else {
-                proxyState.b().a(columnInfo.user_IDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.user_IDIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$favorited_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.favorited_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.favorited_IDIndex);
     }
 
     @Override
     public void realmSet$favorited_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.favorited_IDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.favorited_IDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.favorited_IDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.favorited_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.favorited_IDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.favorited_IDIndex);
             } else {
-                proxyState.b().a(columnInfo.favorited_IDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.favorited_IDIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$favorited_IDs() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Built once over the row's link view; later calls return the same list.
         if (favorited_IDsRealmList == null) {
-            favorited_IDsRealmList = new RealmList<RealmString>(RealmString.class, proxyState.b().n(columnInfo.favorited_IDsIndex), proxyState.a());
+            favorited_IDsRealmList = new RealmList<RealmString>(RealmString.class, proxyState.getRow$realm().getLinkList(columnInfo.favorited_IDsIndex), proxyState.getRealm$realm());
         }
         return favorited_IDsRealmList;
     }
 
     @Override
     public void realmSet$favorited_IDs(RealmList<RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("favorited_IDs")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("favorited_IDs")) {
                 return;
             }
             // Unmanaged elements are first copied into this Realm.
-            if (value != null && !value.b()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.a().e();
-        LinkView linkView = proxyState.b().n(columnInfo.favorited_IDsIndex);
-        linkView.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.favorited_IDsIndex);
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -137,113 +137,113 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public boolean realmGet$fav() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.favIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.favIndex);
     }
 
     @Override
     public void realmSet$fav(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.favIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.favIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.favIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.favIndex, value);
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("FavoriteUserInfo")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("FavoriteUserInfo");
-            realmObjectSchema.a("user_ID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("favorited_ID", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("RealmString")) {
+        if (!realmSchema.contains("FavoriteUserInfo")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("FavoriteUserInfo");
+            realmObjectSchema.add("user_ID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("favorited_ID", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("RealmString")) {
                 gv.a(realmSchema);
             }
-            realmObjectSchema.a("favorited_IDs", RealmFieldType.LIST, realmSchema.a("RealmString"));
-            realmObjectSchema.a("fav", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("favorited_IDs", RealmFieldType.LIST, realmSchema.get("RealmString"));
+            realmObjectSchema.add("fav", RealmFieldType.BOOLEAN, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("FavoriteUserInfo");
+        return realmSchema.get("FavoriteUserInfo");
     }
 
     public static FavoriteUserInfoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_FavoriteUserInfo")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'FavoriteUserInfo' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_FavoriteUserInfo")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FavoriteUserInfo' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_FavoriteUserInfo");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_FavoriteUserInfo");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 4) {
             if (columnCount < 4) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 4 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final FavoriteUserInfoColumnInfo columnInfo = new FavoriteUserInfoColumnInfo(sharedRealm.g(), table);
+        final FavoriteUserInfoColumnInfo columnInfo = new FavoriteUserInfoColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("user_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'user_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'user_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("user_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'user_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'user_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.user_IDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'user_ID' is required. Either set @Required to field 'user_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.user_IDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'user_ID' is required. Either set @Required to field 'user_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("favorited_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'favorited_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'favorited_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("favorited_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'favorited_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'favorited_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.favorited_IDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'favorited_ID' is required. Either set @Required to field 'favorited_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.favorited_IDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'favorited_ID' is required. Either set @Required to field 'favorited_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("favorited_IDs")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'favorited_IDs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'favorited_IDs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("favorited_IDs") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'RealmString' for field 'favorited_IDs' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'RealmString' for field 'favorited_IDs' in existing Realm file.");
         }
-        if (!sharedRealm.a("class_RealmString")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_RealmString' for field 'favorited_IDs'");
+        if (!sharedRealm.hasTable("class_RealmString")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_RealmString' for field 'favorited_IDs'");
         }
-        Table favorited_IDsTable = sharedRealm.b("class_RealmString");
-        if (!table.e(columnInfo.favorited_IDsIndex).a(favorited_IDsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'favorited_IDs': '" + table.e(columnInfo.favorited_IDsIndex).i() + "' expected - was '" + favorited_IDsTable.i() + "'");
+        Table favorited_IDsTable = sharedRealm.getTable("class_RealmString");
+        if (!table.getLinkTarget(columnInfo.favorited_IDsIndex).hasSameSchema(favorited_IDsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'favorited_IDs': '" + table.getLinkTarget(columnInfo.favorited_IDsIndex).getName() + "' expected - was '" + favorited_IDsTable.getName() + "'");
         }
         if (!columnTypes.containsKey("fav")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'fav' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'fav' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("fav") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'fav' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'fav' in existing Realm file.");
         }
-        if (table.a(columnInfo.favIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'fav' does support null values in the existing Realm file. Use corresponding boxed type for field 'fav' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.favIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'fav' does support null values in the existing Realm file. Use corresponding boxed type for field 'fav' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -253,12 +253,12 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
     }
 
     public static FavoriteUserInfo copyOrUpdate(Realm realm, FavoriteUserInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -267,7 +267,7 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
             return (FavoriteUserInfo) cachedRealmObject;
         }
 
-        FavoriteUserInfo realmObject = realm.a(FavoriteUserInfo.class, false, Collections.<String>emptyList());
+        FavoriteUserInfo realmObject = realm.createObjectInternal(FavoriteUserInfo.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
         return realmObject;
@@ -283,7 +283,7 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
         if (favorited_IDsList != null) {
             for (RealmString item : favorited_IDsList) {
                 RealmString cached = (RealmString) cache.get(item);
-                favorited_IDsRealmList.a(cached != null ? cached : gv.a(realm, item, update, cache));
+                favorited_IDsRealmList.add(cached != null ? cached : gv.a(realm, item, update, cache));
             }
         }
         ((FavoriteUserInfoRealmProxyInterface) realmObject).realmSet$fav(((FavoriteUserInfoRealmProxyInterface) object).realmGet$fav());
@@ -304,16 +304,16 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -328,14 +328,14 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
         if (o == null || getClass() != o.getClass()) return false;
         FavoriteUserInfoRealmProxy other = (FavoriteUserInfoRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

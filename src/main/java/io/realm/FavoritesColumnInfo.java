@@ -22,7 +22,7 @@ final class FavoritesColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (FavoritesColumnInfo) super.a();
+        return super.clone();
     }
 
     FavoritesColumnInfo(String path, Table table) {
@@ -30,26 +30,26 @@ final class FavoritesColumnInfo extends ColumnInfo implements Cloneable {
         // capacity of 7 matches the field count, and the map is passed to a() only once all seven
         // are in.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
-        this.isSelectedIndex = a(path, table, "Favorites", "isSelected");
+        this.isSelectedIndex = getValidColumnIndex(path, table, "Favorites", "isSelected");
         indicesMap.put("isSelected", this.isSelectedIndex);
-        this.userIDIndex = a(path, table, "Favorites", "userID");
+        this.userIDIndex = getValidColumnIndex(path, table, "Favorites", "userID");
         indicesMap.put("userID", this.userIDIndex);
-        this.positionIndex = a(path, table, "Favorites", "position");
+        this.positionIndex = getValidColumnIndex(path, table, "Favorites", "position");
         indicesMap.put("position", this.positionIndex);
-        this.idIndex = a(path, table, "Favorites", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "Favorites", "_id");
         indicesMap.put("_id", this.idIndex);
-        this.createdIndex = a(path, table, "Favorites", "created");
+        this.createdIndex = getValidColumnIndex(path, table, "Favorites", "created");
         indicesMap.put("created", this.createdIndex);
-        this.lastnameIndex = a(path, table, "Favorites", "lastname");
+        this.lastnameIndex = getValidColumnIndex(path, table, "Favorites", "lastname");
         indicesMap.put("lastname", this.lastnameIndex);
-        this.firstnameIndex = a(path, table, "Favorites", "firstname");
+        this.firstnameIndex = getValidColumnIndex(path, table, "Favorites", "firstname");
         indicesMap.put("firstname", this.firstnameIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // The cast throws ClassCastException when other is not a FavoritesColumnInfo.
         final FavoritesColumnInfo src = (FavoritesColumnInfo) other;
         this.isSelectedIndex = src.isSelectedIndex;
@@ -62,6 +62,6 @@ final class FavoritesColumnInfo extends ColumnInfo implements Cloneable {
 
         // All seven indexes are copied before src.b() is passed on, so both objects end up with
         // the same indexes.
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 }

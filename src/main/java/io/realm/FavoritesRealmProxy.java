@@ -40,25 +40,25 @@ public final class FavoritesRealmProxy extends Favorites
     }
 
     FavoritesRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // The body runs only once per proxy, and later calls keep the first state. It copies
         // column info and row state from BaseRealm.g for the current thread, so it has to run
         // while that context holds this object's values.
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext proxyContext = BaseRealm.g.get();
-            columnInfo = (FavoritesColumnInfo)proxyContext.c();
+            final BaseRealm.RealmObjectContext proxyContext = BaseRealm.objectContext.get();
+            columnInfo = (FavoritesColumnInfo)proxyContext.getColumnInfo();
             // Creates a new ProxyState with the correct type.
             proxyState = new ProxyState<Favorites>(this);
             // Copies the values from the thread's object context
-            proxyState.a(proxyContext.a());
-            proxyState.a((Row)proxyContext.b());
-            proxyState.a((boolean)proxyContext.d());
-            proxyState.a((List<String>)proxyContext.e());
+            proxyState.setRealm$realm(proxyContext.getRealm());
+            proxyState.setRow$realm((Row)proxyContext.getRow());
+            proxyState.setAcceptDefaultValue$realm((boolean)proxyContext.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm((List<String>)proxyContext.getExcludeFields());
         }
     }
 
@@ -66,168 +66,168 @@ public final class FavoritesRealmProxy extends Favorites
     public boolean realmGet$isSelected() {
         // Every getter, and every setter outside the f() branch, calls proxyState.a().e() before
         // touching the row.
-        proxyState.a().e();
-        return (boolean) proxyState.b().g(columnInfo.isSelectedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSelectedIndex);
     }
 
     public void realmSet$isSelected(boolean value) {
         // Inside the f() branch a value is written only when c() is true, through the row's table
         // with a trailing true. Otherwise it goes to the row directly after the e() call.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.isSelectedIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.isSelectedIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.isSelectedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSelectedIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$userID() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.userIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIDIndex);
     }
 
     public void realmSet$userID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 // A null takes its own call with no value argument and is never passed as a value.
                 // Every String setter splits the same way.
                 if (value == null) {
-                    row.b().a(columnInfo.userIDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.userIDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.userIDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.userIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.userIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIDIndex);
             } else {
-                proxyState.b().a(columnInfo.userIDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.userIDIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$position() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.positionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.positionIndex);
     }
 
     public void realmSet$position(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.positionIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.positionIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.positionIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.positionIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.positionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.positionIndex);
             } else {
-                proxyState.b().a(columnInfo.positionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.positionIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$_id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     public void realmSet$_id(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // A primary key value set during construction is ignored
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside the f() branch _id can never be set, so the key is fixed once the row exists.
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$created() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.createdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdIndex);
     }
 
     public void realmSet$created(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.createdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.createdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.createdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.createdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.createdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createdIndex);
             } else {
-                proxyState.b().a(columnInfo.createdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.createdIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$lastname() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.lastnameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastnameIndex);
     }
 
     public void realmSet$lastname(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.lastnameIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.lastnameIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.lastnameIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.lastnameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.lastnameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lastnameIndex);
             } else {
-                proxyState.b().a(columnInfo.lastnameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lastnameIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$firstname() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.firstnameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstnameIndex);
     }
 
     public void realmSet$firstname(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.firstnameIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.firstnameIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.firstnameIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.firstnameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.firstnameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.firstnameIndex);
             } else {
-                proxyState.b().a(columnInfo.firstnameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.firstnameIndex, value);
             }
         }
     }
@@ -235,128 +235,128 @@ public final class FavoritesRealmProxy extends Favorites
     public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
         // Fields are added only when the schema has no Favorites class. An existing class is
         // returned unchanged, even if its fields differ.
-        if (!realmSchema.c("Favorites")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Favorites");
-            realmObjectSchema.a("isSelected", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("userID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("position", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Favorites")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Favorites");
+            realmObjectSchema.add("isSelected", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("userID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("position", RealmFieldType.STRING, false, false, false);
             // _id is the only field added with the first two flags true, and isSelected is the
             // only one with the last flag true. These seven names and types must stay in step with
             // FIELD_NAMES, validateTable and FavoritesColumnInfo.
-            realmObjectSchema.a("_id", RealmFieldType.STRING, true, true, false);
-            realmObjectSchema.a("created", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("lastname", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("firstname", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("_id", RealmFieldType.STRING, true, true, false);
+            realmObjectSchema.add("created", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("lastname", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("firstname", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("Favorites");
+        return realmSchema.get("Favorites");
     }
 
     public static io.realm.FavoritesColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Favorites")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Favorites' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Favorites")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Favorites' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Favorites");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Favorites");
+        final long columnCount = table.getColumnCount();
         // Exactly 7 columns are expected. Fewer always fails. More, e.g. 8, only logs when
         // allowExtraColumns is true and fails otherwise.
         if (columnCount != 7) {
             if (columnCount < 7) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 7 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 7 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 7 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 7 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Types are keyed by the same strings looked up below, so the field checks do not depend
         // on column position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indexes are resolved by name before the key checks, which compare the table's key column
         // against idIndex.
-        final io.realm.FavoritesColumnInfo columnInfo = new io.realm.FavoritesColumnInfo(sharedRealm.g(), table);
+        final io.realm.FavoritesColumnInfo columnInfo = new io.realm.FavoritesColumnInfo(sharedRealm.getPath(), table);
 
         // The table must have a primary key, and it must sit on the _id column.
-        if (!table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.d() != columnInfo.idIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field _id");
+        if (table.getPrimaryKey() != columnInfo.idIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field _id");
         }
 
         // Each field is checked for presence, then type, then nullability, and the first mismatch
         // throws.
         if (!columnTypes.containsKey("isSelected")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isSelected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isSelected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isSelected") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isSelected' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isSelected' in existing Realm file.");
         }
-        if (table.a(columnInfo.isSelectedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isSelected' does support null values in the existing Realm file. Use corresponding boxed type for field 'isSelected' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isSelectedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isSelected' does support null values in the existing Realm file. Use corresponding boxed type for field 'isSelected' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("userID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'userID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'userID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("userID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'userID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'userID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.userIDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'userID' is required. Either set @Required to field 'userID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.userIDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'userID' is required. Either set @Required to field 'userID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("position")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'position' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'position' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("position") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'position' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'position' in existing Realm file.");
         }
-        if (!table.a(columnInfo.positionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'position' is required. Either set @Required to field 'position' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.positionIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'position' is required. Either set @Required to field 'position' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field '_id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field '_id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
         // _id must also carry a search index.
-        if (!table.j(table.a("_id"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field '_id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("_id"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field '_id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("created")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("created") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'created' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'created' in existing Realm file.");
         }
-        if (!table.a(columnInfo.createdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.createdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("lastname")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lastname' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lastname' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lastname") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'lastname' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lastname' in existing Realm file.");
         }
-        if (!table.a(columnInfo.lastnameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'lastname' is required. Either set @Required to field 'lastname' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.lastnameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lastname' is required. Either set @Required to field 'lastname' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("firstname")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'firstname' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'firstname' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("firstname") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'firstname' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'firstname' in existing Realm file.");
         }
-        if (!table.a(columnInfo.firstnameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'firstname' is required. Either set @Required to field 'firstname' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.firstnameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'firstname' is required. Either set @Required to field 'firstname' or migrate using RealmObjectSchema.setNullable().");
         }
         // Returned only after all seven fields pass.
         return columnInfo;
@@ -370,15 +370,15 @@ public final class FavoritesRealmProxy extends Favorites
     public static Favorites copyOrUpdate(Realm realm, Favorites object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object whose Realm has a different c from realm.c is refused before anything is read
         // from it.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already held by a Realm with the same g() is returned as is. No row is written
         // and the cache is left untouched.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one copy
         // yields the same result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -390,27 +390,27 @@ public final class FavoritesRealmProxy extends Favorites
             // With update set, the row is looked up by _id first. Only when none is found does
             // canUpdate drop to false, and a new row is created below.
             if (canUpdate) {
-                Table table = realm.c(Favorites.class);
-                long pkColumnIndex = table.d();
+                Table table = realm.getTable(Favorites.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 long rowIndex = -1L;
                 String value = ((FavoritesRealmInterface) object).realmGet$_id();
                 // A null _id is looked up through k() rather than passed as a value. A result of
                 // -1 from either lookup means no row holds that key.
                 if (value == null) {
-                    rowIndex = table.k(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 if (rowIndex != -1L) {
                     try {
                         // The thread's object context is filled before the proxy is built, because
                         // the proxy's a() copies its state from that context.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.a(Favorites.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Favorites.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.FavoritesRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         // In finally, so this call runs even when building the proxy throws.
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -433,7 +433,7 @@ public final class FavoritesRealmProxy extends Favorites
                 } else {
                     // The new row is created with object's _id as its key, so the setters below
                     // cover only the other six fields.
-                    realmObject = realm.a(Favorites.class, ((FavoritesRealmInterface) object).realmGet$_id(), false, Collections.<String>emptyList());
+                    realmObject = realm.createObjectInternal(Favorites.class, ((FavoritesRealmInterface) object).realmGet$_id(), false, Collections.<String>emptyList());
                     // Cached before the fields are copied, so the entry exists even if a later
                     // setter throws.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -458,13 +458,13 @@ public final class FavoritesRealmProxy extends Favorites
         long rowIndex = -1L;
         // An object already in this Realm is not rewritten, and its existing row index is
         // returned.
-        if (favorites instanceof RealmObjectProxy && ((RealmObjectProxy)favorites).c().a() != null && ((RealmObjectProxy)favorites).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy)favorites).c().b().c();
+        if (favorites instanceof RealmObjectProxy && ((RealmObjectProxy)favorites).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)favorites).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)favorites).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Favorites.class);
-        long tableNativePtr = table.a();
-        FavoritesColumnInfo columnInfo = (FavoritesColumnInfo) realm.f.a(Favorites.class);
-        long pkColumnIndex = table.d();
+        Table table = realm.getTable(Favorites.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        FavoritesColumnInfo columnInfo = (FavoritesColumnInfo) realm.schema.getColumnInfo(Favorites.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = null;
         Object primaryKeyValueObject = ((FavoritesRealmInterface) favorites).realmGet$_id();
         // A row with the same _id, or the null-key row when _id is null, is overwritten in place.
@@ -476,7 +476,7 @@ public final class FavoritesRealmProxy extends Favorites
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         }
         if (rowIndex == -1L) {
-            rowIndex = table.a(primaryKeyValue, false);
+            rowIndex = table.addEmptyRowWithPrimaryKey(primaryKeyValue, false);
         }
         // Cached before the fields are set, so the same object met again maps to this row.
         cache.put(favorites, rowIndex);
@@ -522,19 +522,19 @@ public final class FavoritesRealmProxy extends Favorites
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, column info and key index are looked up once and shared by every object in
         // the batch.
-        Table table = realm.c(Favorites.class);
-        long tableNativePtr = table.a();
-        FavoritesColumnInfo columnInfo = (FavoritesColumnInfo) realm.f.a(Favorites.class);
-        long pkColumnIndex = table.d();
+        Table table = realm.getTable(Favorites.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        FavoritesColumnInfo columnInfo = (FavoritesColumnInfo) realm.schema.getColumnInfo(Favorites.class);
+        long pkColumnIndex = table.getPrimaryKey();
         while (objects.hasNext()) {
             Favorites object = (Favorites) objects.next();
             // Objects already in cache are skipped, so an object repeated in the iterator is
             // written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already in this Realm is only recorded with its current row index,
                     // and its row is not rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).c().b().c());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = -1L;
                     String primaryKeyValue = null;
@@ -548,7 +548,7 @@ public final class FavoritesRealmProxy extends Favorites
                     // Same rule as insert: a row matching the key is overwritten, otherwise a row
                     // is added.
                     if (rowIndex == -1L) {
-                        rowIndex = table.a(primaryKeyValue, false);
+                        rowIndex = table.addEmptyRowWithPrimaryKey(primaryKeyValue, false);
                     }
                     cache.put(object, rowIndex);
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedIndex, rowIndex, ((FavoritesRealmInterface) object).realmGet$isSelected(), false);
@@ -601,14 +601,14 @@ public final class FavoritesRealmProxy extends Favorites
             Favorites unmanagedObject = null;
             if (cachedObject != null) {
                 // Reuse cached pair if we have it
-                if (currentDepth >= cachedObject.a) {
+                if (currentDepth >= cachedObject.minDepth) {
                     // An entry whose a is currentDepth or less is returned without being refilled.
-                    return (Favorites) cachedObject.b;
+                    return (Favorites) cachedObject.object;
                 } else {
                     // Otherwise the cached copy is refilled, and its a is set to currentDepth,
                     // matching new entries.
-                    unmanagedObject = (Favorites) cachedObject.b;
-                    cachedObject.a = currentDepth;
+                    unmanagedObject = (Favorites) cachedObject.object;
+                    cachedObject.minDepth = currentDepth;
                 }
             } else {
                 // Otherwise create the unmanaged copy and update cache
@@ -670,7 +670,7 @@ public final class FavoritesRealmProxy extends Favorites
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -678,9 +678,9 @@ public final class FavoritesRealmProxy extends Favorites
     public int hashCode() {
         // The hash uses the realm's g(), the table name and the row index, never field values,
         // matching what equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -700,17 +700,17 @@ public final class FavoritesRealmProxy extends Favorites
 
         io.realm.FavoritesRealmProxy aFavorites = (io.realm.FavoritesRealmProxy)o;
 
-        String path = proxyState.a().g();
-        String otherPath = aFavorites.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFavorites.proxyState.getRealm$realm().getPath();
         // Proxies are equal only when the realm's g(), the table name and the row index all match.
         // Null on both sides counts as a match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aFavorites.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFavorites.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aFavorites.proxyState.b().c()) return false ;
+        if (proxyState.getRow$realm().getIndex() != aFavorites.proxyState.getRow$realm().getIndex()) return false ;
 
         return true;
     }

@@ -46,63 +46,63 @@ final class FeedColumnInfo extends ColumnInfo implements Cloneable {
     FeedColumnInfo(String path, Table table) {
         // The map is sized for the 26 Feed columns.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(26);
-        this.idIndex = a(path, table, "Feed", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "Feed", "_id");
         indicesMap.put("_id", this.idIndex);
-        this.eventIdIndex = a(path, table, "Feed", "eventId");
+        this.eventIdIndex = getValidColumnIndex(path, table, "Feed", "eventId");
         indicesMap.put("eventId", this.eventIdIndex);
-        this.relevantToIndex = a(path, table, "Feed", "relevantTo");
+        this.relevantToIndex = getValidColumnIndex(path, table, "Feed", "relevantTo");
         indicesMap.put("relevantTo", this.relevantToIndex);
-        this.bodyIndex = a(path, table, "Feed", "body");
+        this.bodyIndex = getValidColumnIndex(path, table, "Feed", "body");
         indicesMap.put("body", this.bodyIndex);
-        this.likesIndex = a(path, table, "Feed", "likes");
+        this.likesIndex = getValidColumnIndex(path, table, "Feed", "likes");
         indicesMap.put("likes", this.likesIndex);
-        this.commentsIndex = a(path, table, "Feed", "comments");
+        this.commentsIndex = getValidColumnIndex(path, table, "Feed", "comments");
         indicesMap.put("comments", this.commentsIndex);
-        this.tagsIndex = a(path, table, "Feed", "tags");
+        this.tagsIndex = getValidColumnIndex(path, table, "Feed", "tags");
         indicesMap.put("tags", this.tagsIndex);
-        this.pinnedIndex = a(path, table, "Feed", "pinned");
+        this.pinnedIndex = getValidColumnIndex(path, table, "Feed", "pinned");
         indicesMap.put("pinned", this.pinnedIndex);
-        this.choicesIndex = a(path, table, "Feed", "choices");
+        this.choicesIndex = getValidColumnIndex(path, table, "Feed", "choices");
         indicesMap.put("choices", this.choicesIndex);
-        this.publisherIndex = a(path, table, "Feed", "publisher");
+        this.publisherIndex = getValidColumnIndex(path, table, "Feed", "publisher");
         indicesMap.put("publisher", this.publisherIndex);
-        this.display_resultsIndex = a(path, table, "Feed", "display_results");
+        this.display_resultsIndex = getValidColumnIndex(path, table, "Feed", "display_results");
         indicesMap.put("display_results", this.display_resultsIndex);
-        this.has_imagesIndex = a(path, table, "Feed", "has_images");
+        this.has_imagesIndex = getValidColumnIndex(path, table, "Feed", "has_images");
         indicesMap.put("has_images", this.has_imagesIndex);
-        this.poll_typeIndex = a(path, table, "Feed", "poll_type");
+        this.poll_typeIndex = getValidColumnIndex(path, table, "Feed", "poll_type");
         indicesMap.put("poll_type", this.poll_typeIndex);
-        this.picture_urlIndex = a(path, table, "Feed", "picture_url");
+        this.picture_urlIndex = getValidColumnIndex(path, table, "Feed", "picture_url");
         indicesMap.put("picture_url", this.picture_urlIndex);
-        this.liked_by_userIndex = a(path, table, "Feed", "liked_by_user");
+        this.liked_by_userIndex = getValidColumnIndex(path, table, "Feed", "liked_by_user");
         indicesMap.put("liked_by_user", this.liked_by_userIndex);
-        this.totalVotedUsersIndex = a(path, table, "Feed", "totalVotedUsers");
+        this.totalVotedUsersIndex = getValidColumnIndex(path, table, "Feed", "totalVotedUsers");
         indicesMap.put("totalVotedUsers", this.totalVotedUsersIndex);
-        this.totalVotesIndex = a(path, table, "Feed", "totalVotes");
+        this.totalVotesIndex = getValidColumnIndex(path, table, "Feed", "totalVotes");
         indicesMap.put("totalVotes", this.totalVotesIndex);
-        this.is_pollIndex = a(path, table, "Feed", "is_poll");
+        this.is_pollIndex = getValidColumnIndex(path, table, "Feed", "is_poll");
         indicesMap.put("is_poll", this.is_pollIndex);
-        this.createdIndex = a(path, table, "Feed", "created");
+        this.createdIndex = getValidColumnIndex(path, table, "Feed", "created");
         indicesMap.put("created", this.createdIndex);
-        this.event_IDIndex = a(path, table, "Feed", "event_ID");
+        this.event_IDIndex = getValidColumnIndex(path, table, "Feed", "event_ID");
         indicesMap.put("event_ID", this.event_IDIndex);
-        this.who_likedIndex = a(path, table, "Feed", "who_liked");
+        this.who_likedIndex = getValidColumnIndex(path, table, "Feed", "who_liked");
         indicesMap.put("who_liked", this.who_likedIndex);
-        this.titleIndex = a(path, table, "Feed", "title");
+        this.titleIndex = getValidColumnIndex(path, table, "Feed", "title");
         indicesMap.put("title", this.titleIndex);
-        this.isTakenIndex = a(path, table, "Feed", "isTaken");
+        this.isTakenIndex = getValidColumnIndex(path, table, "Feed", "isTaken");
         indicesMap.put("isTaken", this.isTakenIndex);
-        this.sessionIdIndex = a(path, table, "Feed", "sessionId");
+        this.sessionIdIndex = getValidColumnIndex(path, table, "Feed", "sessionId");
         indicesMap.put("sessionId", this.sessionIdIndex);
         // The schema name is lowercase "video" even though the field is VideoIndex. The map key
         // follows the schema name, not the Java field.
-        this.VideoIndex = a(path, table, "Feed", "video");
+        this.VideoIndex = getValidColumnIndex(path, table, "Feed", "video");
         indicesMap.put("video", this.VideoIndex);
-        this.hasVideoIndex = a(path, table, "Feed", "hasVideo");
+        this.hasVideoIndex = getValidColumnIndex(path, table, "Feed", "hasVideo");
         indicesMap.put("hasVideo", this.hasVideoIndex);
 
         // This runs only after all 26 entries are in the map, so the map it receives is complete.
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -111,7 +111,7 @@ final class FeedColumnInfo extends ColumnInfo implements Cloneable {
      * copy.
      */
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
         final FeedColumnInfo src1 = (FeedColumnInfo) src;
         this.idIndex = src1.idIndex;
         this.eventIdIndex = src1.eventIdIndex;
@@ -142,12 +142,12 @@ final class FeedColumnInfo extends ColumnInfo implements Cloneable {
 
         // The map from src is taken after the individual indices, so both end up describing the
         // same source.
-        a(src1.b());
+        setIndicesMap(src1.getIndicesMap());
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (FeedColumnInfo) super.a();
+        return super.clone();
     }
 
 }

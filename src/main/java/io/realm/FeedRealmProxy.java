@@ -32,191 +32,191 @@ public final class FeedRealmProxy extends Feed
     private RealmList<Choices> choicesRealmList;
 
     FeedRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (FeedColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FeedColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Feed>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$_id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$_id(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The key was set when the row was created.
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$eventId() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.eventIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     @Override
     public void realmSet$eventId(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.eventIdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.eventIdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.eventIdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.eventIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.eventIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
             } else {
-                proxyState.b().a(columnInfo.eventIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$relevantTo() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.relevantToIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.relevantToIndex);
     }
 
     @Override
     public void realmSet$relevantTo(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.relevantToIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.relevantToIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.relevantToIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.relevantToIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.relevantToIndex);
+                proxyState.getRow$realm().setNull(columnInfo.relevantToIndex);
             } else {
-                proxyState.b().a(columnInfo.relevantToIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.relevantToIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$body() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.bodyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodyIndex);
     }
 
     @Override
     public void realmSet$body(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.bodyIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.bodyIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.bodyIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.bodyIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.bodyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.bodyIndex);
             } else {
-                proxyState.b().a(columnInfo.bodyIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.bodyIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$likes() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.likesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.likesIndex);
     }
 
     @Override
     public void realmSet$likes(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.likesIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.likesIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.likesIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.likesIndex, (long) value);
         }
     }
 
     @Override
     public int realmGet$comments() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.commentsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.commentsIndex);
     }
 
     @Override
     public void realmSet$comments(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.commentsIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.commentsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.commentsIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.commentsIndex, (long) value);
         }
     }
 
     @Override
     public RealmList<Tags> realmGet$tags() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Built once over the row's link view; later calls return the same list.
         if (tagsRealmList == null) {
-            tagsRealmList = new RealmList<Tags>(Tags.class, proxyState.b().n(columnInfo.tagsIndex), proxyState.a());
+            tagsRealmList = new RealmList<Tags>(Tags.class, proxyState.getRow$realm().getLinkList(columnInfo.tagsIndex), proxyState.getRealm$realm());
         }
         return tagsRealmList;
     }
 
     @Override
     public void realmSet$tags(RealmList<Tags> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("tags")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("tags")) {
                 return;
             }
             // Unmanaged elements are first copied into this Realm.
-            if (value != null && !value.b()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Tags> original = value;
                 value = new RealmList<Tags>();
                 for (Tags item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.a().e();
-        LinkView linkView = proxyState.b().n(columnInfo.tagsIndex);
-        linkView.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.tagsIndex);
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -224,65 +224,65 @@ public final class FeedRealmProxy extends Feed
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public boolean realmGet$pinned() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.pinnedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.pinnedIndex);
     }
 
     @Override
     public void realmSet$pinned(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.pinnedIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.pinnedIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.pinnedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.pinnedIndex, value);
         }
     }
 
     @Override
     public RealmList<Choices> realmGet$choices() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Built once over the row's link view; later calls return the same list.
         if (choicesRealmList == null) {
-            choicesRealmList = new RealmList<Choices>(Choices.class, proxyState.b().n(columnInfo.choicesIndex), proxyState.a());
+            choicesRealmList = new RealmList<Choices>(Choices.class, proxyState.getRow$realm().getLinkList(columnInfo.choicesIndex), proxyState.getRealm$realm());
         }
         return choicesRealmList;
     }
 
     @Override
     public void realmSet$choices(RealmList<Choices> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("choices")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("choices")) {
                 return;
             }
             // Unmanaged elements are first copied into this Realm.
-            if (value != null && !value.b()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Choices> original = value;
                 value = new RealmList<Choices>();
                 for (Choices item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.a().e();
-        LinkView linkView = proxyState.b().n(columnInfo.choicesIndex);
-        linkView.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.choicesIndex);
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -290,752 +290,752 @@ public final class FeedRealmProxy extends Feed
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public Publisher realmGet$publisher() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.publisherIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.publisherIndex)) {
             return null;
         }
-        Row row = proxyState.b();
-        return proxyState.a().a(Publisher.class, null, row.b().e(columnInfo.publisherIndex).f(row.getLink(columnInfo.publisherIndex)));
+        Row row = proxyState.getRow$realm();
+        return proxyState.getRealm$realm().get(Publisher.class, null, row.getTable().getLinkTarget(columnInfo.publisherIndex).getUncheckedRow(row.getLink(columnInfo.publisherIndex)));
     }
 
     @Override
     public void realmSet$publisher(Publisher value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("publisher")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("publisher")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().nullifyLink(columnInfo.publisherIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.publisherIndex);
             return;
         }
         if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().setLink(columnInfo.publisherIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.publisherIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public boolean realmGet$display_results() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.display_resultsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.display_resultsIndex);
     }
 
     @Override
     public void realmSet$display_results(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.display_resultsIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.display_resultsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.display_resultsIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.display_resultsIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$has_images() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.has_imagesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.has_imagesIndex);
     }
 
     @Override
     public void realmSet$has_images(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.has_imagesIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.has_imagesIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.has_imagesIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.has_imagesIndex, value);
         }
     }
 
     @Override
     public String realmGet$poll_type() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.poll_typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.poll_typeIndex);
     }
 
     @Override
     public void realmSet$poll_type(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.poll_typeIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.poll_typeIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.poll_typeIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.poll_typeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.poll_typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.poll_typeIndex);
             } else {
-                proxyState.b().a(columnInfo.poll_typeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.poll_typeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$picture_url() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.picture_urlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.picture_urlIndex);
     }
 
     @Override
     public void realmSet$picture_url(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.picture_urlIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.picture_urlIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.picture_urlIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.picture_urlIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.picture_urlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.picture_urlIndex);
             } else {
-                proxyState.b().a(columnInfo.picture_urlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.picture_urlIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$liked_by_user() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.liked_by_userIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.liked_by_userIndex);
     }
 
     @Override
     public void realmSet$liked_by_user(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.liked_by_userIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.liked_by_userIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.liked_by_userIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.liked_by_userIndex, value);
         }
     }
 
     @Override
     public int realmGet$totalVotedUsers() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.totalVotedUsersIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalVotedUsersIndex);
     }
 
     @Override
     public void realmSet$totalVotedUsers(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.totalVotedUsersIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.totalVotedUsersIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.totalVotedUsersIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.totalVotedUsersIndex, (long) value);
         }
     }
 
     @Override
     public int realmGet$totalVotes() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.totalVotesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalVotesIndex);
     }
 
     @Override
     public void realmSet$totalVotes(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.totalVotesIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.totalVotesIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.totalVotesIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.totalVotesIndex, (long) value);
         }
     }
 
     @Override
     public boolean realmGet$is_poll() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.is_pollIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.is_pollIndex);
     }
 
     @Override
     public void realmSet$is_poll(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.is_pollIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.is_pollIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.is_pollIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.is_pollIndex, value);
         }
     }
 
     @Override
     public String realmGet$created() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.createdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createdIndex);
     }
 
     @Override
     public void realmSet$created(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.createdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.createdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.createdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.createdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.createdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createdIndex);
             } else {
-                proxyState.b().a(columnInfo.createdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.createdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$event_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.event_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.event_IDIndex);
     }
 
     @Override
     public void realmSet$event_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.event_IDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.event_IDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.event_IDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.event_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.event_IDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.event_IDIndex);
             } else {
-                proxyState.b().a(columnInfo.event_IDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.event_IDIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$who_liked() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.who_likedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.who_likedIndex);
     }
 
     @Override
     public void realmSet$who_liked(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.who_likedIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.who_likedIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.who_likedIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.who_likedIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.who_likedIndex);
+                proxyState.getRow$realm().setNull(columnInfo.who_likedIndex);
             } else {
-                proxyState.b().a(columnInfo.who_likedIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.who_likedIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.titleIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.titleIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.b().a(columnInfo.titleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isTaken() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.isTakenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isTakenIndex);
     }
 
     @Override
     public void realmSet$isTaken(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.isTakenIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.isTakenIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.isTakenIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isTakenIndex, value);
         }
     }
 
     @Override
     public String realmGet$sessionId() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.sessionIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.sessionIdIndex);
     }
 
     @Override
     public void realmSet$sessionId(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.sessionIdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.sessionIdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.sessionIdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.sessionIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.sessionIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sessionIdIndex);
             } else {
-                proxyState.b().a(columnInfo.sessionIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.sessionIdIndex, value);
             }
         }
     }
 
     @Override
     public Video realmGet$video() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.VideoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.VideoIndex)) {
             return null;
         }
-        Row row = proxyState.b();
-        return proxyState.a().a(Video.class, null, row.b().e(columnInfo.VideoIndex).f(row.getLink(columnInfo.VideoIndex)));
+        Row row = proxyState.getRow$realm();
+        return proxyState.getRealm$realm().get(Video.class, null, row.getTable().getLinkTarget(columnInfo.VideoIndex).getUncheckedRow(row.getLink(columnInfo.VideoIndex)));
     }
 
     @Override
     public void realmSet$video(Video value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("video")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("video")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().nullifyLink(columnInfo.VideoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.VideoIndex);
             return;
         }
         if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().setLink(columnInfo.VideoIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.VideoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public boolean realmGet$hasVideo() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.hasVideoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasVideoIndex);
     }
 
     @Override
     public void realmSet$hasVideo(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.hasVideoIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.hasVideoIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.hasVideoIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.hasVideoIndex, value);
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("Feed")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Feed");
-            realmObjectSchema.a("_id", RealmFieldType.STRING, true, true, false);
-            realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("relevantTo", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("body", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("likes", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.a("comments", RealmFieldType.INTEGER, false, false, true);
-            if (!realmSchema.c("Tags")) {
+        if (!realmSchema.contains("Feed")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Feed");
+            realmObjectSchema.add("_id", RealmFieldType.STRING, true, true, false);
+            realmObjectSchema.add("eventId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("relevantTo", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("body", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("likes", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("comments", RealmFieldType.INTEGER, false, false, true);
+            if (!realmSchema.contains("Tags")) {
                 ix.createSchema(realmSchema);
             }
-            realmObjectSchema.a("tags", RealmFieldType.LIST, realmSchema.a("Tags"));
-            realmObjectSchema.a("pinned", RealmFieldType.BOOLEAN, false, false, true);
-            if (!realmSchema.c("Choices")) {
+            realmObjectSchema.add("tags", RealmFieldType.LIST, realmSchema.get("Tags"));
+            realmObjectSchema.add("pinned", RealmFieldType.BOOLEAN, false, false, true);
+            if (!realmSchema.contains("Choices")) {
                 x.a(realmSchema);
             }
-            realmObjectSchema.a("choices", RealmFieldType.LIST, realmSchema.a("Choices"));
-            if (!realmSchema.c("Publisher")) {
+            realmObjectSchema.add("choices", RealmFieldType.LIST, realmSchema.get("Choices"));
+            if (!realmSchema.contains("Publisher")) {
                 fd.a(realmSchema);
             }
-            realmObjectSchema.a("publisher", RealmFieldType.OBJECT, realmSchema.a("Publisher"));
-            realmObjectSchema.a("display_results", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("has_images", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("poll_type", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("picture_url", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("liked_by_user", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("totalVotedUsers", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.a("totalVotes", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.a("is_poll", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("created", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("event_ID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("who_liked", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("isTaken", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("sessionId", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("Video")) {
+            realmObjectSchema.add("publisher", RealmFieldType.OBJECT, realmSchema.get("Publisher"));
+            realmObjectSchema.add("display_results", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("has_images", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("poll_type", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("picture_url", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("liked_by_user", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("totalVotedUsers", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("totalVotes", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("is_poll", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("created", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("event_ID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("who_liked", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("isTaken", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("sessionId", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("Video")) {
                 VideoRealmProxy.initTable(realmSchema);
             }
-            realmObjectSchema.a("video", RealmFieldType.OBJECT, realmSchema.a("Video"));
-            realmObjectSchema.a("hasVideo", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("video", RealmFieldType.OBJECT, realmSchema.get("Video"));
+            realmObjectSchema.add("hasVideo", RealmFieldType.BOOLEAN, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("Feed");
+        return realmSchema.get("Feed");
     }
 
     public static FeedColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Feed")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Feed' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Feed")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Feed' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Feed");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Feed");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 26) {
             if (columnCount < 26) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 26 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 26 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 26 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 26 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 26 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 26 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final FeedColumnInfo columnInfo = new FeedColumnInfo(sharedRealm.g(), table);
+        final FeedColumnInfo columnInfo = new FeedColumnInfo(sharedRealm.getPath(), table);
 
-        if (!table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.d() != columnInfo.idIndex) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field _id");
+        if (table.getPrimaryKey() != columnInfo.idIndex) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field _id");
         }
 
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field '_id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field '_id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("_id"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field '_id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("_id"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field '_id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("eventId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.eventIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.eventIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("relevantTo")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'relevantTo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'relevantTo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("relevantTo") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'relevantTo' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'relevantTo' in existing Realm file.");
         }
-        if (!table.a(columnInfo.relevantToIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'relevantTo' is required. Either set @Required to field 'relevantTo' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.relevantToIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'relevantTo' is required. Either set @Required to field 'relevantTo' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("body")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("body") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'body' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'body' in existing Realm file.");
         }
-        if (!table.a(columnInfo.bodyIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.bodyIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("likes")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'likes' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'likes' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("likes") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'likes' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'likes' in existing Realm file.");
         }
-        if (table.a(columnInfo.likesIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'likes' does support null values in the existing Realm file. Use corresponding boxed type for field 'likes' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.likesIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'likes' does support null values in the existing Realm file. Use corresponding boxed type for field 'likes' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("comments")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'comments' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'comments' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("comments") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'comments' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'comments' in existing Realm file.");
         }
-        if (table.a(columnInfo.commentsIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'comments' does support null values in the existing Realm file. Use corresponding boxed type for field 'comments' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.commentsIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'comments' does support null values in the existing Realm file. Use corresponding boxed type for field 'comments' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("tags")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'tags' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'tags' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tags") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Tags' for field 'tags' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Tags' for field 'tags' in existing Realm file.");
         }
-        if (!sharedRealm.a("class_Tags")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Tags' for field 'tags'");
+        if (!sharedRealm.hasTable("class_Tags")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Tags' for field 'tags'");
         }
-        Table tagsTable = sharedRealm.b("class_Tags");
-        if (!table.e(columnInfo.tagsIndex).a(tagsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'tags': '" + table.e(columnInfo.tagsIndex).i() + "' expected - was '" + tagsTable.i() + "'");
+        Table tagsTable = sharedRealm.getTable("class_Tags");
+        if (!table.getLinkTarget(columnInfo.tagsIndex).hasSameSchema(tagsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'tags': '" + table.getLinkTarget(columnInfo.tagsIndex).getName() + "' expected - was '" + tagsTable.getName() + "'");
         }
         if (!columnTypes.containsKey("pinned")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'pinned' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'pinned' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("pinned") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'pinned' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'pinned' in existing Realm file.");
         }
-        if (table.a(columnInfo.pinnedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'pinned' does support null values in the existing Realm file. Use corresponding boxed type for field 'pinned' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.pinnedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'pinned' does support null values in the existing Realm file. Use corresponding boxed type for field 'pinned' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("choices")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'choices' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'choices' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("choices") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Choices' for field 'choices' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Choices' for field 'choices' in existing Realm file.");
         }
-        if (!sharedRealm.a("class_Choices")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Choices' for field 'choices'");
+        if (!sharedRealm.hasTable("class_Choices")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Choices' for field 'choices'");
         }
-        Table choicesTable = sharedRealm.b("class_Choices");
-        if (!table.e(columnInfo.choicesIndex).a(choicesTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'choices': '" + table.e(columnInfo.choicesIndex).i() + "' expected - was '" + choicesTable.i() + "'");
+        Table choicesTable = sharedRealm.getTable("class_Choices");
+        if (!table.getLinkTarget(columnInfo.choicesIndex).hasSameSchema(choicesTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'choices': '" + table.getLinkTarget(columnInfo.choicesIndex).getName() + "' expected - was '" + choicesTable.getName() + "'");
         }
         if (!columnTypes.containsKey("publisher")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'publisher' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'publisher' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("publisher") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Publisher' for field 'publisher' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Publisher' for field 'publisher' in existing Realm file.");
         }
-        if (!sharedRealm.a("class_Publisher")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Publisher' for field 'publisher'");
+        if (!sharedRealm.hasTable("class_Publisher")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Publisher' for field 'publisher'");
         }
-        Table publisherTable = sharedRealm.b("class_Publisher");
-        if (!table.e(columnInfo.publisherIndex).a(publisherTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'publisher': '" + table.e(columnInfo.publisherIndex).i() + "' expected - was '" + publisherTable.i() + "'");
+        Table publisherTable = sharedRealm.getTable("class_Publisher");
+        if (!table.getLinkTarget(columnInfo.publisherIndex).hasSameSchema(publisherTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'publisher': '" + table.getLinkTarget(columnInfo.publisherIndex).getName() + "' expected - was '" + publisherTable.getName() + "'");
         }
         if (!columnTypes.containsKey("display_results")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'display_results' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'display_results' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("display_results") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'display_results' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'display_results' in existing Realm file.");
         }
-        if (table.a(columnInfo.display_resultsIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'display_results' does support null values in the existing Realm file. Use corresponding boxed type for field 'display_results' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.display_resultsIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'display_results' does support null values in the existing Realm file. Use corresponding boxed type for field 'display_results' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("has_images")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'has_images' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'has_images' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("has_images") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'has_images' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'has_images' in existing Realm file.");
         }
-        if (table.a(columnInfo.has_imagesIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'has_images' does support null values in the existing Realm file. Use corresponding boxed type for field 'has_images' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.has_imagesIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'has_images' does support null values in the existing Realm file. Use corresponding boxed type for field 'has_images' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("poll_type")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'poll_type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'poll_type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("poll_type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'poll_type' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'poll_type' in existing Realm file.");
         }
-        if (!table.a(columnInfo.poll_typeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'poll_type' is required. Either set @Required to field 'poll_type' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.poll_typeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'poll_type' is required. Either set @Required to field 'poll_type' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("picture_url")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'picture_url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'picture_url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("picture_url") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'picture_url' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'picture_url' in existing Realm file.");
         }
-        if (!table.a(columnInfo.picture_urlIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'picture_url' is required. Either set @Required to field 'picture_url' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.picture_urlIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'picture_url' is required. Either set @Required to field 'picture_url' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("liked_by_user")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'liked_by_user' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'liked_by_user' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("liked_by_user") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'liked_by_user' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'liked_by_user' in existing Realm file.");
         }
-        if (table.a(columnInfo.liked_by_userIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'liked_by_user' does support null values in the existing Realm file. Use corresponding boxed type for field 'liked_by_user' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.liked_by_userIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'liked_by_user' does support null values in the existing Realm file. Use corresponding boxed type for field 'liked_by_user' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("totalVotedUsers")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalVotedUsers' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalVotedUsers' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("totalVotedUsers") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'totalVotedUsers' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'totalVotedUsers' in existing Realm file.");
         }
-        if (table.a(columnInfo.totalVotedUsersIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalVotedUsers' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalVotedUsers' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.totalVotedUsersIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalVotedUsers' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalVotedUsers' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("totalVotes")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalVotes' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalVotes' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("totalVotes") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'totalVotes' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'totalVotes' in existing Realm file.");
         }
-        if (table.a(columnInfo.totalVotesIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalVotes' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalVotes' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.totalVotesIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalVotes' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalVotes' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("is_poll")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'is_poll' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'is_poll' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("is_poll") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'is_poll' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'is_poll' in existing Realm file.");
         }
-        if (table.a(columnInfo.is_pollIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'is_poll' does support null values in the existing Realm file. Use corresponding boxed type for field 'is_poll' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.is_pollIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'is_poll' does support null values in the existing Realm file. Use corresponding boxed type for field 'is_poll' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("created")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("created") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'created' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'created' in existing Realm file.");
         }
-        if (!table.a(columnInfo.createdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.createdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("event_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'event_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'event_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("event_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'event_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'event_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.event_IDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'event_ID' is required. Either set @Required to field 'event_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.event_IDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'event_ID' is required. Either set @Required to field 'event_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("who_liked")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'who_liked' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'who_liked' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("who_liked") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'who_liked' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'who_liked' in existing Realm file.");
         }
-        if (!table.a(columnInfo.who_likedIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'who_liked' is required. Either set @Required to field 'who_liked' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.who_likedIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'who_liked' is required. Either set @Required to field 'who_liked' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.titleIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isTaken")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'isTaken' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isTaken' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isTaken") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'isTaken' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isTaken' in existing Realm file.");
         }
-        if (table.a(columnInfo.isTakenIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'isTaken' does support null values in the existing Realm file. Use corresponding boxed type for field 'isTaken' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isTakenIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isTaken' does support null values in the existing Realm file. Use corresponding boxed type for field 'isTaken' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("sessionId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'sessionId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'sessionId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sessionId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'sessionId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'sessionId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.sessionIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'sessionId' is required. Either set @Required to field 'sessionId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.sessionIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'sessionId' is required. Either set @Required to field 'sessionId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("video")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'video' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'video' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("video") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Video' for field 'video' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Video' for field 'video' in existing Realm file.");
         }
-        if (!sharedRealm.a("class_Video")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Video' for field 'video'");
+        if (!sharedRealm.hasTable("class_Video")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Video' for field 'video'");
         }
-        Table videoTable = sharedRealm.b("class_Video");
-        if (!table.e(columnInfo.VideoIndex).a(videoTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'video': '" + table.e(columnInfo.VideoIndex).i() + "' expected - was '" + videoTable.i() + "'");
+        Table videoTable = sharedRealm.getTable("class_Video");
+        if (!table.getLinkTarget(columnInfo.VideoIndex).hasSameSchema(videoTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'video': '" + table.getLinkTarget(columnInfo.VideoIndex).getName() + "' expected - was '" + videoTable.getName() + "'");
         }
         if (!columnTypes.containsKey("hasVideo")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'hasVideo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'hasVideo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("hasVideo") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'hasVideo' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'hasVideo' in existing Realm file.");
         }
-        if (table.a(columnInfo.hasVideoIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'hasVideo' does support null values in the existing Realm file. Use corresponding boxed type for field 'hasVideo' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.hasVideoIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'hasVideo' does support null values in the existing Realm file. Use corresponding boxed type for field 'hasVideo' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -1045,12 +1045,12 @@ public final class FeedRealmProxy extends Feed
     }
 
     public static Feed copyOrUpdate(Realm realm, Feed object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -1062,22 +1062,22 @@ public final class FeedRealmProxy extends Feed
         Feed realmObject = null;
         if (update) {
             // The row holding the same key, if any, is updated in place.
-            Table table = realm.c(Feed.class);
-            long pkColumnIndex = table.d();
+            Table table = realm.getTable(Feed.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((FeedRealmProxyInterface) object).realmGet$_id();
-            long rowIndex = value == null ? table.k(pkColumnIndex) : table.a(pkColumnIndex, value);
+            long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.f.a(Feed.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Feed.class), false, Collections.<String>emptyList());
                     realmObject = new FeedRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
         if (realmObject == null) {
-            realmObject = realm.a(Feed.class, ((FeedRealmProxyInterface) object).realmGet$_id(), false, Collections.<String>emptyList());
+            realmObject = realm.createObjectInternal(Feed.class, ((FeedRealmProxyInterface) object).realmGet$_id(), false, Collections.<String>emptyList());
         }
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
@@ -1097,7 +1097,7 @@ public final class FeedRealmProxy extends Feed
         if (tagsList != null) {
             for (Tags item : tagsList) {
                 Tags cached = (Tags) cache.get(item);
-                tagsRealmList.a(cached != null ? cached : ix.copyOrUpdate(realm, item, update, cache));
+                tagsRealmList.add(cached != null ? cached : ix.copyOrUpdate(realm, item, update, cache));
             }
         }
         ((FeedRealmProxyInterface) realmObject).realmSet$pinned(((FeedRealmProxyInterface) object).realmGet$pinned());
@@ -1107,7 +1107,7 @@ public final class FeedRealmProxy extends Feed
         if (choicesList != null) {
             for (Choices item : choicesList) {
                 Choices cached = (Choices) cache.get(item);
-                choicesRealmList.a(cached != null ? cached : x.a(realm, item, update, cache));
+                choicesRealmList.add(cached != null ? cached : x.a(realm, item, update, cache));
             }
         }
         Publisher publisherObj = ((FeedRealmProxyInterface) object).realmGet$publisher();
@@ -1178,16 +1178,16 @@ public final class FeedRealmProxy extends Feed
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1202,14 +1202,14 @@ public final class FeedRealmProxy extends Feed
         if (o == null || getClass() != o.getClass()) return false;
         FeedRealmProxy other = (FeedRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -21,32 +21,32 @@ final class GcmInfoColumnInfo extends ColumnInfo implements Cloneable {
      */
     GcmInfoColumnInfo(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-        this.deviceIdIndex = a(path, table, "GcmInfo", "device_id");
+        this.deviceIdIndex = getValidColumnIndex(path, table, "GcmInfo", "device_id");
         indicesMap.put("device_id", this.deviceIdIndex);
-        this.gcmIdIndex = a(path, table, "GcmInfo", "gcm_id");
+        this.gcmIdIndex = getValidColumnIndex(path, table, "GcmInfo", "gcm_id");
         indicesMap.put("gcm_id", this.gcmIdIndex);
-        this.eventIdIndex = a(path, table, "GcmInfo", "eventId");
+        this.eventIdIndex = getValidColumnIndex(path, table, "GcmInfo", "eventId");
         indicesMap.put("eventId", this.eventIdIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
      * Copies the three indices and then the map from src, which must be a GcmInfoColumnInfo.
      */
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
         final GcmInfoColumnInfo src1 = (GcmInfoColumnInfo) src;
         this.deviceIdIndex = src1.deviceIdIndex;
         this.gcmIdIndex = src1.gcmIdIndex;
         this.eventIdIndex = src1.eventIdIndex;
 
-        a(src1.b());
+        setIndicesMap(src1.getIndicesMap());
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (GcmInfoColumnInfo) super.a();
+        return super.clone();
     }
 
 }

@@ -36,29 +36,29 @@ public final class GcmInfoRealmProxy extends GcmInfo
     }
 
     GcmInfoRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the columnInfo and proxyState that were set
         // first.
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            columnInfo = (GcmInfoColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            columnInfo = (GcmInfoColumnInfo) context.getColumnInfo();
             proxyState = new ProxyState<GcmInfo>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$device_id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.deviceIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deviceIdIndex);
     }
 
     /**
@@ -68,76 +68,76 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * a separate call instead of storing a value.
      */
     public void realmSet$device_id(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.deviceIdIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.deviceIdIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.deviceIdIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.deviceIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.deviceIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.deviceIdIndex);
             } else {
-                proxyState.b().a(columnInfo.deviceIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.deviceIdIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$gcm_id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.gcmIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gcmIdIndex);
     }
 
     public void realmSet$gcm_id(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.gcmIdIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.gcmIdIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.gcmIdIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.gcmIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.gcmIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.gcmIdIndex);
             } else {
-                proxyState.b().a(columnInfo.gcmIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.gcmIdIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$eventId() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.eventIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     public void realmSet$eventId(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.eventIdIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.eventIdIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.eventIdIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.eventIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.eventIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
             } else {
-                proxyState.b().a(columnInfo.eventIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
             }
         }
     }
@@ -147,14 +147,14 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * absent. Otherwise the existing schema entry is returned unchanged.
      */
     public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("GcmInfo")) {
-            final RealmObjectSchema realmObjectSchema = realmSchema.b("GcmInfo");
-            realmObjectSchema.a("device_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("gcm_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("GcmInfo")) {
+            final RealmObjectSchema realmObjectSchema = realmSchema.create("GcmInfo");
+            realmObjectSchema.add("device_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("gcm_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("eventId", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("GcmInfo");
+        return realmSchema.get("GcmInfo");
     }
 
     /**
@@ -163,64 +163,64 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * presence, type and nullability per field.
      */
     public static GcmInfoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_GcmInfo")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'GcmInfo' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_GcmInfo")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'GcmInfo' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_GcmInfo");
-        final long columnCount = table.b();
+        final Table table = sharedRealm.getTable("class_GcmInfo");
+        final long columnCount = table.getColumnCount();
         // Fewer than 3 columns always fails. More than 3 fails unless allowExtraColumns is set, in
         // which case it is only logged; for example, 4 columns logs "expected 3 but was 4" and
         // validation continues.
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Extra columns are included, so the per-field checks below look up names rather than
         // positions.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final GcmInfoColumnInfo columnInfo = new GcmInfoColumnInfo(sharedRealm.g(), table);
+        final GcmInfoColumnInfo columnInfo = new GcmInfoColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         // Presence is checked before type. A missing name would make columnTypes.get return null,
         // and the type check would then report the wrong problem.
         if (!columnTypes.containsKey("device_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'device_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'device_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("device_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'device_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'device_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.deviceIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'device_id' is required. Either set @Required to field 'device_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.deviceIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'device_id' is required. Either set @Required to field 'device_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("gcm_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'gcm_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'gcm_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("gcm_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'gcm_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'gcm_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.gcmIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'gcm_id' is required. Either set @Required to field 'gcm_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.gcmIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'gcm_id' is required. Either set @Required to field 'gcm_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("eventId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.eventIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.eventIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -239,15 +239,15 @@ public final class GcmInfoRealmProxy extends GcmInfo
      */
     public static GcmInfo copyOrUpdate(Realm realm, GcmInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object whose realm has a different c is rejected, even when the path matches.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                     + " threads cannot be copied into this Realm instance.");
         }
         // Already managed by this realm.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (GcmInfo) cachedRealmObject;
@@ -256,7 +256,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
         if (cachedObject != null) {
             return (GcmInfo) cachedObject;
         }
-        final GcmInfo realmObject = realm.a(GcmInfo.class, false, Collections.<String>emptyList());
+        final GcmInfo realmObject = realm.createObjectInternal(GcmInfo.class, false, Collections.<String>emptyList());
         // The copy is cached before its fields are set, so a later request for the same source
         // object returns this copy instead of making another.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -271,11 +271,11 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * existing row index is returned.
      */
     public static long insert(Realm realm, GcmInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        final long tableNativePtr = realm.c(GcmInfo.class).a();
-        final GcmInfoColumnInfo columnInfo = (GcmInfoColumnInfo) realm.f.a(GcmInfo.class);
+        final long tableNativePtr = realm.getTable(GcmInfo.class).getNativeTablePointer();
+        final GcmInfoColumnInfo columnInfo = (GcmInfoColumnInfo) realm.schema.getColumnInfo(GcmInfo.class);
         final long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
         // The source object maps to its new row before any field is written.
         cache.put(object, rowIndex);
@@ -309,8 +309,8 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * is returned.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final long tableNativePtr = realm.c(GcmInfo.class).a();
-        final GcmInfoColumnInfo columnInfo = (GcmInfoColumnInfo) realm.f.a(GcmInfo.class);
+        final long tableNativePtr = realm.getTable(GcmInfo.class).getNativeTablePointer();
+        final GcmInfoColumnInfo columnInfo = (GcmInfoColumnInfo) realm.schema.getColumnInfo(GcmInfo.class);
         long rowIndex;
         GcmInfo object;
         while (objects.hasNext()) {
@@ -322,8 +322,8 @@ public final class GcmInfoRealmProxy extends GcmInfo
             }
             // An object already managed by this realm is recorded under its existing row, and no
             // row is added for it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                cache.put(object, ((RealmObjectProxy) object).c().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
@@ -362,14 +362,14 @@ public final class GcmInfoRealmProxy extends GcmInfo
         final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // A copy made at the same or a shallower depth is reused as it is.
-            if (currentDepth >= cachedObject.a) {
-                return (GcmInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (GcmInfo) cachedObject.object;
             }
             else {
                 // A copy first reached deeper is reused but refilled, and is recorded again at
                 // this shallower depth.
-                unmanagedObject = (GcmInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (GcmInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new GcmInfo();
@@ -405,7 +405,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -415,9 +415,9 @@ public final class GcmInfoRealmProxy extends GcmInfo
      */
     @Override
     public int hashCode() {
-        final String realmName = proxyState.a().g();
-        final String tableName = proxyState.b().b().i();
-        final long rowIndex = proxyState.b().c();
+        final String realmName = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -439,15 +439,15 @@ public final class GcmInfoRealmProxy extends GcmInfo
 
         GcmInfoRealmProxy aGcmInfo = (GcmInfoRealmProxy)o;
 
-        final String path = proxyState.a().g();
-        final String otherPath = aGcmInfo.proxyState.a().g();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String otherPath = aGcmInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.b().b().i();
-        final String otherTableName = aGcmInfo.proxyState.b().b().i();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aGcmInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aGcmInfo.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aGcmInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -16,25 +16,25 @@ final class LikePostInfoColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (LikePostInfoColumnInfo) super.a();
+        return super.clone();
     }
 
     LikePostInfoColumnInfo(String path, Table table) {
         Map<String, Long> columnIndicies = new HashMap<String, Long>(2);
-        this.likeIndex = a(path, table, "LikePostInfo", "like");
+        this.likeIndex = getValidColumnIndex(path, table, "LikePostInfo", "like");
         columnIndicies.put("like", likeIndex);
-        this.update_IDIndex = a(path, table, "LikePostInfo", "update_ID");
+        this.update_IDIndex = getValidColumnIndex(path, table, "LikePostInfo", "update_ID");
         columnIndicies.put("update_ID", update_IDIndex);
 
-        a(columnIndicies);
+        setIndicesMap(columnIndicies);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final LikePostInfoColumnInfo otherInfo = (LikePostInfoColumnInfo) other;
         this.likeIndex = otherInfo.likeIndex;
         this.update_IDIndex = otherInfo.update_IDIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

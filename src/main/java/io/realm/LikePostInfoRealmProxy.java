@@ -23,123 +23,123 @@ public final class LikePostInfoRealmProxy extends LikePostInfo
     private ProxyState<LikePostInfo> proxyState;
 
     LikePostInfoRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (LikePostInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (LikePostInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LikePostInfo>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public boolean realmGet$like() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.likeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.likeIndex);
     }
 
     @Override
     public void realmSet$like(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.likeIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.likeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.likeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.likeIndex, value);
         }
     }
 
     @Override
     public String realmGet$update_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.update_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.update_IDIndex);
     }
 
     @Override
     public void realmSet$update_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.update_IDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.update_IDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.update_IDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.update_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.update_IDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.update_IDIndex);
             } else {
-                proxyState.b().a(columnInfo.update_IDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.update_IDIndex, value);
             }
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("LikePostInfo")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("LikePostInfo");
-            realmObjectSchema.a("like", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("update_ID", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("LikePostInfo")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("LikePostInfo");
+            realmObjectSchema.add("like", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("update_ID", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("LikePostInfo");
+        return realmSchema.get("LikePostInfo");
     }
 
     public static LikePostInfoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_LikePostInfo")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'LikePostInfo' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_LikePostInfo")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'LikePostInfo' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_LikePostInfo");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_LikePostInfo");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final LikePostInfoColumnInfo columnInfo = new LikePostInfoColumnInfo(sharedRealm.g(), table);
+        final LikePostInfoColumnInfo columnInfo = new LikePostInfoColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("like")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'like' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'like' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("like") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'like' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'like' in existing Realm file.");
         }
-        if (table.a(columnInfo.likeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'like' does support null values in the existing Realm file. Use corresponding boxed type for field 'like' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.likeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'like' does support null values in the existing Realm file. Use corresponding boxed type for field 'like' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("update_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'update_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'update_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("update_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'update_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'update_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.update_IDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'update_ID' is required. Either set @Required to field 'update_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.update_IDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'update_ID' is required. Either set @Required to field 'update_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -149,12 +149,12 @@ public final class LikePostInfoRealmProxy extends LikePostInfo
     }
 
     public static LikePostInfo copyOrUpdate(Realm realm, LikePostInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -163,7 +163,7 @@ public final class LikePostInfoRealmProxy extends LikePostInfo
             return (LikePostInfo) cachedRealmObject;
         }
 
-        LikePostInfo realmObject = realm.a(LikePostInfo.class, false, Collections.<String>emptyList());
+        LikePostInfo realmObject = realm.createObjectInternal(LikePostInfo.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
         return realmObject;
@@ -188,16 +188,16 @@ public final class LikePostInfoRealmProxy extends LikePostInfo
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -212,14 +212,14 @@ public final class LikePostInfoRealmProxy extends LikePostInfo
         if (o == null || getClass() != o.getClass()) return false;
         LikePostInfoRealmProxy other = (LikePostInfoRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

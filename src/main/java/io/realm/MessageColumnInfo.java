@@ -27,50 +27,50 @@ final class MessageColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (MessageColumnInfo) super.a();
+        return super.clone();
     }
 
     MessageColumnInfo(String path, Table table) {
         // Capacity 12 matches the twelve columns below.
         Map<String, Long> indicesMap = new HashMap<String, Long>(12);
         // The column is named "_id" while the field is idIndex. The map key uses the column name.
-        this.idIndex = a(path, table, "Message", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "Message", "_id");
         indicesMap.put("_id", this.idIndex);
 
-        this.messageIndex = a(path, table, "Message", "message");
+        this.messageIndex = getValidColumnIndex(path, table, "Message", "message");
         indicesMap.put("message", this.messageIndex);
 
-        this.senderIndex = a(path, table, "Message", "sender");
+        this.senderIndex = getValidColumnIndex(path, table, "Message", "sender");
         indicesMap.put("sender", this.senderIndex);
 
-        this.createdIndex = a(path, table, "Message", "created");
+        this.createdIndex = getValidColumnIndex(path, table, "Message", "created");
         indicesMap.put("created", this.createdIndex);
 
-        this.typeIndex = a(path, table, "Message", "type");
+        this.typeIndex = getValidColumnIndex(path, table, "Message", "type");
         indicesMap.put("type", this.typeIndex);
 
-        this.extraIndex = a(path, table, "Message", "extra");
+        this.extraIndex = getValidColumnIndex(path, table, "Message", "extra");
         indicesMap.put("extra", this.extraIndex);
 
-        this.recipientIndex = a(path, table, "Message", "recipient");
+        this.recipientIndex = getValidColumnIndex(path, table, "Message", "recipient");
         indicesMap.put("recipient", this.recipientIndex);
 
-        this.isReadIndex = a(path, table, "Message", "isRead");
+        this.isReadIndex = getValidColumnIndex(path, table, "Message", "isRead");
         indicesMap.put("isRead", this.isReadIndex);
 
-        this.lastnameIndex = a(path, table, "Message", "lastname");
+        this.lastnameIndex = getValidColumnIndex(path, table, "Message", "lastname");
         indicesMap.put("lastname", this.lastnameIndex);
 
-        this.firstnameIndex = a(path, table, "Message", "firstname");
+        this.firstnameIndex = getValidColumnIndex(path, table, "Message", "firstname");
         indicesMap.put("firstname", this.firstnameIndex);
 
-        this.isLocalIndex = a(path, table, "Message", "isLocal");
+        this.isLocalIndex = getValidColumnIndex(path, table, "Message", "isLocal");
         indicesMap.put("isLocal", this.isLocalIndex);
 
-        this.isSentIndex = a(path, table, "Message", "isSent");
+        this.isSentIndex = getValidColumnIndex(path, table, "Message", "isSent");
         indicesMap.put("isSent", this.isSentIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -78,7 +78,7 @@ final class MessageColumnInfo extends ColumnInfo implements Cloneable {
      * column has to be added here, in the constructor and as a field.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final MessageColumnInfo otherInfo = (MessageColumnInfo) other;
         this.idIndex = otherInfo.idIndex;
         this.messageIndex = otherInfo.messageIndex;
@@ -93,6 +93,6 @@ final class MessageColumnInfo extends ColumnInfo implements Cloneable {
         this.isLocalIndex = otherInfo.isLocalIndex;
         this.isSentIndex = otherInfo.isSentIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

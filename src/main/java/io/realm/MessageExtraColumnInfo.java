@@ -19,7 +19,7 @@ final class MessageExtraColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (MessageExtraColumnInfo) super.a();
+        return super.clone();
     }
 
     /**
@@ -28,22 +28,22 @@ final class MessageExtraColumnInfo extends ColumnInfo implements Cloneable {
      */
     MessageExtraColumnInfo(String path, Table table) {
         Map<String, Long> indicesMap = new HashMap<String, Long>(5);
-        this.emailIndex = a(path, table, "MessageExtra", "email");
+        this.emailIndex = getValidColumnIndex(path, table, "MessageExtra", "email");
         indicesMap.put("email", this.emailIndex);
 
-        this.phoneIndex = a(path, table, "MessageExtra", "phone");
+        this.phoneIndex = getValidColumnIndex(path, table, "MessageExtra", "phone");
         indicesMap.put("phone", this.phoneIndex);
 
-        this.whereIndex = a(path, table, "MessageExtra", "where");
+        this.whereIndex = getValidColumnIndex(path, table, "MessageExtra", "where");
         indicesMap.put("where", this.whereIndex);
 
-        this.whenIndex = a(path, table, "MessageExtra", "when");
+        this.whenIndex = getValidColumnIndex(path, table, "MessageExtra", "when");
         indicesMap.put("when", this.whenIndex);
 
-        this.subjectIndex = a(path, table, "MessageExtra", "subject");
+        this.subjectIndex = getValidColumnIndex(path, table, "MessageExtra", "subject");
         indicesMap.put("subject", this.subjectIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -51,7 +51,7 @@ final class MessageExtraColumnInfo extends ColumnInfo implements Cloneable {
      * MessageExtraColumnInfo or the cast fails. A new field needs a line here too.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final MessageExtraColumnInfo otherInfo = (MessageExtraColumnInfo) other;
         this.emailIndex = otherInfo.emailIndex;
         this.phoneIndex = otherInfo.phoneIndex;
@@ -59,6 +59,6 @@ final class MessageExtraColumnInfo extends ColumnInfo implements Cloneable {
         this.whenIndex = otherInfo.whenIndex;
         this.subjectIndex = otherInfo.subjectIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -44,7 +44,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
     private ProxyState<MessageExtra> proxyState;
 
     MessageExtraRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -52,16 +52,16 @@ public final class MessageExtraRealmProxy extends MessageExtra
      * proxyState stays null until this has run.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
             // The value from BaseRealm.g must be a BaseRealm.RealmObjectContext, or the cast fails.
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            this.columnInfo = (MessageExtraColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (MessageExtraColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<MessageExtra>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -71,8 +71,8 @@ public final class MessageExtraRealmProxy extends MessageExtra
      */
     @SuppressWarnings("cast")
     public String realmGet$email() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.emailIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailIndex);
     }
 
     /**
@@ -82,137 +82,137 @@ public final class MessageExtraRealmProxy extends MessageExtra
      * string.
      */
     public void realmSet$email(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.emailIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.emailIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.emailIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.emailIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.emailIndex);
+                proxyState.getRow$realm().setNull(columnInfo.emailIndex);
             } else {
-                proxyState.b().a(columnInfo.emailIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$phone() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.phoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.phoneIndex);
     }
 
     /**
      * Same two write paths as realmSet$email, for the phone column.
      */
     public void realmSet$phone(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.phoneIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.phoneIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.phoneIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.phoneIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.phoneIndex);
+                proxyState.getRow$realm().setNull(columnInfo.phoneIndex);
             } else {
-                proxyState.b().a(columnInfo.phoneIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.phoneIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$where() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.whereIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.whereIndex);
     }
 
     /**
      * Same two write paths as realmSet$email, for the where column.
      */
     public void realmSet$where(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.whereIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.whereIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.whereIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.whereIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.whereIndex);
+                proxyState.getRow$realm().setNull(columnInfo.whereIndex);
             } else {
-                proxyState.b().a(columnInfo.whereIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.whereIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$when() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.whenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.whenIndex);
     }
 
     /**
      * Same two write paths as realmSet$email, for the when column.
      */
     public void realmSet$when(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.whenIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.whenIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.whenIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.whenIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.whenIndex);
+                proxyState.getRow$realm().setNull(columnInfo.whenIndex);
             } else {
-                proxyState.b().a(columnInfo.whenIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.whenIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$subject() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.subjectIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subjectIndex);
     }
 
     /**
      * Same two write paths as realmSet$email, for the subject column.
      */
     public void realmSet$subject(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.subjectIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.subjectIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.subjectIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.subjectIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.subjectIndex);
+                proxyState.getRow$realm().setNull(columnInfo.subjectIndex);
             } else {
-                proxyState.b().a(columnInfo.subjectIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.subjectIndex, value);
             }
         }
     }
@@ -223,15 +223,15 @@ public final class MessageExtraRealmProxy extends MessageExtra
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema = null;
-        if (!realmSchema.c("MessageExtra")) {
-            realmObjectSchema = realmSchema.b("MessageExtra");
-            realmObjectSchema.a("email", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("phone", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("where", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("when", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("subject", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("MessageExtra")) {
+            realmObjectSchema = realmSchema.create("MessageExtra");
+            realmObjectSchema.add("email", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("phone", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("where", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("when", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("subject", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("MessageExtra");
+            realmObjectSchema = realmSchema.get("MessageExtra");
         }
         return realmObjectSchema;
     }
@@ -242,81 +242,81 @@ public final class MessageExtraRealmProxy extends MessageExtra
      * column count, primary key, then presence, type and the table.a check for each field.
      */
     public static MessageExtraColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_MessageExtra")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'MessageExtra' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_MessageExtra")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'MessageExtra' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_MessageExtra");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_MessageExtra");
+        final long columnCount = table.getColumnCount();
         // Fewer than 5 columns always throws. More than 5 only logs when allowExtraColumns is
         // true; e.g. 6 columns with the flag set logs "expected 5 but was 6" and goes on.
         if (columnCount != 5) {
             if (columnCount < 5) {
-                throw new io.realm.exceptions.RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+                throw new io.realm.exceptions.RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 5 but was %1$d", columnCount);
             } else {
-                throw new io.realm.exceptions.RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+                throw new io.realm.exceptions.RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
             }
         }
         // Covers every column, extra ones included, so the checks below look fields up by name and
         // column order does not matter.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the field checks, because table.a is called with its indices.
-        final MessageExtraColumnInfo columnInfo = new MessageExtraColumnInfo(sharedRealm.g(), table);
+        final MessageExtraColumnInfo columnInfo = new MessageExtraColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a table that reports one is rejected.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("email")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'email' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'email' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("email") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'email' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'email' in existing Realm file.");
         }
-        if (!table.a(columnInfo.emailIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'email' is required. Either set @Required to field 'email' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.emailIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'email' is required. Either set @Required to field 'email' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("phone")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'phone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'phone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("phone") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'phone' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'phone' in existing Realm file.");
         }
-        if (!table.a(columnInfo.phoneIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'phone' is required. Either set @Required to field 'phone' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.phoneIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'phone' is required. Either set @Required to field 'phone' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("where")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'where' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'where' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("where") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'where' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'where' in existing Realm file.");
         }
-        if (!table.a(columnInfo.whereIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'where' is required. Either set @Required to field 'where' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.whereIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'where' is required. Either set @Required to field 'where' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("when")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'when' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'when' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("when") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'when' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'when' in existing Realm file.");
         }
-        if (!table.a(columnInfo.whenIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'when' is required. Either set @Required to field 'when' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.whenIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'when' is required. Either set @Required to field 'when' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("subject")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'subject' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'subject' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("subject") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'subject' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'subject' in existing Realm file.");
         }
-        if (!table.a(columnInfo.subjectIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'subject' is required. Either set @Required to field 'subject' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.subjectIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'subject' is required. Either set @Required to field 'subject' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -334,13 +334,13 @@ public final class MessageExtraRealmProxy extends MessageExtra
      * five fields, nulls included.
      */
     public static MessageExtra copyOrUpdate(Realm realm, MessageExtra object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MessageExtra) cachedRealmObject;
@@ -350,7 +350,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
             return (MessageExtra) cachedRealmObject;
         }
 
-        MessageExtra realmObject = realm.a(MessageExtra.class, false, Collections.emptyList());
+        MessageExtra realmObject = realm.createObjectInternal(MessageExtra.class, false, Collections.emptyList());
         // Cached before the fields are copied, so a later lookup of the same source in this call
         // returns this copy instead of making another.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -371,12 +371,12 @@ public final class MessageExtraRealmProxy extends MessageExtra
      * Realm gets no new row; its existing index is returned.
      */
     public static long insert(Realm realm, MessageExtra object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(MessageExtra.class);
-        long tableNativePtr = table.a();
-        MessageExtraColumnInfo columnInfo = (MessageExtraColumnInfo) realm.f.a(MessageExtra.class);
+        Table table = realm.getTable(MessageExtra.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        MessageExtraColumnInfo columnInfo = (MessageExtraColumnInfo) realm.schema.getColumnInfo(MessageExtra.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         // Cached before the fields are written, so the row index is known for object from this
         // point on.
@@ -420,9 +420,9 @@ public final class MessageExtraRealmProxy extends MessageExtra
      * looked up once for the whole batch.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(MessageExtra.class);
-        long tableNativePtr = table.a();
-        MessageExtraColumnInfo columnInfo = (MessageExtraColumnInfo) realm.f.a(MessageExtra.class);
+        Table table = realm.getTable(MessageExtra.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        MessageExtraColumnInfo columnInfo = (MessageExtraColumnInfo) realm.schema.getColumnInfo(MessageExtra.class);
         MessageExtra object = null;
         while (objects.hasNext()) {
             object = (MessageExtra) objects.next();
@@ -431,10 +431,10 @@ public final class MessageExtraRealmProxy extends MessageExtra
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Already managed by this Realm: its existing row index is recorded and no row is
                 // added.
-                cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -484,15 +484,15 @@ public final class MessageExtraRealmProxy extends MessageExtra
         MessageExtra unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached copy unless it was made at a greater depth
-            if (currentDepth >= cachedObject.a) {
-                return (MessageExtra) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MessageExtra) cachedObject.object;
             }
             // Reached from a shallower depth than before. The same instance is refilled and its
             // depth lowered, so anything already holding it sees the new values. E.g. cached at
             // depth 2 and reached at depth 1: refill and store 1. Reached at depth 3: the cached
             // copy is returned as it is.
-            unmanagedObject = (MessageExtra) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MessageExtra) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new MessageExtra();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -543,7 +543,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
      * Returns proxyState, which is null until a() has run.
      */
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -553,9 +553,9 @@ public final class MessageExtraRealmProxy extends MessageExtra
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -572,15 +572,15 @@ public final class MessageExtraRealmProxy extends MessageExtra
         if (o == null || getClass() != o.getClass()) return false;
         MessageExtraRealmProxy aMessageExtra = (MessageExtraRealmProxy)o;
 
-        String path = proxyState.a().g();
-        String otherPath = aMessageExtra.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMessageExtra.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aMessageExtra.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMessageExtra.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMessageExtra.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMessageExtra.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -24,331 +24,331 @@ public final class NotificationRealmProxy extends Notification
     private ProxyState<Notification> proxyState;
 
     NotificationRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (eg) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (eg) context.getColumnInfo();
         this.proxyState = new ProxyState<Notification>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$_id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     @Override
     public void realmSet$_id(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.a, row.c(), true);
+                    row.getTable().setNull(columnInfo.a, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.a, row.c(), value, true);
+                    row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.a);
+                proxyState.getRow$realm().setNull(columnInfo.a);
             } else {
-                proxyState.b().a(columnInfo.a, value);
+                proxyState.getRow$realm().setString(columnInfo.a, value);
             }
         }
     }
 
     @Override
     public String realmGet$message() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.b);
     }
 
     @Override
     public void realmSet$message(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.b, row.c(), true);
+                    row.getTable().setNull(columnInfo.b, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.b, row.c(), value, true);
+                    row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.b);
+                proxyState.getRow$realm().setNull(columnInfo.b);
             } else {
-                proxyState.b().a(columnInfo.b, value);
+                proxyState.getRow$realm().setString(columnInfo.b, value);
             }
         }
     }
 
     @Override
     public String realmGet$eventId() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.c);
     }
 
     @Override
     public void realmSet$eventId(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.c, row.c(), true);
+                    row.getTable().setNull(columnInfo.c, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.c, row.c(), value, true);
+                    row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.c);
+                proxyState.getRow$realm().setNull(columnInfo.c);
             } else {
-                proxyState.b().a(columnInfo.c, value);
+                proxyState.getRow$realm().setString(columnInfo.c, value);
             }
         }
     }
 
     @Override
     public String realmGet$created() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.d);
     }
 
     @Override
     public void realmSet$created(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.d, row.c(), true);
+                    row.getTable().setNull(columnInfo.d, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.d, row.c(), value, true);
+                    row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.d);
+                proxyState.getRow$realm().setNull(columnInfo.d);
             } else {
-                proxyState.b().a(columnInfo.d, value);
+                proxyState.getRow$realm().setString(columnInfo.d, value);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.e, row.c(), true);
+                    row.getTable().setNull(columnInfo.e, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.e, row.c(), value, true);
+                    row.getTable().setString(columnInfo.e, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.e);
+                proxyState.getRow$realm().setNull(columnInfo.e);
             } else {
-                proxyState.b().a(columnInfo.e, value);
+                proxyState.getRow$realm().setString(columnInfo.e, value);
             }
         }
     }
 
     @Override
     public String realmGet$update_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$update_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.f, row.c(), true);
+                    row.getTable().setNull(columnInfo.f, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.f, row.c(), value, true);
+                    row.getTable().setString(columnInfo.f, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.f);
+                proxyState.getRow$realm().setNull(columnInfo.f);
             } else {
-                proxyState.b().a(columnInfo.f, value);
+                proxyState.getRow$realm().setString(columnInfo.f, value);
             }
         }
     }
 
     @Override
     public UserNotifying realmGet$user_notifying() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.g)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.g)) {
             return null;
         }
-        Row row = proxyState.b();
-        return proxyState.a().a(UserNotifying.class, null, row.b().e(columnInfo.g).f(row.getLink(columnInfo.g)));
+        Row row = proxyState.getRow$realm();
+        return proxyState.getRealm$realm().get(UserNotifying.class, null, row.getTable().getLinkTarget(columnInfo.g).getUncheckedRow(row.getLink(columnInfo.g)));
     }
 
     @Override
     public void realmSet$user_notifying(UserNotifying value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("user_notifying")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("user_notifying")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().nullifyLink(columnInfo.g);
+            proxyState.getRow$realm().nullifyLink(columnInfo.g);
             return;
         }
         if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().setLink(columnInfo.g, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("Notification")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Notification");
-            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("message", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("created", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("name", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("update_ID", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("UserNotifying")) {
+        if (!realmSchema.contains("Notification")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Notification");
+            realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("message", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("eventId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("created", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("update_ID", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("UserNotifying")) {
                 UserNotifyingRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.a("user_notifying", RealmFieldType.OBJECT, realmSchema.a("UserNotifying"));
+            realmObjectSchema.add("user_notifying", RealmFieldType.OBJECT, realmSchema.get("UserNotifying"));
             return realmObjectSchema;
         }
-        return realmSchema.a("Notification");
+        return realmSchema.get("Notification");
     }
 
     public static eg validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Notification")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Notification' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Notification")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Notification' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Notification");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Notification");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 7) {
             if (columnCount < 7) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 7 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 7 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 7 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 7 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final eg columnInfo = new eg(sharedRealm.g(), table);
+        final eg columnInfo = new eg(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("message")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'message' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("message") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'message' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'message' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("eventId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("created")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("created") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'created' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'created' in existing Realm file.");
         }
-        if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("update_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'update_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'update_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("update_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'update_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'update_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'update_ID' is required. Either set @Required to field 'update_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.f)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'update_ID' is required. Either set @Required to field 'update_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("user_notifying")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'user_notifying' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'user_notifying' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("user_notifying") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'UserNotifying' for field 'user_notifying' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'UserNotifying' for field 'user_notifying' in existing Realm file.");
         }
-        if (!sharedRealm.a("class_UserNotifying")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_UserNotifying' for field 'user_notifying'");
+        if (!sharedRealm.hasTable("class_UserNotifying")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_UserNotifying' for field 'user_notifying'");
         }
-        Table user_notifyingTable = sharedRealm.b("class_UserNotifying");
-        if (!table.e(columnInfo.g).a(user_notifyingTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmObject for field 'user_notifying': '" + table.e(columnInfo.g).i() + "' expected - was '" + user_notifyingTable.i() + "'");
+        Table user_notifyingTable = sharedRealm.getTable("class_UserNotifying");
+        if (!table.getLinkTarget(columnInfo.g).hasSameSchema(user_notifyingTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'user_notifying': '" + table.getLinkTarget(columnInfo.g).getName() + "' expected - was '" + user_notifyingTable.getName() + "'");
         }
         return columnInfo;
     }
@@ -358,12 +358,12 @@ public final class NotificationRealmProxy extends Notification
     }
 
     public static Notification copyOrUpdate(Realm realm, Notification object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -372,7 +372,7 @@ public final class NotificationRealmProxy extends Notification
             return (Notification) cachedRealmObject;
         }
 
-        Notification realmObject = realm.a(Notification.class, false, Collections.<String>emptyList());
+        Notification realmObject = realm.createObjectInternal(Notification.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
         return realmObject;
@@ -413,16 +413,16 @@ public final class NotificationRealmProxy extends Notification
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -437,14 +437,14 @@ public final class NotificationRealmProxy extends Notification
         if (o == null || getClass() != o.getClass()) return false;
         NotificationRealmProxy other = (NotificationRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -17,28 +17,28 @@ final class PollAnswersInfoColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (PollAnswersInfoColumnInfo) super.a();
+        return super.clone();
     }
 
     PollAnswersInfoColumnInfo(String path, Table table) {
         Map<String, Long> columnIndicies = new HashMap<String, Long>(3);
-        this.poll_IDIndex = a(path, table, "PollAnswersInfo", "poll_ID");
+        this.poll_IDIndex = getValidColumnIndex(path, table, "PollAnswersInfo", "poll_ID");
         columnIndicies.put("poll_ID", poll_IDIndex);
-        this.user_IDIndex = a(path, table, "PollAnswersInfo", "user_ID");
+        this.user_IDIndex = getValidColumnIndex(path, table, "PollAnswersInfo", "user_ID");
         columnIndicies.put("user_ID", user_IDIndex);
-        this.answersIndex = a(path, table, "PollAnswersInfo", "answers");
+        this.answersIndex = getValidColumnIndex(path, table, "PollAnswersInfo", "answers");
         columnIndicies.put("answers", answersIndex);
 
-        a(columnIndicies);
+        setIndicesMap(columnIndicies);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final PollAnswersInfoColumnInfo otherInfo = (PollAnswersInfoColumnInfo) other;
         this.poll_IDIndex = otherInfo.poll_IDIndex;
         this.user_IDIndex = otherInfo.user_IDIndex;
         this.answersIndex = otherInfo.answersIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -26,110 +26,110 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
     private RealmList<RealmString> answersRealmList;
 
     PollAnswersInfoRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (PollAnswersInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PollAnswersInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PollAnswersInfo>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$poll_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.poll_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.poll_IDIndex);
     }
 
     @Override
     public void realmSet$poll_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.poll_IDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.poll_IDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.poll_IDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.poll_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.poll_IDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.poll_IDIndex);
             } else {
-                proxyState.b().a(columnInfo.poll_IDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.poll_IDIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$user_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.user_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.user_IDIndex);
     }
 
     @Override
     public void realmSet$user_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.user_IDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.user_IDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.user_IDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.user_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.user_IDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.user_IDIndex);
             } else {
-                proxyState.b().a(columnInfo.user_IDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.user_IDIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$answers() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Built once over the row's link view; later calls return the same list.
         if (answersRealmList == null) {
-            answersRealmList = new RealmList<RealmString>(RealmString.class, proxyState.b().n(columnInfo.answersIndex), proxyState.a());
+            answersRealmList = new RealmList<RealmString>(RealmString.class, proxyState.getRow$realm().getLinkList(columnInfo.answersIndex), proxyState.getRealm$realm());
         }
         return answersRealmList;
     }
 
     @Override
     public void realmSet$answers(RealmList<RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("answers")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("answers")) {
                 return;
             }
             // Unmanaged elements are first copied into this Realm.
-            if (value != null && !value.b()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.a().e();
-        LinkView linkView = proxyState.b().n(columnInfo.answersIndex);
-        linkView.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.answersIndex);
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -137,84 +137,84 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("PollAnswersInfo")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("PollAnswersInfo");
-            realmObjectSchema.a("poll_ID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("user_ID", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("RealmString")) {
+        if (!realmSchema.contains("PollAnswersInfo")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("PollAnswersInfo");
+            realmObjectSchema.add("poll_ID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("user_ID", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("RealmString")) {
                 gv.a(realmSchema);
             }
-            realmObjectSchema.a("answers", RealmFieldType.LIST, realmSchema.a("RealmString"));
+            realmObjectSchema.add("answers", RealmFieldType.LIST, realmSchema.get("RealmString"));
             return realmObjectSchema;
         }
-        return realmSchema.a("PollAnswersInfo");
+        return realmSchema.get("PollAnswersInfo");
     }
 
     public static PollAnswersInfoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_PollAnswersInfo")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'PollAnswersInfo' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_PollAnswersInfo")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'PollAnswersInfo' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_PollAnswersInfo");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_PollAnswersInfo");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final PollAnswersInfoColumnInfo columnInfo = new PollAnswersInfoColumnInfo(sharedRealm.g(), table);
+        final PollAnswersInfoColumnInfo columnInfo = new PollAnswersInfoColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("poll_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'poll_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'poll_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("poll_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'poll_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'poll_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.poll_IDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'poll_ID' is required. Either set @Required to field 'poll_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.poll_IDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'poll_ID' is required. Either set @Required to field 'poll_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("user_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'user_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'user_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("user_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'user_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'user_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.user_IDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'user_ID' is required. Either set @Required to field 'user_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.user_IDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'user_ID' is required. Either set @Required to field 'user_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("answers")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'answers' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'answers' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("answers") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'RealmString' for field 'answers' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'RealmString' for field 'answers' in existing Realm file.");
         }
-        if (!sharedRealm.a("class_RealmString")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_RealmString' for field 'answers'");
+        if (!sharedRealm.hasTable("class_RealmString")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_RealmString' for field 'answers'");
         }
-        Table answersTable = sharedRealm.b("class_RealmString");
-        if (!table.e(columnInfo.answersIndex).a(answersTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'answers': '" + table.e(columnInfo.answersIndex).i() + "' expected - was '" + answersTable.i() + "'");
+        Table answersTable = sharedRealm.getTable("class_RealmString");
+        if (!table.getLinkTarget(columnInfo.answersIndex).hasSameSchema(answersTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'answers': '" + table.getLinkTarget(columnInfo.answersIndex).getName() + "' expected - was '" + answersTable.getName() + "'");
         }
         return columnInfo;
     }
@@ -224,12 +224,12 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
     }
 
     public static PollAnswersInfo copyOrUpdate(Realm realm, PollAnswersInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -238,7 +238,7 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
             return (PollAnswersInfo) cachedRealmObject;
         }
 
-        PollAnswersInfo realmObject = realm.a(PollAnswersInfo.class, false, Collections.<String>emptyList());
+        PollAnswersInfo realmObject = realm.createObjectInternal(PollAnswersInfo.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
         return realmObject;
@@ -254,7 +254,7 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
         if (answersList != null) {
             for (RealmString item : answersList) {
                 RealmString cached = (RealmString) cache.get(item);
-                answersRealmList.a(cached != null ? cached : gv.a(realm, item, update, cache));
+                answersRealmList.add(cached != null ? cached : gv.a(realm, item, update, cache));
             }
         }
     }
@@ -273,16 +273,16 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -297,14 +297,14 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
         if (o == null || getClass() != o.getClass()) return false;
         PollAnswersInfoRealmProxy other = (PollAnswersInfoRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

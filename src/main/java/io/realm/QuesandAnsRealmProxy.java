@@ -27,245 +27,245 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     private RealmList<Tags> tagsRealmList;
 
     QuesandAnsRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (fk) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (fk) context.getColumnInfo();
         this.proxyState = new ProxyState<QuesandAns>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$_id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     @Override
     public void realmSet$_id(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The key was set when the row was created.
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$body() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.b);
     }
 
     @Override
     public void realmSet$body(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.b, row.c(), true);
+                    row.getTable().setNull(columnInfo.b, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.b, row.c(), value, true);
+                    row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.b);
+                proxyState.getRow$realm().setNull(columnInfo.b);
             } else {
-                proxyState.b().a(columnInfo.b, value);
+                proxyState.getRow$realm().setString(columnInfo.b, value);
             }
         }
     }
 
     @Override
     public String realmGet$user_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.c);
     }
 
     @Override
     public void realmSet$user_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.c, row.c(), true);
+                    row.getTable().setNull(columnInfo.c, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.c, row.c(), value, true);
+                    row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.c);
+                proxyState.getRow$realm().setNull(columnInfo.c);
             } else {
-                proxyState.b().a(columnInfo.c, value);
+                proxyState.getRow$realm().setString(columnInfo.c, value);
             }
         }
     }
 
     @Override
     public String realmGet$created() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.d);
     }
 
     @Override
     public void realmSet$created(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.d, row.c(), true);
+                    row.getTable().setNull(columnInfo.d, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.d, row.c(), value, true);
+                    row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.d);
+                proxyState.getRow$realm().setNull(columnInfo.d);
             } else {
-                proxyState.b().a(columnInfo.d, value);
+                proxyState.getRow$realm().setString(columnInfo.d, value);
             }
         }
     }
 
     @Override
     public int realmGet$votes() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.e);
     }
 
     @Override
     public void realmSet$votes(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.e, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.e, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.e, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.e, (long) value);
         }
     }
 
     @Override
     public boolean realmGet$is_voted() {
-        proxyState.a().e();
-        return proxyState.b().g(columnInfo.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.f);
     }
 
     @Override
     public void realmSet$is_voted(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.f, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.f, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.f, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.f, value);
         }
     }
 
     @Override
     public String realmGet$session_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.g);
     }
 
     @Override
     public void realmSet$session_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.g, row.c(), true);
+                    row.getTable().setNull(columnInfo.g, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.g, row.c(), value, true);
+                    row.getTable().setString(columnInfo.g, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.g);
+                proxyState.getRow$realm().setNull(columnInfo.g);
             } else {
-                proxyState.b().a(columnInfo.g, value);
+                proxyState.getRow$realm().setString(columnInfo.g, value);
             }
         }
     }
 
     @Override
     public String realmGet$publisher_name() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     @Override
     public void realmSet$publisher_name(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.h, row.c(), true);
+                    row.getTable().setNull(columnInfo.h, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.h, row.c(), value, true);
+                    row.getTable().setString(columnInfo.h, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.h);
+                proxyState.getRow$realm().setNull(columnInfo.h);
             } else {
-                proxyState.b().a(columnInfo.h, value);
+                proxyState.getRow$realm().setString(columnInfo.h, value);
             }
         }
     }
 
     @Override
     public RealmList<Tags> realmGet$tags() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Built once over the row's link view; later calls return the same list.
         if (tagsRealmList == null) {
-            tagsRealmList = new RealmList<Tags>(Tags.class, proxyState.b().n(columnInfo.i), proxyState.a());
+            tagsRealmList = new RealmList<Tags>(Tags.class, proxyState.getRow$realm().getLinkList(columnInfo.i), proxyState.getRealm$realm());
         }
         return tagsRealmList;
     }
 
     @Override
     public void realmSet$tags(RealmList<Tags> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("tags")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("tags")) {
                 return;
             }
             // Unmanaged elements are first copied into this Realm.
-            if (value != null && !value.b()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Tags> original = value;
                 value = new RealmList<Tags>();
                 for (Tags item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.a().e();
-        LinkView linkView = proxyState.b().n(columnInfo.i);
-        linkView.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.i);
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -273,179 +273,179 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).c().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public int realmGet$comments() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.j);
     }
 
     @Override
     public void realmSet$comments(int value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
-                row.b().a(columnInfo.j, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.j, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.j, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.j, (long) value);
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("QuesandAns")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("QuesandAns");
-            realmObjectSchema.a("_id", RealmFieldType.STRING, true, true, false);
-            realmObjectSchema.a("body", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("user_ID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("created", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("votes", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.a("is_voted", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("session_ID", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("publisher_name", RealmFieldType.STRING, false, false, false);
-            if (!realmSchema.c("Tags")) {
+        if (!realmSchema.contains("QuesandAns")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("QuesandAns");
+            realmObjectSchema.add("_id", RealmFieldType.STRING, true, true, false);
+            realmObjectSchema.add("body", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("user_ID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("created", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("votes", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("is_voted", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("session_ID", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("publisher_name", RealmFieldType.STRING, false, false, false);
+            if (!realmSchema.contains("Tags")) {
                 ix.createSchema(realmSchema);
             }
-            realmObjectSchema.a("tags", RealmFieldType.LIST, realmSchema.a("Tags"));
-            realmObjectSchema.a("comments", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("tags", RealmFieldType.LIST, realmSchema.get("Tags"));
+            realmObjectSchema.add("comments", RealmFieldType.INTEGER, false, false, true);
             return realmObjectSchema;
         }
-        return realmSchema.a("QuesandAns");
+        return realmSchema.get("QuesandAns");
     }
 
     public static fk validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_QuesandAns")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'QuesandAns' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_QuesandAns")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'QuesandAns' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_QuesandAns");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_QuesandAns");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 10) {
             if (columnCount < 10) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 10 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 10 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 10 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 10 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 10 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 10 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final fk columnInfo = new fk(sharedRealm.g(), table);
+        final fk columnInfo = new fk(sharedRealm.getPath(), table);
 
-        if (!table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.d() != columnInfo.a) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field _id");
+        if (table.getPrimaryKey() != columnInfo.a) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field _id");
         }
 
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field '_id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field '_id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("_id"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field '_id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("_id"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field '_id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("body")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("body") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'body' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'body' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("user_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'user_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'user_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("user_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'user_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'user_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'user_ID' is required. Either set @Required to field 'user_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'user_ID' is required. Either set @Required to field 'user_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("created")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("created") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'created' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'created' in existing Realm file.");
         }
-        if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("votes")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'votes' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'votes' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("votes") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'votes' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'votes' in existing Realm file.");
         }
-        if (table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'votes' does support null values in the existing Realm file. Use corresponding boxed type for field 'votes' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'votes' does support null values in the existing Realm file. Use corresponding boxed type for field 'votes' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("is_voted")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'is_voted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'is_voted' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("is_voted") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'is_voted' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'is_voted' in existing Realm file.");
         }
-        if (table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'is_voted' does support null values in the existing Realm file. Use corresponding boxed type for field 'is_voted' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.f)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'is_voted' does support null values in the existing Realm file. Use corresponding boxed type for field 'is_voted' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("session_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'session_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'session_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("session_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'session_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'session_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.g)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'session_ID' is required. Either set @Required to field 'session_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.g)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'session_ID' is required. Either set @Required to field 'session_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("publisher_name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'publisher_name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'publisher_name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("publisher_name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'publisher_name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'publisher_name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.h)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'publisher_name' is required. Either set @Required to field 'publisher_name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.h)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'publisher_name' is required. Either set @Required to field 'publisher_name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("tags")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'tags' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'tags' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tags") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Tags' for field 'tags' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Tags' for field 'tags' in existing Realm file.");
         }
-        if (!sharedRealm.a("class_Tags")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Tags' for field 'tags'");
+        if (!sharedRealm.hasTable("class_Tags")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Tags' for field 'tags'");
         }
-        Table tagsTable = sharedRealm.b("class_Tags");
-        if (!table.e(columnInfo.i).a(tagsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'tags': '" + table.e(columnInfo.i).i() + "' expected - was '" + tagsTable.i() + "'");
+        Table tagsTable = sharedRealm.getTable("class_Tags");
+        if (!table.getLinkTarget(columnInfo.i).hasSameSchema(tagsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'tags': '" + table.getLinkTarget(columnInfo.i).getName() + "' expected - was '" + tagsTable.getName() + "'");
         }
         if (!columnTypes.containsKey("comments")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'comments' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'comments' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("comments") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'comments' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'comments' in existing Realm file.");
         }
-        if (table.a(columnInfo.j)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'comments' does support null values in the existing Realm file. Use corresponding boxed type for field 'comments' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.j)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'comments' does support null values in the existing Realm file. Use corresponding boxed type for field 'comments' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -455,12 +455,12 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     }
 
     public static QuesandAns copyOrUpdate(Realm realm, QuesandAns object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -472,22 +472,22 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         QuesandAns realmObject = null;
         if (update) {
             // The row holding the same key, if any, is updated in place.
-            Table table = realm.c(QuesandAns.class);
-            long pkColumnIndex = table.d();
+            Table table = realm.getTable(QuesandAns.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((fl) object).realmGet$_id();
-            long rowIndex = value == null ? table.k(pkColumnIndex) : table.a(pkColumnIndex, value);
+            long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.f.a(QuesandAns.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(QuesandAns.class), false, Collections.<String>emptyList());
                     realmObject = new QuesandAnsRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
         if (realmObject == null) {
-            realmObject = realm.a(QuesandAns.class, ((fl) object).realmGet$_id(), false, Collections.<String>emptyList());
+            realmObject = realm.createObjectInternal(QuesandAns.class, ((fl) object).realmGet$_id(), false, Collections.<String>emptyList());
         }
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
@@ -509,7 +509,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (tagsList != null) {
             for (Tags item : tagsList) {
                 Tags cached = (Tags) cache.get(item);
-                tagsRealmList.a(cached != null ? cached : ix.copyOrUpdate(realm, item, update, cache));
+                tagsRealmList.add(cached != null ? cached : ix.copyOrUpdate(realm, item, update, cache));
             }
         }
         ((fl) realmObject).realmSet$comments(((fl) object).realmGet$comments());
@@ -536,16 +536,16 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -560,14 +560,14 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (o == null || getClass() != o.getClass()) return false;
         QuesandAnsRealmProxy other = (QuesandAnsRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

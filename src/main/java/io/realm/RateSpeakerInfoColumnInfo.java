@@ -16,25 +16,25 @@ final class RateSpeakerInfoColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (RateSpeakerInfoColumnInfo) super.a();
+        return super.clone();
     }
 
     RateSpeakerInfoColumnInfo(String path, Table table) {
         Map<String, Long> columnIndicies = new HashMap<String, Long>(2);
-        this.scoreIndex = a(path, table, "RateSpeakerInfo", "score");
+        this.scoreIndex = getValidColumnIndex(path, table, "RateSpeakerInfo", "score");
         columnIndicies.put("score", scoreIndex);
-        this.rated_IDIndex = a(path, table, "RateSpeakerInfo", "rated_ID");
+        this.rated_IDIndex = getValidColumnIndex(path, table, "RateSpeakerInfo", "rated_ID");
         columnIndicies.put("rated_ID", rated_IDIndex);
 
-        a(columnIndicies);
+        setIndicesMap(columnIndicies);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final RateSpeakerInfoColumnInfo otherInfo = (RateSpeakerInfoColumnInfo) other;
         this.scoreIndex = otherInfo.scoreIndex;
         this.rated_IDIndex = otherInfo.rated_IDIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

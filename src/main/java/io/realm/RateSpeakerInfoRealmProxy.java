@@ -23,123 +23,123 @@ public final class RateSpeakerInfoRealmProxy extends RateSpeakerInfo
     private ProxyState<RateSpeakerInfo> proxyState;
 
     RateSpeakerInfoRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (RateSpeakerInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (RateSpeakerInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RateSpeakerInfo>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public float realmGet$score() {
-        proxyState.a().e();
-        return proxyState.b().h(columnInfo.scoreIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getFloat(columnInfo.scoreIndex);
     }
 
     @Override
     public void realmSet$score(float value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 row.setFloat(columnInfo.scoreIndex, value);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().setFloat(columnInfo.scoreIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.scoreIndex, value);
         }
     }
 
     @Override
     public String realmGet$rated_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.rated_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rated_IDIndex);
     }
 
     @Override
     public void realmSet$rated_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.rated_IDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.rated_IDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.rated_IDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.rated_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.rated_IDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.rated_IDIndex);
             } else {
-                proxyState.b().a(columnInfo.rated_IDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.rated_IDIndex, value);
             }
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("RateSpeakerInfo")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("RateSpeakerInfo");
-            realmObjectSchema.a("score", RealmFieldType.FLOAT, false, false, true);
-            realmObjectSchema.a("rated_ID", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("RateSpeakerInfo")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("RateSpeakerInfo");
+            realmObjectSchema.add("score", RealmFieldType.FLOAT, false, false, true);
+            realmObjectSchema.add("rated_ID", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("RateSpeakerInfo");
+        return realmSchema.get("RateSpeakerInfo");
     }
 
     public static RateSpeakerInfoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_RateSpeakerInfo")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'RateSpeakerInfo' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_RateSpeakerInfo")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RateSpeakerInfo' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_RateSpeakerInfo");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_RateSpeakerInfo");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final RateSpeakerInfoColumnInfo columnInfo = new RateSpeakerInfoColumnInfo(sharedRealm.g(), table);
+        final RateSpeakerInfoColumnInfo columnInfo = new RateSpeakerInfoColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("score")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'score' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'score' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("score") != RealmFieldType.FLOAT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'score' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'score' in existing Realm file.");
         }
-        if (table.a(columnInfo.scoreIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'score' does support null values in the existing Realm file. Use corresponding boxed type for field 'score' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.scoreIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'score' does support null values in the existing Realm file. Use corresponding boxed type for field 'score' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("rated_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'rated_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'rated_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("rated_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'rated_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'rated_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.rated_IDIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'rated_ID' is required. Either set @Required to field 'rated_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.rated_IDIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'rated_ID' is required. Either set @Required to field 'rated_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -149,12 +149,12 @@ public final class RateSpeakerInfoRealmProxy extends RateSpeakerInfo
     }
 
     public static RateSpeakerInfo copyOrUpdate(Realm realm, RateSpeakerInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -163,7 +163,7 @@ public final class RateSpeakerInfoRealmProxy extends RateSpeakerInfo
             return (RateSpeakerInfo) cachedRealmObject;
         }
 
-        RateSpeakerInfo realmObject = realm.a(RateSpeakerInfo.class, false, Collections.<String>emptyList());
+        RateSpeakerInfo realmObject = realm.createObjectInternal(RateSpeakerInfo.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
         return realmObject;
@@ -188,16 +188,16 @@ public final class RateSpeakerInfoRealmProxy extends RateSpeakerInfo
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -212,14 +212,14 @@ public final class RateSpeakerInfoRealmProxy extends RateSpeakerInfo
         if (o == null || getClass() != o.getClass()) return false;
         RateSpeakerInfoRealmProxy other = (RateSpeakerInfoRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -30,11 +30,11 @@ final class SessionColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (SessionColumnInfo) super.a();
+        return super.clone();
     }
 
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
         final SessionColumnInfo srcInfo = (SessionColumnInfo) src;
         idIndex = srcInfo.idIndex;
         dayIndex = srcInfo.dayIndex;
@@ -53,64 +53,64 @@ final class SessionColumnInfo extends ColumnInfo implements Cloneable {
         tagsIndex = srcInfo.tagsIndex;
         presenterIndex = srcInfo.presenterIndex;
 
-        a(srcInfo.b());
+        setIndicesMap(srcInfo.getIndicesMap());
     }
 
     SessionColumnInfo(String path, Table table) {
         // One entry per field. The keys are the stored column names, not the Java field names.
         Map<String, Long> indicesMap = new HashMap<>(16);
 
-        this.idIndex = a(path, table, "Session", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "Session", "_id");
         indicesMap.put("_id", this.idIndex);
 
-        this.dayIndex = a(path, table, "Session", "day");
+        this.dayIndex = getValidColumnIndex(path, table, "Session", "day");
         indicesMap.put("day", this.dayIndex);
 
-        this.monthIndex = a(path, table, "Session", "month");
+        this.monthIndex = getValidColumnIndex(path, table, "Session", "month");
         indicesMap.put("month", this.monthIndex);
 
         // The stored columns are named "end_date" and "start_date" in snake case, while the Java
         // fields use camel case. The lookup key has to be the stored name.
-        this.endDateIndex = a(path, table, "Session", "end_date");
+        this.endDateIndex = getValidColumnIndex(path, table, "Session", "end_date");
         indicesMap.put("end_date", this.endDateIndex);
 
-        this.titleIndex = a(path, table, "Session", "title");
+        this.titleIndex = getValidColumnIndex(path, table, "Session", "title");
         indicesMap.put("title", this.titleIndex);
 
-        this.typeIndex = a(path, table, "Session", "type");
+        this.typeIndex = getValidColumnIndex(path, table, "Session", "type");
         indicesMap.put("type", this.typeIndex);
 
-        this.startDateIndex = a(path, table, "Session", "start_date");
+        this.startDateIndex = getValidColumnIndex(path, table, "Session", "start_date");
         indicesMap.put("start_date", this.startDateIndex);
 
-        this.agendaSpeakersIndex = a(path, table, "Session", "agendaSpeakers");
+        this.agendaSpeakersIndex = getValidColumnIndex(path, table, "Session", "agendaSpeakers");
         indicesMap.put("agendaSpeakers", this.agendaSpeakersIndex);
 
-        this.documentsIndex = a(path, table, "Session", "documents");
+        this.documentsIndex = getValidColumnIndex(path, table, "Session", "documents");
         indicesMap.put("documents", this.documentsIndex);
 
-        this.trackIndex = a(path, table, "Session", "track");
+        this.trackIndex = getValidColumnIndex(path, table, "Session", "track");
         indicesMap.put("track", this.trackIndex);
 
-        this.roomIndex = a(path, table, "Session", "room");
+        this.roomIndex = getValidColumnIndex(path, table, "Session", "room");
         indicesMap.put("room", this.roomIndex);
 
-        this.descriptionIndex = a(path, table, "Session", "description");
+        this.descriptionIndex = getValidColumnIndex(path, table, "Session", "description");
         indicesMap.put("description", this.descriptionIndex);
 
-        this.placeIndex = a(path, table, "Session", "place");
+        this.placeIndex = getValidColumnIndex(path, table, "Session", "place");
         indicesMap.put("place", this.placeIndex);
 
-        this.scoreIndex = a(path, table, "Session", "score");
+        this.scoreIndex = getValidColumnIndex(path, table, "Session", "score");
         indicesMap.put("score", this.scoreIndex);
 
-        this.tagsIndex = a(path, table, "Session", "tags");
+        this.tagsIndex = getValidColumnIndex(path, table, "Session", "tags");
         indicesMap.put("tags", this.tagsIndex);
 
         // A link to the SessionPresenter table described above.
-        this.presenterIndex = a(path, table, "Session", "presenter");
+        this.presenterIndex = getValidColumnIndex(path, table, "Session", "presenter");
         indicesMap.put("presenter", this.presenterIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 }

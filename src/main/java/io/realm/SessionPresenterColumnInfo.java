@@ -19,12 +19,11 @@ final class SessionPresenterColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        // The result of super.a() is cast back to this class.
-        return (SessionPresenterColumnInfo) super.a();
+        return super.clone();
     }
 
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
         final SessionPresenterColumnInfo srcInfo = (SessionPresenterColumnInfo) src;
         idIndex = srcInfo.idIndex;
         nameIndex = srcInfo.nameIndex;
@@ -32,28 +31,28 @@ final class SessionPresenterColumnInfo extends ColumnInfo implements Cloneable {
         typeIndex = srcInfo.typeIndex;
         pictureUrlIndex = srcInfo.pictureUrlIndex;
 
-        a(srcInfo.b());
+        setIndicesMap(srcInfo.getIndicesMap());
     }
 
     SessionPresenterColumnInfo(String path, Table table) {
         // Five entries, one per field. The keys must be the stored column names.
         Map<String, Long> indicesMap = new HashMap<>(5);
 
-        this.idIndex = a(path, table, "SessionPresenter", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "SessionPresenter", "_id");
         indicesMap.put("_id", this.idIndex);
 
-        this.nameIndex = a(path, table, "SessionPresenter", "name");
+        this.nameIndex = getValidColumnIndex(path, table, "SessionPresenter", "name");
         indicesMap.put("name", this.nameIndex);
 
-        this.blurbIndex = a(path, table, "SessionPresenter", "blurb");
+        this.blurbIndex = getValidColumnIndex(path, table, "SessionPresenter", "blurb");
         indicesMap.put("blurb", this.blurbIndex);
 
-        this.typeIndex = a(path, table, "SessionPresenter", "type");
+        this.typeIndex = getValidColumnIndex(path, table, "SessionPresenter", "type");
         indicesMap.put("type", this.typeIndex);
 
-        this.pictureUrlIndex = a(path, table, "SessionPresenter", "pictureUrl");
+        this.pictureUrlIndex = getValidColumnIndex(path, table, "SessionPresenter", "pictureUrl");
         indicesMap.put("pictureUrl", this.pictureUrlIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 }

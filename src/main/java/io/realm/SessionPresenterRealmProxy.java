@@ -41,32 +41,32 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     private ProxyState<SessionPresenter> proxyState;
 
     SessionPresenterRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         // The context is read from the thread-bound BaseRealm.g, so this has to run on the thread
         // that holds that value.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        this.columnInfo = (SessionPresenterColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (SessionPresenterColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SessionPresenter>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$_id() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value comes back as it is; a null column yields null.
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -74,23 +74,23 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
         // Two write paths. When proxyState.f() is true, the write happens only if proxyState.c()
         // also holds, and it goes through the row's table with the row index. Otherwise it goes
         // straight to the row.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final io.realm.internal.Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final io.realm.internal.Row row = proxyState.getRow$realm();
                 // Null is written as an explicit null, not skipped, so the column must accept
                 // nulls. validateTable rejects a file where it does not.
                 if (value == null) {
-                    row.b().a(columnInfo.idIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.b().a(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
@@ -98,27 +98,27 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final io.realm.internal.Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final io.realm.internal.Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.nameIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.b().a(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -126,27 +126,27 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     @Override
     @SuppressWarnings("cast")
     public String realmGet$blurb() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.blurbIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.blurbIndex);
     }
 
     @Override
     public void realmSet$blurb(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final io.realm.internal.Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final io.realm.internal.Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.blurbIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.blurbIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.blurbIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.blurbIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.blurbIndex);
+                proxyState.getRow$realm().setNull(columnInfo.blurbIndex);
             } else {
-                proxyState.b().a(columnInfo.blurbIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.blurbIndex, value);
             }
         }
     }
@@ -154,27 +154,27 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final io.realm.internal.Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final io.realm.internal.Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.typeIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.typeIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.b().a(columnInfo.typeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
             }
         }
     }
@@ -182,27 +182,27 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictureUrl() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.pictureUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictureUrlIndex);
     }
 
     @Override
     public void realmSet$pictureUrl(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final io.realm.internal.Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final io.realm.internal.Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.pictureUrlIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.pictureUrlIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.pictureUrlIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.pictureUrlIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictureUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pictureUrlIndex);
             } else {
-                proxyState.b().a(columnInfo.pictureUrlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.pictureUrlIndex, value);
             }
         }
     }
@@ -213,17 +213,17 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("SessionPresenter")) {
-            realmObjectSchema = realmSchema.b("SessionPresenter");
+        if (!realmSchema.contains("SessionPresenter")) {
+            realmObjectSchema = realmSchema.create("SessionPresenter");
             // All five fields are declared as STRING with the same three false flags.
             // validateTable checks against this shape.
-            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("name", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("blurb", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("type", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("pictureUrl", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("blurb", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("type", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("pictureUrl", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("SessionPresenter");
+            realmObjectSchema = realmSchema.get("SessionPresenter");
         }
         return realmObjectSchema;
     }
@@ -233,87 +233,87 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
      * RealmMigrationNeededException; success returns the column indexes.
      */
     public static SessionPresenterColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SessionPresenter")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SessionPresenter' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_SessionPresenter")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SessionPresenter' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_SessionPresenter");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_SessionPresenter");
+        final long columnCount = table.getColumnCount();
         // Fewer than 5 columns always fails. More than 5 fails unless allowExtraColumns is set,
         // and then it is only logged. For example, 6 columns with allowExtraColumns = true logs
         // and goes on.
         if (columnCount != 5) {
             if (columnCount < 5) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 5 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
             }
         }
         // Keyed by column name, so the stored column order does not matter and extra columns are
         // ignored by the checks below.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the field checks because the nullability checks need its indexes.
-        final SessionPresenterColumnInfo columnInfo = new SessionPresenterColumnInfo(sharedRealm.g(), table);
+        final SessionPresenterColumnInfo columnInfo = new SessionPresenterColumnInfo(sharedRealm.getPath(), table);
 
         // This model is validated as having no primary key, so a table that has one fails.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         // Each field is checked in this order: present, then STRING, then nullable. The presence
         // check comes first because a missing name would make the type lookup return null and fail
         // with a misleading type message.
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
         // Fails when table.a gives false for this column. This matches the nullable writes done by
         // the setters and insert.
-        if (!table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("blurb")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'blurb' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'blurb' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("blurb") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'blurb' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'blurb' in existing Realm file.");
         }
-        if (!table.a(columnInfo.blurbIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'blurb' is required. Either set @Required to field 'blurb' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.blurbIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'blurb' is required. Either set @Required to field 'blurb' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("type")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'type' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
-        if (!table.a(columnInfo.typeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.typeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("pictureUrl")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'pictureUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'pictureUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("pictureUrl") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'pictureUrl' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'pictureUrl' in existing Realm file.");
         }
-        if (!table.a(columnInfo.pictureUrlIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'pictureUrl' is required. Either set @Required to field 'pictureUrl' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.pictureUrlIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'pictureUrl' is required. Either set @Required to field 'pictureUrl' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -327,15 +327,15 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     public static SessionPresenter copyOrUpdate(Realm realm, SessionPresenter object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A source managed by a Realm instance whose c differs from this one is rejected before
         // any copy starts.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // A source already managed by a Realm with the same path is returned as it is, with no new
         // row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         Object alreadyCache = cache.get(object);
         if (alreadyCache != null) {
             return (SessionPresenter) alreadyCache;
@@ -344,7 +344,7 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
         if (resultObject != null) {
             return (SessionPresenter) resultObject;
         } else {
-            resultObject = realm.a(SessionPresenter.class, false, Collections.<String>emptyList());
+            resultObject = realm.createObjectInternal(SessionPresenter.class, false, Collections.<String>emptyList());
             // Registered before the fields are copied, so a later lookup of the same source in
             // this batch gets this copy and no second object.
             cache.put(object, (RealmObjectProxy) resultObject);
@@ -369,12 +369,12 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     public static long insert(Realm realm, SessionPresenter object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with this path keeps its row: its index is returned
         // and nothing is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(SessionPresenter.class);
-        long tableNativePtr = table.a();
-        SessionPresenterColumnInfo columnInfo = (SessionPresenterColumnInfo) realm.f.a(SessionPresenter.class);
+        Table table = realm.getTable(SessionPresenter.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        SessionPresenterColumnInfo columnInfo = (SessionPresenterColumnInfo) realm.schema.getColumnInfo(SessionPresenter.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         // Recorded before the fields are set, so callers sharing the cache can find the row for
         // this object.
@@ -415,19 +415,19 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(SessionPresenter.class);
-        long tableNativePtr = table.a();
-        SessionPresenterColumnInfo columnInfo = (SessionPresenterColumnInfo) realm.f.a(SessionPresenter.class);
+        Table table = realm.getTable(SessionPresenter.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        SessionPresenterColumnInfo columnInfo = (SessionPresenterColumnInfo) realm.schema.getColumnInfo(SessionPresenter.class);
         SessionPresenter object = null;
         while (objects.hasNext()) {
             object = (SessionPresenter) objects.next();
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator still gives one row.
             if(!cache.containsKey(object)) {
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // An object already managed here only has its existing row index recorded. No row
                 // is added.
-                cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -481,11 +481,11 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
             // A copy cached at the same or a smaller depth is reused as it is. One cached at a
             // larger depth is refilled and its recorded depth lowered. For example, a copy cached
             // at depth 2 and reached again at depth 1 is refilled and marked 1.
-            if (currentDepth >= cachedObject.a) {
-                return (SessionPresenter) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SessionPresenter) cachedObject.object;
             } else {
-                unmanagedObject = (SessionPresenter) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SessionPresenter) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new SessionPresenter();
@@ -538,7 +538,7 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -546,9 +546,9 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
     public int hashCode() {
         // Identity comes from the Realm path, the table name and the row index, not from field
         // values, so it matches equals.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -567,17 +567,17 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
 
         SessionPresenterRealmProxy aSessionPresenter = (SessionPresenterRealmProxy)o;
 
-        String path = proxyState.a().g();
-        String otherPath = aSessionPresenter.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSessionPresenter.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aSessionPresenter.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSessionPresenter.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // Realm path.
-        if (proxyState.b().c() != aSessionPresenter.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSessionPresenter.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

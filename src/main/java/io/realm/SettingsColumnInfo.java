@@ -17,27 +17,27 @@ final class SettingsColumnInfo extends ColumnInfo
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (SettingsColumnInfo) super.a();
+        return super.clone();
     }
 
     SettingsColumnInfo(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        this.eventsIndex = a(path, table, "Settings", "events");
+        this.eventsIndex = getValidColumnIndex(path, table, "Settings", "events");
         indicesMap.put("events", this.eventsIndex);
-        this.messagesIndex = a(path, table, "Settings", "messages");
+        this.messagesIndex = getValidColumnIndex(path, table, "Settings", "messages");
         indicesMap.put("messages", this.messagesIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // other must be a SettingsColumnInfo, or the cast throws. Both indices and the map are
         // taken from it.
         final SettingsColumnInfo otherInfo = (SettingsColumnInfo) other;
         this.eventsIndex = otherInfo.eventsIndex;
         this.messagesIndex = otherInfo.messagesIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

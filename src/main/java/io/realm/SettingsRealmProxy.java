@@ -38,68 +38,68 @@ public final class SettingsRealmProxy extends Settings
     }
 
     SettingsRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Runs only on the first call, while proxyState is null. columnInfo and the state come
         // from BaseRealm.objectContext as it stands at that moment, and later calls leave both
         // untouched.
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (SettingsColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (SettingsColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<Settings>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$events() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The value is found through columnInfo.eventsIndex, which is resolved by name, so the
         // read follows the file's layout. validateTable rejects a column that is not a non-null
         // boolean.
-        return (boolean) proxyState.b().g(columnInfo.eventsIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.eventsIndex);
     }
 
     @Override
     public void realmSet$events(boolean value) {
         // There are two write paths. When f() is true, the value is stored only if c() is also
         // true, and is dropped otherwise. When f() is false, it is written straight into the row.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.eventsIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.eventsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.eventsIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.eventsIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$messages() {
-        proxyState.a().e();
-        return (boolean) proxyState.b().g(columnInfo.messagesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.messagesIndex);
     }
 
     @Override
     public void realmSet$messages(boolean value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.messagesIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.messagesIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.messagesIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.messagesIndex, value);
         }
     }
 
@@ -109,18 +109,18 @@ public final class SettingsRealmProxy extends Settings
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("Settings")) {
-            realmObjectSchema = realmSchema.b("Settings");
-                    realmObjectSchema.a(
+        if (!realmSchema.contains("Settings")) {
+            realmObjectSchema = realmSchema.create("Settings");
+                    realmObjectSchema.add(
                 "events",
                 RealmFieldType.BOOLEAN,
                 false, false, true);
-            realmObjectSchema.a(
+            realmObjectSchema.add(
                 "messages",
                 RealmFieldType.BOOLEAN,
                 false, false, true);
         } else {
-            realmObjectSchema = realmSchema.a("Settings");
+            realmObjectSchema = realmSchema.get("Settings");
         }
         return realmObjectSchema;
     }
@@ -132,53 +132,53 @@ public final class SettingsRealmProxy extends Settings
      */
     @SuppressWarnings("cast")
     public static SettingsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Settings")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Settings' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Settings")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Settings' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_Settings");
-        final long columnCount = table.b();
+        final Table table = sharedRealm.getTable("class_Settings");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         // Name-to-type lookup for the checks below. A repeated name keeps the type of the last
         // column that has it.
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the field checks. Its constructor resolves each field's index by name.
-        final SettingsColumnInfo columnInfo = new SettingsColumnInfo(sharedRealm.g(), table);
+        final SettingsColumnInfo columnInfo = new SettingsColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("events")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'events' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'events' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("events") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'events' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'events' in existing Realm file.");
         }
         // events is a primitive boolean, so this column must answer false here. A column that
         // answers true needs a boxed field or a migration.
-        if (table.a(columnInfo.eventsIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'events' does support null values in the existing Realm file. Use corresponding boxed type for field 'events' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.eventsIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'events' does support null values in the existing Realm file. Use corresponding boxed type for field 'events' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("messages")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'messages' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'messages' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("messages") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'messages' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'messages' in existing Realm file.");
         }
-        if (table.a(columnInfo.messagesIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'messages' does support null values in the existing Realm file. Use corresponding boxed type for field 'messages' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.messagesIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'messages' does support null values in the existing Realm file. Use corresponding boxed type for field 'messages' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -194,15 +194,15 @@ public final class SettingsRealmProxy extends Settings
     public static Settings copyOrUpdate(Realm realm, Settings realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed source whose realm has a different c from this realm is refused with an
         // exception.
-        if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).c().a() != null && ((RealmObjectProxy)realmObject).c().a().c != realm.c) {
+        if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same g() is returned itself, with no copy
         // made.
-        if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).c().a() != null && ((RealmObjectProxy)realmObject).c().a().g().equals(realm.g())) {
+        if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return realmObject;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         // cache maps each source to its copy, so a source reached twice in one operation yields a
         // single new object.
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
@@ -214,7 +214,7 @@ public final class SettingsRealmProxy extends Settings
             return (Settings) cachedRealmObject;
         }
 
-        Settings newObject = realm.a(Settings.class, false, Collections.<String>emptyList());
+        Settings newObject = realm.createObjectInternal(Settings.class, false, Collections.<String>emptyList());
         // Cached before the fields are set, so the same source found again during this copy
         // resolves to this object.
         cache.put(realmObject, (RealmObjectProxy) newObject);
@@ -229,12 +229,12 @@ public final class SettingsRealmProxy extends Settings
      * nothing is written.
      */
     public static long insert(Realm realm, Settings object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Settings.class);
-        long tableNativePtr = table.a();
-        SettingsColumnInfo columnInfo = (SettingsColumnInfo) realm.f.a(Settings.class);
+        Table table = realm.getTable(Settings.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        SettingsColumnInfo columnInfo = (SettingsColumnInfo) realm.schema.getColumnInfo(Settings.class);
         // One empty row is added and then filled. The cache entry is stored before the values are
         // set.
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -249,16 +249,16 @@ public final class SettingsRealmProxy extends Settings
      * Each element must be a Settings, or the cast throws.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Settings.class);
-        long tableNativePtr = table.a();
-        SettingsColumnInfo columnInfo = (SettingsColumnInfo) realm.f.a(Settings.class);
+        Table table = realm.getTable(Settings.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        SettingsColumnInfo columnInfo = (SettingsColumnInfo) realm.schema.getColumnInfo(Settings.class);
         Settings object = null;
         while (objects.hasNext()) {
             object = (Settings) objects.next();
             if(!cache.containsKey(object)) {
                 // Already managed here: only its existing row index is recorded.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -279,11 +279,11 @@ public final class SettingsRealmProxy extends Settings
         if (cachedObject != null) {
             // An entry cached at this depth or above is returned unchanged. One cached deeper is
             // reused, its depth is set to currentDepth, and its fields are overwritten.
-            if (currentDepth >= cachedObject.a) {
-                return (Settings) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Settings) cachedObject.object;
             } else {
-                unmanagedObject = (Settings) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Settings) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Settings();
@@ -314,7 +314,7 @@ public final class SettingsRealmProxy extends Settings
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -322,9 +322,9 @@ public final class SettingsRealmProxy extends Settings
     public int hashCode() {
         // Built from the same three values equals compares, so equal proxies hash alike. The row
         // index is folded to an int; for row 5 it contributes 5.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -341,16 +341,16 @@ public final class SettingsRealmProxy extends Settings
 
         SettingsRealmProxy aSettings = (SettingsRealmProxy)o;
 
-        String path = proxyState.a().g();
-        String otherPath = aSettings.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSettings.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aSettings.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm path and table, so rows are compared by index.
-        if (proxyState.b().c() != aSettings.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

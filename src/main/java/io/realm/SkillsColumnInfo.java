@@ -15,7 +15,7 @@ final class SkillsColumnInfo extends ColumnInfo
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (SkillsColumnInfo) super.a();
+        return super.clone();
     }
 
     /**
@@ -23,17 +23,17 @@ final class SkillsColumnInfo extends ColumnInfo
      */
     SkillsColumnInfo(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(1);
-        this.nameIndex = a(path, table, "Skills", "name");
+        this.nameIndex = getValidColumnIndex(path, table, "Skills", "name");
         indicesMap.put("name", this.nameIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final SkillsColumnInfo otherInfo = (SkillsColumnInfo) other;
         this.nameIndex = otherInfo.nameIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

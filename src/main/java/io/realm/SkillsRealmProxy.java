@@ -32,51 +32,51 @@ public final class SkillsRealmProxy extends Skills
     }
 
     SkillsRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Runs only on the first call, while proxyState is null. The state comes from
         // BaseRealm.objectContext at that moment.
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (SkillsColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (SkillsColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<Skills>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
         // null takes its own branch in both paths. In the f() path, nothing is stored unless c()
         // is true.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.nameIndex, row.c(),  true);
+                    row.getTable().setNull(columnInfo.nameIndex, row.getIndex(),  true);
                 } else {
-                    row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.b().a(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -85,57 +85,57 @@ public final class SkillsRealmProxy extends Skills
         RealmObjectSchema realmObjectSchema;
         // Adds Skills with one string field only when the schema lacks it. An existing class is
         // returned unchecked.
-        if (!realmSchema.c("Skills")) {
-            realmObjectSchema = realmSchema.b("Skills");
-                    realmObjectSchema.a(
+        if (!realmSchema.contains("Skills")) {
+            realmObjectSchema = realmSchema.create("Skills");
+                    realmObjectSchema.add(
                 "name",
                 RealmFieldType.STRING,
                 false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("Skills");
+            realmObjectSchema = realmSchema.get("Skills");
         }
         return realmObjectSchema;
     }
 
     @SuppressWarnings("cast")
     public static SkillsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Skills")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Skills' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Skills")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Skills' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_Skills");
-        final long columnCount = table.b();
+        final Table table = sharedRealm.getTable("class_Skills");
+        final long columnCount = table.getColumnCount();
         // Exactly one column is expected. With allowExtraColumns, more columns only log a warning;
         // zero columns always fail.
         if (columnCount != 1) {
             if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 1 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final SkillsColumnInfo columnInfo = new SkillsColumnInfo(sharedRealm.g(), table);
+        final SkillsColumnInfo columnInfo = new SkillsColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         // This rule is the reverse of Settings: name is a String that may be null, so the column
         // must answer true here. A column that answers false needs @Required or a migration.
-        if (!table.a(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -148,13 +148,13 @@ public final class SkillsRealmProxy extends Skills
      * update is not read. name is copied as is, null included.
      */
     public static Skills copyOrUpdate(Realm realm, Skills realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).c().a() != null && ((RealmObjectProxy)realmObject).c().a().c != realm.c) {
+        if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).c().a() != null && ((RealmObjectProxy)realmObject).c().a().g().equals(realm.g())) {
+        if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return realmObject;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (Skills) cachedRealmObject;
@@ -164,7 +164,7 @@ public final class SkillsRealmProxy extends Skills
             return (Skills) cachedRealmObject;
         }
 
-        Skills newObject = realm.a(Skills.class, false, Collections.<String>emptyList());
+        Skills newObject = realm.createObjectInternal(Skills.class, false, Collections.<String>emptyList());
         // Cached before name is set, so a repeat of the same source resolves to this object.
         cache.put(realmObject, (RealmObjectProxy) newObject);
 
@@ -173,12 +173,12 @@ public final class SkillsRealmProxy extends Skills
     }
 
     public static long insert(Realm realm, Skills object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Skills.class);
-        long tableNativePtr = table.a();
-        SkillsColumnInfo columnInfo = (SkillsColumnInfo) realm.f.a(Skills.class);
+        Table table = realm.getTable(Skills.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        SkillsColumnInfo columnInfo = (SkillsColumnInfo) realm.schema.getColumnInfo(Skills.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
         // A null name goes to nativeSetNull. nativeSetString is only called with a non-null value.
@@ -192,16 +192,16 @@ public final class SkillsRealmProxy extends Skills
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Skills.class);
-        long tableNativePtr = table.a();
-        SkillsColumnInfo columnInfo = (SkillsColumnInfo) realm.f.a(Skills.class);
+        Table table = realm.getTable(Skills.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        SkillsColumnInfo columnInfo = (SkillsColumnInfo) realm.schema.getColumnInfo(Skills.class);
         Skills object = null;
         while (objects.hasNext()) {
             object = (Skills) objects.next();
             // Sources already in cache are skipped, so duplicates in the iterator add one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -227,11 +227,11 @@ public final class SkillsRealmProxy extends Skills
             // The cache keeps the shallowest depth seen. Example: an entry cached at depth 3 and
             // reached at depth 1 is refilled and stored as 1. Reached at depth 3 or deeper, it is
             // returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (Skills) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Skills) cachedObject.object;
             } else {
-                unmanagedObject = (Skills) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Skills) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Skills();
@@ -256,16 +256,16 @@ public final class SkillsRealmProxy extends Skills
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values equals compares, so equal proxies hash alike.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -282,15 +282,15 @@ public final class SkillsRealmProxy extends Skills
 
         SkillsRealmProxy aSkills = (SkillsRealmProxy)o;
 
-        String path = proxyState.a().g();
-        String otherPath = aSkills.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSkills.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aSkills.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSkills.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSkills.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSkills.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

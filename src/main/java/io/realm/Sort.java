@@ -7,13 +7,13 @@ public enum Sort {
     ASCENDING(true),
     DESCENDING(false);
 
-    private final boolean c;
+    private final boolean value;
 
     private Sort(boolean ascending) {
-        this.c = ascending;
+        this.value = ascending;
     }
 
-    public final boolean a() {
-        return c;
+    public final boolean getValue() {
+        return value;
     }
 }

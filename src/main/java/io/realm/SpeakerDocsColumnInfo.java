@@ -24,7 +24,7 @@ final class SpeakerDocsColumnInfo extends ColumnInfo
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (SpeakerDocsColumnInfo) super.a();
+        return super.clone();
     }
 
     SpeakerDocsColumnInfo(String path, Table table) {
@@ -32,28 +32,28 @@ final class SpeakerDocsColumnInfo extends ColumnInfo
         final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
         // Each index is looked up by its stored name. The keys here must keep that exact spelling,
         // underscores and case included.
-        this.titleIndex = a(path, table, "SpeakerDocs", "title");
+        this.titleIndex = getValidColumnIndex(path, table, "SpeakerDocs", "title");
         indicesMap.put("title", this.titleIndex);
-        this.fileBackblazeIdIndex = a(path, table, "SpeakerDocs", "file_backblaze_id");
+        this.fileBackblazeIdIndex = getValidColumnIndex(path, table, "SpeakerDocs", "file_backblaze_id");
         indicesMap.put("file_backblaze_id", this.fileBackblazeIdIndex);
-        this.idIndex = a(path, table, "SpeakerDocs", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "SpeakerDocs", "_id");
         indicesMap.put("_id", this.idIndex);
-        this.createdIndex = a(path, table, "SpeakerDocs", "created");
+        this.createdIndex = getValidColumnIndex(path, table, "SpeakerDocs", "created");
         indicesMap.put("created", this.createdIndex);
-        this.eventIdIndex = a(path, table, "SpeakerDocs", "event_ID");
+        this.eventIdIndex = getValidColumnIndex(path, table, "SpeakerDocs", "event_ID");
         indicesMap.put("event_ID", this.eventIdIndex);
-        this.typeIndex = a(path, table, "SpeakerDocs", "type");
+        this.typeIndex = getValidColumnIndex(path, table, "SpeakerDocs", "type");
         indicesMap.put("type", this.typeIndex);
-        this.organizationIdIndex = a(path, table, "SpeakerDocs", "organization_ID");
+        this.organizationIdIndex = getValidColumnIndex(path, table, "SpeakerDocs", "organization_ID");
         indicesMap.put("organization_ID", this.organizationIdIndex);
-        this.sizeIndex = a(path, table, "SpeakerDocs", "size");
+        this.sizeIndex = getValidColumnIndex(path, table, "SpeakerDocs", "size");
         indicesMap.put("size", this.sizeIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // other must be a SpeakerDocsColumnInfo, or the cast throws. Any added field has to be
         // copied here as well as resolved in the constructor.
         final SpeakerDocsColumnInfo otherInfo = (SpeakerDocsColumnInfo) other;
@@ -66,6 +66,6 @@ final class SpeakerDocsColumnInfo extends ColumnInfo
         this.organizationIdIndex = otherInfo.organizationIdIndex;
         this.sizeIndex = otherInfo.sizeIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

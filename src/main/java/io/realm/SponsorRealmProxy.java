@@ -27,47 +27,47 @@ public final class SponsorRealmProxy extends Sponsor
     private RealmList<Links> linksRealmList;
 
     SponsorRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (id) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (id) context.getColumnInfo();
         this.proxyState = new ProxyState<Sponsor>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$_id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     @Override
     public void realmSet$_id(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.a, row.c(), true);
+                    row.getTable().setNull(columnInfo.a, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.a, row.c(), value, true);
+                    row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.a);
+                proxyState.getRow$realm().setNull(columnInfo.a);
             } else {
-                proxyState.b().a(columnInfo.a, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.a, (String) value);
             }
         }
     }
@@ -75,27 +75,27 @@ public final class SponsorRealmProxy extends Sponsor
     @SuppressWarnings("cast")
     @Override
     public String realmGet$picture_url() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.b);
     }
 
     @Override
     public void realmSet$picture_url(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.b, row.c(), true);
+                    row.getTable().setNull(columnInfo.b, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.b, row.c(), value, true);
+                    row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.b);
+                proxyState.getRow$realm().setNull(columnInfo.b);
             } else {
-                proxyState.b().a(columnInfo.b, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.b, (String) value);
             }
         }
     }
@@ -103,27 +103,27 @@ public final class SponsorRealmProxy extends Sponsor
     @SuppressWarnings("cast")
     @Override
     public String realmGet$description() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.c);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.c, row.c(), true);
+                    row.getTable().setNull(columnInfo.c, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.c, row.c(), value, true);
+                    row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.c);
+                proxyState.getRow$realm().setNull(columnInfo.c);
             } else {
-                proxyState.b().a(columnInfo.c, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.c, (String) value);
             }
         }
     }
@@ -131,56 +131,56 @@ public final class SponsorRealmProxy extends Sponsor
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.d);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.d, row.c(), true);
+                    row.getTable().setNull(columnInfo.d, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.d, row.c(), value, true);
+                    row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.d);
+                proxyState.getRow$realm().setNull(columnInfo.d);
             } else {
-                proxyState.b().a(columnInfo.d, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.d, (String) value);
             }
         }
     }
 
     @Override
     public float realmGet$score() {
-        proxyState.a().e();
-        return proxyState.b().h(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getFloat(columnInfo.e);
     }
 
     @Override
     public void realmSet$score(float value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 row.setFloat(columnInfo.e, value);
             }
         } else {
-            proxyState.a().e();
-            proxyState.b().setFloat(columnInfo.e, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.e, value);
         }
     }
 
     @Override
     public RealmList<Links> realmGet$links() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (linksRealmList == null) {
-            LinkView linkView = proxyState.b().n(columnInfo.f);
-            linksRealmList = new RealmList<Links>(Links.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.f);
+            linksRealmList = new RealmList<Links>(Links.class, linkView, proxyState.getRealm$realm());
         }
         return linksRealmList;
     }
@@ -191,12 +191,12 @@ public final class SponsorRealmProxy extends Sponsor
      */
     @Override
     public void realmSet$links(RealmList<Links> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.f);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.f);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -204,149 +204,149 @@ public final class SponsorRealmProxy extends Sponsor
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$type() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.g, row.c(), true);
+                    row.getTable().setNull(columnInfo.g, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.g, row.c(), value, true);
+                    row.getTable().setString(columnInfo.g, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.g);
+                proxyState.getRow$realm().setNull(columnInfo.g);
             } else {
-                proxyState.b().a(columnInfo.g, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.g, (String) value);
             }
         }
     }
 
     public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("Sponsor")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Sponsor");
-            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("picture_url", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("description", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("name", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("score", RealmFieldType.FLOAT, false, false, true);
+        if (!realmSchema.contains("Sponsor")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Sponsor");
+            realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("picture_url", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("description", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("score", RealmFieldType.FLOAT, false, false, true);
             // Links has no fields of its own, so its class is created empty.
-            if (!realmSchema.c("Links")) {
-                realmSchema.b("Links");
+            if (!realmSchema.contains("Links")) {
+                realmSchema.create("Links");
             }
-            realmObjectSchema.a("links", RealmFieldType.LIST, realmSchema.a("Links"));
-            realmObjectSchema.a("type", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("links", RealmFieldType.LIST, realmSchema.get("Links"));
+            realmObjectSchema.add("type", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("Sponsor");
+        return realmSchema.get("Sponsor");
     }
 
     public static id a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Sponsor")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Sponsor' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Sponsor")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Sponsor' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Sponsor");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Sponsor");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 7) {
             if (columnCount < 7) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 7 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 7 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 7 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 7 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 7 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final id columnInfo = new id(sharedRealm.g(), table);
+        final id columnInfo = new id(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("picture_url")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'picture_url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'picture_url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("picture_url") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'picture_url' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'picture_url' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'picture_url' is required. Either set @Required to field 'picture_url' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'picture_url' is required. Either set @Required to field 'picture_url' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("description")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("description") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'description' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'description' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("score")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'score' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'score' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("score") != RealmFieldType.FLOAT) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'float' for field 'score' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'score' in existing Realm file.");
         }
-        if (table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'score' does support null values in the existing Realm file. Use corresponding boxed type for field 'score' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'score' does support null values in the existing Realm file. Use corresponding boxed type for field 'score' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("links")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'links'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'links'");
         }
         if (columnTypes.get("links") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Links' for field 'links'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Links' for field 'links'");
         }
-        if (!sharedRealm.a("class_Links")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Links' for field 'links'");
+        if (!sharedRealm.hasTable("class_Links")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Links' for field 'links'");
         }
-        Table table_links = sharedRealm.b("class_Links");
-        if (!table.e(columnInfo.f).a(table_links)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'links': '" + table.e(columnInfo.f).i() + "' expected - was '" + table_links.i() + "'");
+        Table table_links = sharedRealm.getTable("class_Links");
+        if (!table.getLinkTarget(columnInfo.f).hasSameSchema(table_links)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'links': '" + table.getLinkTarget(columnInfo.f).getName() + "' expected - was '" + table_links.getName() + "'");
         }
         if (!columnTypes.containsKey("type")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'type' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
-        if (!table.a(columnInfo.g)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.g)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -357,10 +357,10 @@ public final class SponsorRealmProxy extends Sponsor
     }
 
     public static Sponsor a(Realm realm, Sponsor object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -368,7 +368,7 @@ public final class SponsorRealmProxy extends Sponsor
             return (Sponsor) cachedRealmObject;
         }
 
-        Sponsor realmObject = realm.a(Sponsor.class, false, Collections.<String>emptyList());
+        Sponsor realmObject = realm.createObjectInternal(Sponsor.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         ((ie) realmObject).realmSet$_id(((ie) object).realmGet$_id());
         ((ie) realmObject).realmSet$picture_url(((ie) object).realmGet$picture_url());
@@ -381,12 +381,12 @@ public final class SponsorRealmProxy extends Sponsor
     }
 
     public static long a(Realm realm, Sponsor object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Sponsor.class);
-        long tableNativePtr = table.a();
-        id columnInfo = (id) realm.f.a(Sponsor.class);
+        Table table = realm.getTable(Sponsor.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        id columnInfo = (id) realm.schema.getColumnInfo(Sponsor.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
         String realmGet$_id = ((ie) object).realmGet$_id();
@@ -431,11 +431,11 @@ public final class SponsorRealmProxy extends Sponsor
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Sponsor unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (Sponsor) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Sponsor) cachedObject.object;
             }
-            unmanagedObject = (Sponsor) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Sponsor) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new Sponsor();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -450,7 +450,7 @@ public final class SponsorRealmProxy extends Sponsor
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

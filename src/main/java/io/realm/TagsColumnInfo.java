@@ -15,28 +15,28 @@ final class TagsColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (TagsColumnInfo) super.a();
+        return super.clone();
     }
 
     TagsColumnInfo(String path, Table table) {
         Map<String, Long> columnIndicies = new HashMap<String, Long>(3);
-        this.tagIndex = a(path, table, "Tags", "tag");
+        this.tagIndex = getValidColumnIndex(path, table, "Tags", "tag");
         columnIndicies.put("tag", tagIndex);
-        this.typeIndex = a(path, table, "Tags", "type");
+        this.typeIndex = getValidColumnIndex(path, table, "Tags", "type");
         columnIndicies.put("type", typeIndex);
-        this.taggedIdIndex = a(path, table, "Tags", "tagged_id");
+        this.taggedIdIndex = getValidColumnIndex(path, table, "Tags", "tagged_id");
         columnIndicies.put("tagged_id", taggedIdIndex);
 
-        a(columnIndicies);
+        setIndicesMap(columnIndicies);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final TagsColumnInfo otherInfo = (TagsColumnInfo) other;
         this.tagIndex = otherInfo.tagIndex;
         this.typeIndex = otherInfo.typeIndex;
         this.taggedIdIndex = otherInfo.taggedIdIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

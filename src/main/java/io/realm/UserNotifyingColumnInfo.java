@@ -14,19 +14,19 @@ final class UserNotifyingColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (UserNotifyingColumnInfo) super.a();
+        return super.clone();
     }
 
     UserNotifyingColumnInfo(String path, Table table) {
         Map<String, Long> columnIndicies = new HashMap<String, Long>(0);
 
-        a(columnIndicies);
+        setIndicesMap(columnIndicies);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final UserNotifyingColumnInfo otherInfo = (UserNotifyingColumnInfo) other;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

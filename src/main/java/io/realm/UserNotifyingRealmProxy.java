@@ -22,56 +22,56 @@ public final class UserNotifyingRealmProxy extends UserNotifying
     private ProxyState<UserNotifying> proxyState;
 
     UserNotifyingRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (UserNotifyingColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserNotifyingColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UserNotifying>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("UserNotifying")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("UserNotifying");
+        if (!realmSchema.contains("UserNotifying")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("UserNotifying");
             return realmObjectSchema;
         }
-        return realmSchema.a("UserNotifying");
+        return realmSchema.get("UserNotifying");
     }
 
     public static UserNotifyingColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_UserNotifying")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'UserNotifying' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_UserNotifying")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'UserNotifying' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_UserNotifying");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_UserNotifying");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 0) {
             if (columnCount < 0) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 0 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 0 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 0 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 0 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 0 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 0 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final UserNotifyingColumnInfo columnInfo = new UserNotifyingColumnInfo(sharedRealm.g(), table);
+        final UserNotifyingColumnInfo columnInfo = new UserNotifyingColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         return columnInfo;
@@ -82,12 +82,12 @@ public final class UserNotifyingRealmProxy extends UserNotifying
     }
 
     public static UserNotifying copyOrUpdate(Realm realm, UserNotifying object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -96,7 +96,7 @@ public final class UserNotifyingRealmProxy extends UserNotifying
             return (UserNotifying) cachedRealmObject;
         }
 
-        UserNotifying realmObject = realm.a(UserNotifying.class, false, Collections.<String>emptyList());
+        UserNotifying realmObject = realm.createObjectInternal(UserNotifying.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
         return realmObject;
@@ -117,16 +117,16 @@ public final class UserNotifyingRealmProxy extends UserNotifying
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Same realm path, table name and row index as equals compares.
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -141,14 +141,14 @@ public final class UserNotifyingRealmProxy extends UserNotifying
         if (o == null || getClass() != o.getClass()) return false;
         UserNotifyingRealmProxy other = (UserNotifyingRealmProxy) o;
 
-        String path = proxyState.a().g();
-        String otherPath = other.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = other.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

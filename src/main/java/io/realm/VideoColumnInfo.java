@@ -20,7 +20,7 @@ final class VideoColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (VideoColumnInfo) super.a();
+        return super.clone();
     }
 
     /**
@@ -30,20 +30,20 @@ final class VideoColumnInfo extends ColumnInfo implements Cloneable {
     VideoColumnInfo(String path, Table table) {
         // Sized for the six fields; the same name-to-index pairs are also handed to a().
         final Map<String, Long> indices = new HashMap<String, Long>(6);
-        this.providerIndex = a(path, table, "Video", "provider");
+        this.providerIndex = getValidColumnIndex(path, table, "Video", "provider");
         indices.put("provider", Long.valueOf(this.providerIndex));
-        this.urlIndex = a(path, table, "Video", "url");
+        this.urlIndex = getValidColumnIndex(path, table, "Video", "url");
         indices.put("url", Long.valueOf(this.urlIndex));
-        this.remoteIdIndex = a(path, table, "Video", "remoteId");
+        this.remoteIdIndex = getValidColumnIndex(path, table, "Video", "remoteId");
         indices.put("remoteId", Long.valueOf(this.remoteIdIndex));
-        this.canonicalUrlIndex = a(path, table, "Video", "canonicalUrl");
+        this.canonicalUrlIndex = getValidColumnIndex(path, table, "Video", "canonicalUrl");
         indices.put("canonicalUrl", Long.valueOf(this.canonicalUrlIndex));
-        this.embedUrlIndex = a(path, table, "Video", "embedUrl");
+        this.embedUrlIndex = getValidColumnIndex(path, table, "Video", "embedUrl");
         indices.put("embedUrl", Long.valueOf(this.embedUrlIndex));
-        this.thumbnailIndex = a(path, table, "Video", "thumbnail");
+        this.thumbnailIndex = getValidColumnIndex(path, table, "Video", "thumbnail");
         indices.put("thumbnail", Long.valueOf(this.thumbnailIndex));
 
-        a(indices);
+        setIndicesMap(indices);
     }
 
     /**
@@ -51,7 +51,7 @@ final class VideoColumnInfo extends ColumnInfo implements Cloneable {
      * copied here as well as looked up in the constructor.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final VideoColumnInfo otherInfo = (VideoColumnInfo) other;
         this.providerIndex = otherInfo.providerIndex;
         this.urlIndex = otherInfo.urlIndex;
@@ -60,6 +60,6 @@ final class VideoColumnInfo extends ColumnInfo implements Cloneable {
         this.embedUrlIndex = otherInfo.embedUrlIndex;
         this.thumbnailIndex = otherInfo.thumbnailIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -40,7 +40,7 @@ public final class VideoRealmProxy extends Video
     }
 
     VideoRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -48,17 +48,17 @@ public final class VideoRealmProxy extends Video
      * untouched.
      */
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // proxyState is assigned only here, so until this runs c() returns null and every accessor
         // would fail on it.
         if (proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            columnInfo = (VideoColumnInfo) context.c();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            columnInfo = (VideoColumnInfo) context.getColumnInfo();
             proxyState = new ProxyState<Video>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -69,8 +69,8 @@ public final class VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$provider() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.providerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.providerIndex);
     }
 
     /**
@@ -80,24 +80,24 @@ public final class VideoRealmProxy extends Video
     public void realmSet$provider(String value) {
         // In this branch the write happens only when c() is also true; otherwise the value is
         // dropped without any error.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 // Null and non-null values take separate calls; the null call carries no value
                 // argument.
                 if (value == null) {
-                    row.b().a(columnInfo.providerIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.providerIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.providerIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.providerIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             // Here e() is called before the row is touched, as every getter also does.
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.providerIndex);
+                proxyState.getRow$realm().setNull(columnInfo.providerIndex);
             } else {
-                proxyState.b().a(columnInfo.providerIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.providerIndex, value);
             }
         }
     }
@@ -105,27 +105,27 @@ public final class VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$url() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.urlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
 
     @Override
     public void realmSet$url(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.urlIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.urlIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.urlIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.urlIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.urlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.urlIndex);
             } else {
-                proxyState.b().a(columnInfo.urlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
             }
         }
     }
@@ -133,27 +133,27 @@ public final class VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.remoteIdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.remoteIdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.remoteIdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.remoteIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.b().a(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -161,27 +161,27 @@ public final class VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$canonicalUrl() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.canonicalUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.canonicalUrlIndex);
     }
 
     @Override
     public void realmSet$canonicalUrl(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.canonicalUrlIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.canonicalUrlIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.canonicalUrlIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.canonicalUrlIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.canonicalUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.canonicalUrlIndex);
             } else {
-                proxyState.b().a(columnInfo.canonicalUrlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.canonicalUrlIndex, value);
             }
         }
     }
@@ -189,27 +189,27 @@ public final class VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$embedUrl() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.embedUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.embedUrlIndex);
     }
 
     @Override
     public void realmSet$embedUrl(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.embedUrlIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.embedUrlIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.embedUrlIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.embedUrlIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.embedUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.embedUrlIndex);
             } else {
-                proxyState.b().a(columnInfo.embedUrlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.embedUrlIndex, value);
             }
         }
     }
@@ -217,27 +217,27 @@ public final class VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$thumbnail() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.thumbnailIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbnailIndex);
     }
 
     @Override
     public void realmSet$thumbnail(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.thumbnailIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.thumbnailIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.thumbnailIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.thumbnailIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.thumbnailIndex);
+                proxyState.getRow$realm().setNull(columnInfo.thumbnailIndex);
             } else {
-                proxyState.b().a(columnInfo.thumbnailIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.thumbnailIndex, value);
             }
         }
     }
@@ -246,18 +246,18 @@ public final class VideoRealmProxy extends Video
      * Creates the Video schema with six string fields only when it does not exist yet.
      */
     public static RealmObjectSchema initTable(RealmSchema realmSchema) {
-        if (!realmSchema.c("Video")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Video");
-            realmObjectSchema.a("provider", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("url", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("remoteId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("canonicalUrl", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("embedUrl", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("thumbnail", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Video")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Video");
+            realmObjectSchema.add("provider", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("url", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("remoteId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("canonicalUrl", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("embedUrl", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("thumbnail", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         // An existing schema is returned as is; its fields are not compared with the six above.
-        return realmSchema.a("Video");
+        return realmSchema.get("Video");
     }
 
     /**
@@ -265,91 +265,91 @@ public final class VideoRealmProxy extends Video
      * the a() test for each field. The first failure throws RealmMigrationNeededException.
      */
     public static VideoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Video")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Video' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Video")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Video' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Video");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Video");
+        final long columnCount = table.getColumnCount();
         // Fewer than 6 columns always throws. With 7 columns, the call only logs when
         // allowExtraColumns is true and throws when it is false.
         if (columnCount != 6) {
             if (columnCount < 6) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 6 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 6 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 6 but was " + columnCount);
             }
         }
         // The map covers every column, extra ones included, so the per-field checks below look
         // columns up by name rather than by position.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the field checks because the a() test on each field needs its resolved
         // column index.
-        final VideoColumnInfo columnInfo = new VideoColumnInfo(sharedRealm.g(), table);
+        final VideoColumnInfo columnInfo = new VideoColumnInfo(sharedRealm.getPath(), table);
 
         // Video declares no primary key, so any primary key on the stored table is rejected.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("provider")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'provider' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'provider' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("provider") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'provider' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'provider' in existing Realm file.");
         }
-        if (!table.a(columnInfo.providerIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'provider' is required. Either set @Required to field 'provider' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.providerIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'provider' is required. Either set @Required to field 'provider' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("url")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("url") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'url' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'url' in existing Realm file.");
         }
-        if (!table.a(columnInfo.urlIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'url' is required. Either set @Required to field 'url' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.urlIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'url' is required. Either set @Required to field 'url' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("remoteId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'remoteId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'remoteId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("remoteId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'remoteId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'remoteId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.remoteIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'remoteId' is required. Either set @Required to field 'remoteId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.remoteIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'remoteId' is required. Either set @Required to field 'remoteId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("canonicalUrl")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'canonicalUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'canonicalUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("canonicalUrl") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'canonicalUrl' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'canonicalUrl' in existing Realm file.");
         }
-        if (!table.a(columnInfo.canonicalUrlIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'canonicalUrl' is required. Either set @Required to field 'canonicalUrl' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.canonicalUrlIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'canonicalUrl' is required. Either set @Required to field 'canonicalUrl' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("embedUrl")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'embedUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'embedUrl' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("embedUrl") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'embedUrl' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'embedUrl' in existing Realm file.");
         }
-        if (!table.a(columnInfo.embedUrlIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'embedUrl' is required. Either set @Required to field 'embedUrl' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.embedUrlIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'embedUrl' is required. Either set @Required to field 'embedUrl' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("thumbnail")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'thumbnail' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'thumbnail' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("thumbnail") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'thumbnail' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'thumbnail' in existing Realm file.");
         }
-        if (!table.a(columnInfo.thumbnailIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'thumbnail' is required. Either set @Required to field 'thumbnail' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.thumbnailIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'thumbnail' is required. Either set @Required to field 'thumbnail' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -368,16 +368,16 @@ public final class VideoRealmProxy extends Video
     public static Video copyOrUpdate(Realm realm, Video object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A managed source whose Realm has a different c is rejected. This runs before the
         // identity check below, so such an object is never returned unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already managed by a Realm with the same g(): it is returned as is and nothing is
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         // The thread's object context is fetched but not used here.
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Video) cachedRealmObject;
@@ -388,7 +388,7 @@ public final class VideoRealmProxy extends Video
             return (Video) cachedRealmObject;
         }
         Video realmObject = null;
-        realmObject = (Video) realm.a(Video.class, false, Collections.<String>emptyList());
+        realmObject = (Video) realm.createObjectInternal(Video.class, false, Collections.<String>emptyList());
         // The new object is put in the cache before its fields are filled, so a repeat of the same
         // source during this call gets this copy back.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -411,12 +411,12 @@ public final class VideoRealmProxy extends Video
      */
     public static long insert(Realm realm, Video object, Map<RealmModel,Long> cache) {
         // Already managed by this Realm: its current row index is returned and no row is added.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Video.class);
-        long tableNativePtr = table.a();
-        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.f.a(Video.class);
+        Table table = realm.getTable(Video.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.schema.getColumnInfo(Video.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         // The cache is written but never read here, so each call with an unmanaged object adds
         // another row.
@@ -474,9 +474,9 @@ public final class VideoRealmProxy extends Video
      * every object.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(Video.class);
-        long tableNativePtr = table.a();
-        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.f.a(Video.class);
+        Table table = realm.getTable(Video.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.schema.getColumnInfo(Video.class);
         Video object = null;
         while (objects.hasNext()) {
             // Every element is cast to Video, so any other model type in the iterator throws
@@ -487,8 +487,8 @@ public final class VideoRealmProxy extends Video
             if(!cache.containsKey(object)) {
                 // A Video already managed by this Realm is recorded with its existing row index,
                 // and no row is added for it.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).c().b().c()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     cache.put(object, Long.valueOf(rowIndex));
@@ -554,13 +554,13 @@ public final class VideoRealmProxy extends Video
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Video) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Video) cachedObject.object;
             } else {
-                unmanagedObject = (Video) cachedObject.b;
+                unmanagedObject = (Video) cachedObject.object;
                 // Found again at a shallower depth, for example cached at 2 and now reached at 1:
                 // the same object is kept, its depth drops to 1, and its fields are copied again.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Video();
@@ -622,7 +622,7 @@ public final class VideoRealmProxy extends Video
      * Returns null if a() has not run yet.
      */
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -632,9 +632,9 @@ public final class VideoRealmProxy extends Video
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -654,16 +654,16 @@ public final class VideoRealmProxy extends Video
 
         VideoRealmProxy aVideo = (VideoRealmProxy)o;
 
-        String path = proxyState.a().g();
-        String otherPath = aVideo.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aVideo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aVideo.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aVideo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies with the same path and table are equal only when they point at the same row.
-        if (proxyState.b().c() != aVideo.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aVideo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

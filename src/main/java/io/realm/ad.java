@@ -47,7 +47,7 @@ public final class ad extends CommentInfo
     private RealmList<Tags> tags;
 
     ad() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -55,22 +55,22 @@ public final class ad extends CommentInfo
      * later call keeps the state set by the first one.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            this.columnInfo = (ae) context.c();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (ae) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            proxyState.a(context.a());
-            this.proxyState.a(context.b());
-            this.proxyState.a(context.d());
-            this.proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public String realmGet$poll_ID() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.pollIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pollIDIndex);
     }
 
     /**
@@ -79,29 +79,29 @@ public final class ad extends CommentInfo
      */
     @Override
     public void realmSet$poll_ID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.pollIDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.pollIDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.pollIDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.pollIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pollIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pollIDIndex);
             } else
-            proxyState.b().a(columnInfo.pollIDIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.pollIDIndex, value);
         }
     }
 
 
     @Override
     public String realmGet$body() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.bodyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodyIndex);
     }
 
     /**
@@ -109,28 +109,28 @@ public final class ad extends CommentInfo
      */
     @Override
     public void realmSet$body(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.bodyIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.bodyIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.bodyIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.bodyIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.bodyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.bodyIndex);
             } else
-            proxyState.b().a(columnInfo.bodyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bodyIndex, value);
         }
     }
 
 
     @Override
     public RealmList<Tags> realmGet$tags() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The list is built only once per proxy, over the row's link view. Every later call
         // returns that same list object.
         if (tags != null) {
@@ -138,8 +138,8 @@ public final class ad extends CommentInfo
         } else {
 
             tags = new RealmList<Tags>(Tags.class,
-                    proxyState.b().n(columnInfo.tagsIndex),
-                    proxyState.a());
+                    proxyState.getRow$realm().getLinkList(columnInfo.tagsIndex),
+                    proxyState.getRealm$realm());
 
             return tags;
         }
@@ -150,14 +150,14 @@ public final class ad extends CommentInfo
             RealmList<Tags> tags) {
         // Under f(), the setter does nothing when c() is false or when d() names "tags". Otherwise
         // the list is first brought into this Realm.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d()
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm()
                     .contains("tags")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (tags != null && !tags.b()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (tags != null && !tags.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Tags> managedtagsList = new RealmList<Tags>();
                 final Iterator<Tags> tagsItr = tags.iterator();
                 while (tagsItr.hasNext()) {
@@ -165,18 +165,18 @@ public final class ad extends CommentInfo
                     // Null elements and managed elements are kept as they are. Any other element
                     // is replaced by what realm.a returns for it.
                     if (tagsItem == null || RealmObject.isManaged(tagsItem)) {
-                        managedtagsList.a(tagsItem);
+                        managedtagsList.add(tagsItem);
                     } else {
-                        managedtagsList.a(realm.a(tagsItem));
+                        managedtagsList.add(realm.copyToRealm(tagsItem));
                     }
                 }
                 tags = managedtagsList;
             }
         }
 
-        proxyState.a().e();
-        LinkView linkView = proxyState.b().n(columnInfo.tagsIndex);
-        linkView.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.tagsIndex);
+        linkView.clear();
         // A null list stops here, after linkView.a() has run, and no element is added.
         if (tags == null) {
             return;
@@ -193,15 +193,15 @@ public final class ad extends CommentInfo
             }
             // The Realm is compared by reference, so an element held by a different instance fails
             // here even when its path is the same.
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState
-                    .a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState
+                    .getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same"
                         + " Realm."
                 );
             }
-            linkView.b(((RealmObjectProxy) linkedObject)
-                    .c().b()
-                    .c());
+            linkView.add(((RealmObjectProxy) linkedObject)
+                    .realmGet$proxyState().getRow$realm()
+                    .getIndex());
         }
     }
 
@@ -210,15 +210,15 @@ public final class ad extends CommentInfo
      * unchanged.
      */
     public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("CommentInfo")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("CommentInfo");
-            realmObjectSchema.a("poll_ID",
+        if (!realmSchema.contains("CommentInfo")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("CommentInfo");
+            realmObjectSchema.add("poll_ID",
                 RealmFieldType.STRING,
                 false,
                 false,
                 false
             );
-            realmObjectSchema.a("body",
+            realmObjectSchema.add("body",
                 RealmFieldType.STRING,
                 false,
                 false,
@@ -226,16 +226,16 @@ public final class ad extends CommentInfo
             );
             // The Tags schema must exist before the list field can point at it, so it is created
             // here only when it is missing.
-            if (!realmSchema.c("Tags")) {
+            if (!realmSchema.contains("Tags")) {
                 ix.createSchema(realmSchema);
             }
-            realmObjectSchema.a("tags",
+            realmObjectSchema.add("tags",
                 RealmFieldType.LIST,
-                realmSchema.a("Tags")
+                realmSchema.get("Tags")
             );
             return realmObjectSchema;
         }
-        return realmSchema.a("CommentInfo");
+        return realmSchema.get("CommentInfo");
     }
 
     /**
@@ -243,30 +243,30 @@ public final class ad extends CommentInfo
      * throws RealmMigrationNeededException.
      */
     public static ae validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_CommentInfo")) {
+        if (!sharedRealm.hasTable("class_CommentInfo")) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "The 'CommentInfo' class is missing from the schema for this Realm."
             );
         }
-        Table table = sharedRealm.b("class_CommentInfo");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_CommentInfo");
+        final long columnCount = table.getColumnCount();
         // The table must have exactly 3 columns. Fewer always throws. More throws unless
         // allowExtraColumns is set, in which case the count is only logged; for example, 4 columns
         // are logged and the checks go on.
         if (columnCount != 3) {
             if (columnCount < 3) {
                 throw new RealmMigrationNeededException(
-                        sharedRealm.g(),
+                        sharedRealm.getPath(),
                         "Field count is less than expected - expected 3 but was "
                                 + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d",
+                RealmLog.warn("Field count is more than expected - expected 3 but was %1$d",
                         columnCount);
             } else {
                 throw new RealmMigrationNeededException(
-                        sharedRealm.g(),
+                        sharedRealm.getPath(),
                         "Field count is more than expected - expected 3 but was "
                                 + columnCount);
             }
@@ -274,73 +274,73 @@ public final class ad extends CommentInfo
         // Columns are keyed by name, so each field is found whatever its position in the table.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the field checks because the nullable check and the list target check read
         // its indices.
-        final ae columnInfo = new ae(sharedRealm.g(), table);
+        final ae columnInfo = new ae(sharedRealm.getPath(), table);
 
         // Any primary key on the stored table is rejected, and the message names that column.
-        if (table.e()) {
+        if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
-                    "Primary Key defined for field " + table.b(table.d())
+                    sharedRealm.getPath(),
+                    "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey())
                             + " was removed.");
         }
         if (!columnTypes.containsKey("poll_ID")) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "Missing field 'poll_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("poll_ID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "Invalid type 'String' for field 'poll_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.pollIDIndex)) {
+        if (!table.isColumnNullable(columnInfo.pollIDIndex)) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "Field 'poll_ID' is required. Either set @Required to field 'poll_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("body")) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("body") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "Invalid type 'String' for field 'body' in existing Realm file.");
         }
-        if (!table.a(columnInfo.bodyIndex)) {
+        if (!table.isColumnNullable(columnInfo.bodyIndex)) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("tags")) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "Missing field 'tags'");
         }
         if (columnTypes.get("tags") != RealmFieldType.LIST) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "Invalid type 'Tags' for field 'tags'");
         }
         // The tags column must link to class_Tags itself, not merely to some table.
-        if (!sharedRealm.a("class_Tags")) {
+        if (!sharedRealm.hasTable("class_Tags")) {
             throw new RealmMigrationNeededException(
-                    sharedRealm.g(),
+                    sharedRealm.getPath(),
                     "Missing class 'class_Tags' for field 'tags'");
         }
-        Table tagsTable = sharedRealm.b("class_Tags");
-        if (!table.e(columnInfo.tagsIndex).a(tagsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(),
+        Table tagsTable = sharedRealm.getTable("class_Tags");
+        if (!table.getLinkTarget(columnInfo.tagsIndex).hasSameSchema(tagsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                     "Invalid RealmList type for field 'tags': '"
-                            + table.e(columnInfo.tagsIndex).i()
+                            + table.getLinkTarget(columnInfo.tagsIndex).getName()
                             + "' expected - was '"
-                            + tagsTable.i()
+                            + tagsTable.getName()
                             + "'");
         }
         return columnInfo;
@@ -359,20 +359,20 @@ public final class ad extends CommentInfo
                                        Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.c().a() != null) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 // An object whose Realm has a different c is rejected with the thread message.
-                if (proxy.c().a().c != realm.c) {
+                if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 } else {
-                    if (proxy.c().a().g().equals(realm.g())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         return object;
                     }
                 }
             }
         }
 
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         // An object copied earlier in the same operation returns that earlier copy, so repeated
         // references share one row.
         final RealmObjectProxy cachedObject = cache.get(object);
@@ -391,7 +391,7 @@ public final class ad extends CommentInfo
             return (CommentInfo) cachedObject;
         }
 
-        RealmObjectProxy realmObject = (RealmObjectProxy) realm.a(CommentInfo.class, false, Collections.<String>emptyList());
+        RealmObjectProxy realmObject = (RealmObjectProxy) realm.createObjectInternal(CommentInfo.class, false, Collections.<String>emptyList());
         // The source is registered before its fields and tags are copied, so any later lookup of
         // it during this copy gets this new row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -403,15 +403,15 @@ public final class ad extends CommentInfo
         if (tagsList != null) {
             RealmList<Tags> tagsRealmList = ((af) realmObject).realmGet$tags();
             for (int i = 0; i < tagsList.size(); i++) {
-                final Tags item = tagsList.b(i);
+                final Tags item = tagsList.get(i);
                 // A Tags item already copied is reused. Any other item goes through
                 // ix.copyOrUpdate with the same cache and update flag.
                 Tags cachetags = (Tags) cache.get(item);
                 if (cachetags != null) {
-                    tagsRealmList.a(cachetags);
+                    tagsRealmList.add(cachetags);
                 } else {
-                    tagsRealmList.a(ix.copyOrUpdate(realm,
-                            tagsList.b(i),
+                    tagsRealmList.add(ix.copyOrUpdate(realm,
+                            tagsList.get(i),
                             update,
                             cache));
                 }
@@ -424,11 +424,11 @@ public final class ad extends CommentInfo
      * under this Realm path writes nothing and returns its own row index.
      */
     public static long insert(Realm realm, CommentInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long tableNativePtr = realm.c(CommentInfo.class).a();
-        ae columnInfo = (ae) realm.f.a(CommentInfo.class);
+        long tableNativePtr = realm.getTable(CommentInfo.class).getNativeTablePointer();
+        ae columnInfo = (ae) realm.schema.getColumnInfo(CommentInfo.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
         // The object is cached before the tags are written, so any later lookup of it during this
         // insert finds this row.
@@ -473,8 +473,8 @@ public final class ad extends CommentInfo
      * ClassCastException.
      */
     public static void insertList(Realm realm, java.util.Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long tableNativePtr = realm.c(CommentInfo.class).a();
-        ae columnInfo = (ae) realm.f.a(CommentInfo.class);
+        long tableNativePtr = realm.getTable(CommentInfo.class).getNativeTablePointer();
+        ae columnInfo = (ae) realm.schema.getColumnInfo(CommentInfo.class);
         CommentInfo object = null;
         while (objects.hasNext()) {
             object = (CommentInfo) objects.next();
@@ -483,8 +483,8 @@ public final class ad extends CommentInfo
             if(!cache.containsKey(object)) {
                 // A managed object under this Realm path records its existing row index instead of
                 // being written again.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
@@ -536,13 +536,13 @@ public final class ad extends CommentInfo
             // New entries are stored with a set to currentDepth. An entry with a at most
             // currentDepth is returned without being refilled, so an object met again during the
             // same call yields the same unmanaged copy.
-            if (currentDepth >= cachedObject.a) {
-                return (CommentInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CommentInfo) cachedObject.object;
             }
 
-            unmanagedObject = (CommentInfo) cachedObject.b;
+            unmanagedObject = (CommentInfo) cachedObject.object;
             // An entry with a larger a is set to currentDepth, and its object is filled again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         } else {
             // The copy is cached before its fields are set, so a later lookup of the same source
             // returns this object.
@@ -564,8 +564,8 @@ public final class ad extends CommentInfo
             int nextDepth = currentDepth + 1;
             int size = managedtagsList.size();
             for (int i=0; i<size; i++) {
-                Tags item = ix.createDetachedCopy(managedtagsList.b(i), nextDepth, maxDepth, cache);
-                unmanagedtagsList.a(item);
+                Tags item = ix.createDetachedCopy(managedtagsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedtagsList.add(item);
             }
         }
 
@@ -600,7 +600,7 @@ public final class ad extends CommentInfo
      * Returns null until a() has run.
      */
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -610,9 +610,9 @@ public final class ad extends CommentInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -633,15 +633,15 @@ public final class ad extends CommentInfo
 
         ad aCommentInfo = (ad)o;
 
-        String path = proxyState.a().g();
-        String otherPath = aCommentInfo.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCommentInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aCommentInfo.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCommentInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCommentInfo.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCommentInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

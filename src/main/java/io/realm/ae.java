@@ -18,7 +18,7 @@ final class ae extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (ae) super.a();
+        return super.clone();
     }
 
     /**
@@ -28,27 +28,27 @@ final class ae extends ColumnInfo implements Cloneable {
     ae(String path, Table table) {
 
         final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-        this.pollIDIndex = a(path, table, "CommentInfo", "poll_ID");
+        this.pollIDIndex = getValidColumnIndex(path, table, "CommentInfo", "poll_ID");
         indicesMap.put("poll_ID", this.pollIDIndex);
-        this.bodyIndex = a(path, table, "CommentInfo", "body");
+        this.bodyIndex = getValidColumnIndex(path, table, "CommentInfo", "body");
         indicesMap.put("body", this.bodyIndex);
-        this.tagsIndex = a(path, table, "CommentInfo", "tags");
+        this.tagsIndex = getValidColumnIndex(path, table, "CommentInfo", "tags");
         indicesMap.put("tags", this.tagsIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
      * The argument must be an ae; any other type throws ClassCastException.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final ae src = (ae) other;
         this.pollIDIndex = src.pollIDIndex;
         this.bodyIndex = src.bodyIndex;
         this.tagsIndex = src.tagsIndex;
 
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 
 }

@@ -23,7 +23,7 @@ final class ah extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (ah) super.a();
+        return super.clone();
     }
 
     /**
@@ -33,24 +33,24 @@ final class ah extends ColumnInfo implements Cloneable {
     ah(String path, Table table) {
 
         final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
-        this.pollIDIndex = a(path, table, "Comment", "poll_ID");
+        this.pollIDIndex = getValidColumnIndex(path, table, "Comment", "poll_ID");
         indicesMap.put("poll_ID", this.pollIDIndex);
-        this.userIDIndex = a(path, table, "Comment", "user_ID");
+        this.userIDIndex = getValidColumnIndex(path, table, "Comment", "user_ID");
         indicesMap.put("user_ID", this.userIDIndex);
-        this.idIndex = a(path, table, "Comment", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "Comment", "_id");
         indicesMap.put("_id", this.idIndex);
-        this.bodyIndex = a(path, table, "Comment", "body");
+        this.bodyIndex = getValidColumnIndex(path, table, "Comment", "body");
         indicesMap.put("body", this.bodyIndex);
-        this.firstnameIndex = a(path, table, "Comment", "firstname");
+        this.firstnameIndex = getValidColumnIndex(path, table, "Comment", "firstname");
         indicesMap.put("firstname", this.firstnameIndex);
-        this.lastnameIndex = a(path, table, "Comment", "lastname");
+        this.lastnameIndex = getValidColumnIndex(path, table, "Comment", "lastname");
         indicesMap.put("lastname", this.lastnameIndex);
-        this.createdIndex = a(path, table, "Comment", "created");
+        this.createdIndex = getValidColumnIndex(path, table, "Comment", "created");
         indicesMap.put("created", this.createdIndex);
-        this.tagsIndex = a(path, table, "Comment", "tags");
+        this.tagsIndex = getValidColumnIndex(path, table, "Comment", "tags");
         indicesMap.put("tags", this.tagsIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -58,7 +58,7 @@ final class ah extends ColumnInfo implements Cloneable {
      * copied.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final ah src = (ah) other;
         this.pollIDIndex = src.pollIDIndex;
         this.userIDIndex = src.userIDIndex;
@@ -69,7 +69,7 @@ final class ah extends ColumnInfo implements Cloneable {
         this.createdIndex = src.createdIndex;
         this.tagsIndex = src.tagsIndex;
 
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 
 }

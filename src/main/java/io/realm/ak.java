@@ -23,7 +23,7 @@ final class ak extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (ak) super.a();
+        return super.clone();
     }
 
     /**
@@ -33,24 +33,24 @@ final class ak extends ColumnInfo implements Cloneable {
     ak(String path, Table table) {
 
         final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
-        this.idIndex = a(path, table, "ConversationItem", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "ConversationItem", "_id");
         indicesMap.put("_id", this.idIndex);
-        this.messageIndex = a(path, table, "ConversationItem", "message");
+        this.messageIndex = getValidColumnIndex(path, table, "ConversationItem", "message");
         indicesMap.put("message", this.messageIndex);
-        this.extrasIndex = a(path, table, "ConversationItem", "extras");
+        this.extrasIndex = getValidColumnIndex(path, table, "ConversationItem", "extras");
         indicesMap.put("extras", this.extrasIndex);
-        this.senderIndex = a(path, table, "ConversationItem", "sender");
+        this.senderIndex = getValidColumnIndex(path, table, "ConversationItem", "sender");
         indicesMap.put("sender", this.senderIndex);
-        this.recipientIndex = a(path, table, "ConversationItem", "recipient");
+        this.recipientIndex = getValidColumnIndex(path, table, "ConversationItem", "recipient");
         indicesMap.put("recipient", this.recipientIndex);
-        this.statusIndex = a(path, table, "ConversationItem", "status");
+        this.statusIndex = getValidColumnIndex(path, table, "ConversationItem", "status");
         indicesMap.put("status", this.statusIndex);
-        this.typeIndex = a(path, table, "ConversationItem", "type");
+        this.typeIndex = getValidColumnIndex(path, table, "ConversationItem", "type");
         indicesMap.put("type", this.typeIndex);
-        this.createdIndex = a(path, table, "ConversationItem", "created");
+        this.createdIndex = getValidColumnIndex(path, table, "ConversationItem", "created");
         indicesMap.put("created", this.createdIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -58,7 +58,7 @@ final class ak extends ColumnInfo implements Cloneable {
      * before a(src.b()) runs.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final ak src = (ak) other;
         this.idIndex = src.idIndex;
         this.messageIndex = src.messageIndex;
@@ -69,7 +69,7 @@ final class ak extends ColumnInfo implements Cloneable {
         this.typeIndex = src.typeIndex;
         this.createdIndex = src.createdIndex;
 
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 
 }

@@ -24,7 +24,7 @@ final class an extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (an) super.a();
+        return super.clone();
     }
 
     /**
@@ -34,26 +34,26 @@ final class an extends ColumnInfo implements Cloneable {
     an(String path, Table table) {
 
         final Map<String, Long> indicesMap = new HashMap<String, Long>(9);
-        this.idIndex = a(path, table, "Conversation", "_id");
+        this.idIndex = getValidColumnIndex(path, table, "Conversation", "_id");
         indicesMap.put("_id", this.idIndex);
-        this.recipientIndex = a(path, table, "Conversation", "recipient");
+        this.recipientIndex = getValidColumnIndex(path, table, "Conversation", "recipient");
         indicesMap.put("recipient", this.recipientIndex);
-        this.updateIndex = a(path, table, "Conversation", "update");
+        this.updateIndex = getValidColumnIndex(path, table, "Conversation", "update");
         indicesMap.put("update", this.updateIndex);
-        this.lastMessageIndex = a(path, table, "Conversation", "lastMessage");
+        this.lastMessageIndex = getValidColumnIndex(path, table, "Conversation", "lastMessage");
         indicesMap.put("lastMessage", this.lastMessageIndex);
-        this.isOnlineIndex = a(path, table, "Conversation", "isOnline");
+        this.isOnlineIndex = getValidColumnIndex(path, table, "Conversation", "isOnline");
         indicesMap.put("isOnline", this.isOnlineIndex);
-        this.firstnameIndex = a(path, table, "Conversation", "firstname");
+        this.firstnameIndex = getValidColumnIndex(path, table, "Conversation", "firstname");
         indicesMap.put("firstname", this.firstnameIndex);
-        this.lastnameIndex = a(path, table, "Conversation", "lastname");
+        this.lastnameIndex = getValidColumnIndex(path, table, "Conversation", "lastname");
         indicesMap.put("lastname", this.lastnameIndex);
-        this.lastMessageStatusIndex = a(path, table, "Conversation", "lastMessageStatus");
+        this.lastMessageStatusIndex = getValidColumnIndex(path, table, "Conversation", "lastMessageStatus");
         indicesMap.put("lastMessageStatus", this.lastMessageStatusIndex);
-        this.lastMessageSenderIndex = a(path, table, "Conversation", "lastMessageSender");
+        this.lastMessageSenderIndex = getValidColumnIndex(path, table, "Conversation", "lastMessageSender");
         indicesMap.put("lastMessageSender", this.lastMessageSenderIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -61,7 +61,7 @@ final class an extends ColumnInfo implements Cloneable {
      * copied before a(src.b()) runs.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final an src = (an) other;
         this.idIndex = src.idIndex;
         this.recipientIndex = src.recipientIndex;
@@ -73,7 +73,7 @@ final class an extends ColumnInfo implements Cloneable {
         this.lastMessageStatusIndex = src.lastMessageStatusIndex;
         this.lastMessageSenderIndex = src.lastMessageSenderIndex;
 
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 
 }

@@ -40,7 +40,7 @@ public final class av extends events.linkry.model.event.documents.Docs
   }
 
   av() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -48,111 +48,111 @@ public final class av extends events.linkry.model.event.documents.Docs
    * right after. Returns at once when proxyState is already set, so the first state is kept.
    */
   @Override
-  public final void a() {
+  public final void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-    columnInfo = (aw) context.c();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (aw) context.getColumnInfo();
     proxyState = new ProxyState<events.linkry.model.event.documents.Docs>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public final String realmGet$id() {
     // Every getter and setter calls proxyState.a().e() before touching the row.
-    proxyState.a().e();
-    return proxyState.b().k(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
   public final void realmSet$id(String value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // the primary key is only set while the object is being created
       return;
     }
     // Outside creation every call fails, even when the value equals the current key.
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   public final String realmGet$category() {
-    proxyState.a().e();
-    return proxyState.b().k(columnInfo.categoryIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.categoryIndex);
   }
 
   @Override
   public final void realmSet$category(String value) {
     // While f() holds, the write goes straight through the row's table and is dropped when c() is
     // false.
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         // Null is stored as an explicit null, which validateTable allows because it requires
         // 'category' to be nullable.
-        row.b().a(columnInfo.categoryIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.categoryIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.categoryIndex,row.c(), value, true);
+        row.getTable().setString(columnInfo.categoryIndex,row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.categoryIndex);
+        proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
       } else {
-        proxyState.b().a(columnInfo.categoryIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
       }
     }
   }
 
   @Override
   public final RealmList<events.linkry.model.event.documents.Documents> realmGet$documents() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (documentsList != null) {
       return documentsList;
     } else {
-      LinkView linkView = proxyState.b().n(columnInfo.documentsIndex);
-      documentsList = new RealmList<events.linkry.model.event.documents.Documents>(events.linkry.model.event.documents.Documents.class, linkView, proxyState.a());
+      LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.documentsIndex);
+      documentsList = new RealmList<events.linkry.model.event.documents.Documents>(events.linkry.model.event.documents.Documents.class, linkView, proxyState.getRealm$realm());
       return documentsList;
     }
   }
 
   @Override
   public final void realmSet$documents(RealmList<events.linkry.model.event.documents.Documents> value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // During creation the field is skipped when c() is false or 'documents' is in the excluded
       // name list d().
-      if (!proxyState.c() || proxyState.d().contains("documents")) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("documents")) {
         return;
       }
       // Unmanaged items are copied into this realm first so each can be linked by row index. Null
       // and managed items are kept as they are.
-      if (value != null && !value.b()) {
-        Realm realm = (Realm) proxyState.a();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<events.linkry.model.event.documents.Documents> original = value;
         value = new RealmList<events.linkry.model.event.documents.Documents>();
         for (events.linkry.model.event.documents.Documents item : original) {
           if (item == null || RealmObject.isManaged(item)) {
-            value.a(item);
+            value.add(item);
           } else {
-            value.a(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.a().e();
-    LinkView links = proxyState.b().n(columnInfo.documentsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.documentsIndex);
     // The link list is cleared before refilling, so the new list replaces the old one. A null
     // value leaves it empty.
-    links.a();
+    links.clear();
     if (value == null) {
       return;
     }
@@ -164,10 +164,10 @@ public final class av extends events.linkry.model.event.documents.Docs
       }
       // Compares instances by identity, so an object from another instance of the same file is
       // rejected too.
-      if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+      if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      links.b(((RealmObjectProxy) linkedObject).c().b().c());
+      links.add(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
@@ -176,17 +176,17 @@ public final class av extends events.linkry.model.event.documents.Docs
    */
   public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     RealmObjectSchema realmObjectSchema;
-    if (!realmSchema.c("Docs")) {
-      realmObjectSchema = realmSchema.b("Docs");
-      realmObjectSchema.a("id", RealmFieldType.STRING, true, true, false);
-      realmObjectSchema.a("category", RealmFieldType.STRING, false, false, false);
+    if (!realmSchema.contains("Docs")) {
+      realmObjectSchema = realmSchema.create("Docs");
+      realmObjectSchema.add("id", RealmFieldType.STRING, true, true, false);
+      realmObjectSchema.add("category", RealmFieldType.STRING, false, false, false);
       // Documents must exist before the list field can point at it.
-      if (!realmSchema.c("Documents")) {
+      if (!realmSchema.contains("Documents")) {
         DocumentsRealmProxy.createRealmObjectSchema(realmSchema);
       }
-      realmObjectSchema.a("documents", RealmFieldType.LIST, realmSchema.a("Documents"));
+      realmObjectSchema.add("documents", RealmFieldType.LIST, realmSchema.get("Documents"));
     } else {
-      realmObjectSchema = realmSchema.a("Docs");
+      realmObjectSchema = realmSchema.get("Docs");
     }
     return realmObjectSchema;
   }
@@ -196,74 +196,74 @@ public final class av extends events.linkry.model.event.documents.Docs
    * mismatch throws RealmMigrationNeededException.
    */
   public static aw validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (!sharedRealm.a("class_Docs")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Docs' class is missing from the schema for this Realm.");
+    if (!sharedRealm.hasTable("class_Docs")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Docs' class is missing from the schema for this Realm.");
     }
-    Table table = sharedRealm.b("class_Docs");
-    final long columnCount = table.b();
+    Table table = sharedRealm.getTable("class_Docs");
+    final long columnCount = table.getColumnCount();
     // Fewer than 3 columns always fails. More than 3 only logs when allowExtraColumns is true.
     if (columnCount != 3) {
       if (columnCount < 3) {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
       }
       if (allowExtraColumns) {
-        RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+        RealmLog.warn("Field count is more than expected - expected 3 but was %1$d", columnCount);
       } else {
-        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
       }
     }
     // Maps each column name to its type so fields can be checked by name, not by position.
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final aw columnInfo = new aw(sharedRealm.g(), table);
+    final aw columnInfo = new aw(sharedRealm.getPath(), table);
 
     // The table needs a primary key, and it must sit on the 'id' column.
-    if (!table.e()) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+    if (!table.hasPrimaryKey()) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
     }
-    if (table.d() != columnInfo.idIndex) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field id");
+    if (table.getPrimaryKey() != columnInfo.idIndex) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
     }
 
     if (!columnTypes.containsKey("id")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("id") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'id' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
     }
     // The 'id' column must be nullable and indexed.
-    if (!table.a(columnInfo.idIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+    if (!table.isColumnNullable(columnInfo.idIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
     }
-    if (!table.j(table.a("id"))) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+    if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
     }
     if (!columnTypes.containsKey("category")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'category' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'category' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("category") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'category' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'category' in existing Realm file.");
     }
     // 'category' must be nullable in the file.
-    if (!table.a(columnInfo.categoryIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'category' is required. Either set @Required to field 'category' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.categoryIndex)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'category' is required. Either set @Required to field 'category' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("documents")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'documents'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'documents'");
     }
     if (columnTypes.get("documents") != RealmFieldType.LIST) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Documents' for field 'documents'");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Documents' for field 'documents'");
     }
-    if (!sharedRealm.a("class_Documents")) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Documents' for field 'documents'");
+    if (!sharedRealm.hasTable("class_Documents")) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Documents' for field 'documents'");
     }
-    Table documentsTable = sharedRealm.b("class_Documents");
+    Table documentsTable = sharedRealm.getTable("class_Documents");
     // The list column must link to the class_Documents table itself, not only to some table.
-    if (!table.e(columnInfo.documentsIndex).a(documentsTable)) {
-      throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'documents': '" + table.e(columnInfo.documentsIndex).i() + "' expected - was '" + documentsTable.i() + "'");
+    if (!table.getLinkTarget(columnInfo.documentsIndex).hasSameSchema(documentsTable)) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'documents': '" + table.getLinkTarget(columnInfo.documentsIndex).getName() + "' expected - was '" + documentsTable.getName() + "'");
     }
 
     return columnInfo;
@@ -286,19 +286,19 @@ public final class av extends events.linkry.model.event.documents.Docs
     // Runs before the same-path shortcut, so an object whose instance has a different c still
     // throws.
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).c().a() != null
-        && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other"
           + " threads cannot be copied into this Realm instance.");
     }
     // An object already managed by a realm with the same path is returned unchanged, even when
     // update is true.
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).c().a() != null
-        && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache is keyed by source object, so an object reached twice or in a cycle maps to one
     // managed object.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -308,26 +308,26 @@ public final class av extends events.linkry.model.event.documents.Docs
       events.linkry.model.event.documents.Docs realmObject = null;
       boolean canUpdate = update;
       if (canUpdate) {
-        Table table = realm.c(events.linkry.model.event.documents.Docs.class);
-        long pkColumnIndex = table.d();
+        Table table = realm.getTable(events.linkry.model.event.documents.Docs.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String value = ((ax) object).realmGet$id();
         long rowIndex;
         // A null id is a valid key here, since 'id' is nullable, and is looked up as the first
         // null.
         if (value == null) {
-          rowIndex = table.k(pkColumnIndex);
+          rowIndex = table.findFirstNull(pkColumnIndex);
         } else {
-          rowIndex = table.a(pkColumnIndex, value);
+          rowIndex = table.findFirstString(pkColumnIndex, value);
         }
         if (rowIndex != -1L) {
           // The context must be set before `new av()` so that a() can read it. finally clears it
           // even if construction throws.
           try {
-            context.a(realm, table.f(rowIndex), realm.f.a(events.linkry.model.event.documents.Docs.class), false, Collections.<String>emptyList());
+            context.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(events.linkry.model.event.documents.Docs.class), false, Collections.<String>emptyList());
             realmObject = new av();
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
-            context.f();
+            context.clear();
           }
         } else {
           // No row has this id, so copy creates one, still passing update on to the linked items.
@@ -352,7 +352,7 @@ public final class av extends events.linkry.model.event.documents.Docs
     if (cachedRealmObject != null) {
       return (events.linkry.model.event.documents.Docs) cachedRealmObject;
     } else {
-      events.linkry.model.event.documents.Docs realmObject = realm.a(events.linkry.model.event.documents.Docs.class, ((ax) newObject).realmGet$id(), false, Collections.<String>emptyList());
+      events.linkry.model.event.documents.Docs realmObject = realm.createObjectInternal(events.linkry.model.event.documents.Docs.class, ((ax) newObject).realmGet$id(), false, Collections.<String>emptyList());
       // Cached before the list is copied, so an item leading back here reuses this object instead
       // of creating a second row.
       cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -361,13 +361,13 @@ public final class av extends events.linkry.model.event.documents.Docs
       if (documentsList != null) {
         RealmList<events.linkry.model.event.documents.Documents> documentsRealmList = ((ax) realmObject).realmGet$documents();
         for (int i = 0; i < documentsList.size(); i++) {
-          events.linkry.model.event.documents.Documents _documentsItem = documentsList.b(i);
+          events.linkry.model.event.documents.Documents _documentsItem = documentsList.get(i);
           // Items already copied in this run are linked again, not copied twice.
           events.linkry.model.event.documents.Documents cacheDocuments = (events.linkry.model.event.documents.Documents) cache.get(_documentsItem);
           if (cacheDocuments != null) {
-            documentsRealmList.a(cacheDocuments);
+            documentsRealmList.add(cacheDocuments);
           } else {
-            documentsRealmList.a(DocumentsRealmProxy.copyOrUpdate(realm, documentsList.b(i), update, cache));
+            documentsRealmList.add(DocumentsRealmProxy.copyOrUpdate(realm, documentsList.get(i), update, cache));
           }
         }
       }
@@ -382,14 +382,14 @@ public final class av extends events.linkry.model.event.documents.Docs
   public static long insert(Realm realm, events.linkry.model.event.documents.Docs object,
       Map<RealmModel, Long> cache) {
     // Already managed by a realm with this path: its row index is returned and nothing is written.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
-        && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-      return ((RealmObjectProxy) object).c().b().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.c(events.linkry.model.event.documents.Docs.class);
-    long tableNativePtr = table.a();
-    aw columnInfo = (aw) realm.f.a(events.linkry.model.event.documents.Docs.class);
-    long pkColumnIndex = table.d();
+    Table table = realm.getTable(events.linkry.model.event.documents.Docs.class);
+    long tableNativePtr = table.getNativeTablePointer();
+    aw columnInfo = (aw) realm.schema.getColumnInfo(events.linkry.model.event.documents.Docs.class);
+    long pkColumnIndex = table.getPrimaryKey();
     String primaryKeyValue = ((ax) object).realmGet$id();
     long rowIndex;
     if (primaryKeyValue == null) {
@@ -399,7 +399,7 @@ public final class av extends events.linkry.model.event.documents.Docs
     }
     // -1 means no row has this key, so a new row is created with it.
     if (rowIndex == -1L) {
-      rowIndex = table.a(primaryKeyValue, false);
+      rowIndex = table.addEmptyRowWithPrimaryKey(primaryKeyValue, false);
     }
     // Recorded before the list items are inserted, so cycles back to this object find its row.
     cache.put(object, rowIndex);
@@ -431,10 +431,10 @@ public final class av extends events.linkry.model.event.documents.Docs
    */
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.c(events.linkry.model.event.documents.Docs.class);
-    long tableNativePtr = table.a();
-    aw columnInfo = (aw) realm.f.a(events.linkry.model.event.documents.Docs.class);
-    long pkColumnIndex = table.d();
+    Table table = realm.getTable(events.linkry.model.event.documents.Docs.class);
+    long tableNativePtr = table.getNativeTablePointer();
+    aw columnInfo = (aw) realm.schema.getColumnInfo(events.linkry.model.event.documents.Docs.class);
+    long pkColumnIndex = table.getPrimaryKey();
     events.linkry.model.event.documents.Docs object = null;
     while (objects.hasNext()) {
       object = (events.linkry.model.event.documents.Docs) objects.next();
@@ -442,15 +442,15 @@ public final class av extends events.linkry.model.event.documents.Docs
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
-          && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-        cache.put(object, ((RealmObjectProxy) object).c().b().c());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       String primaryKeyValue = ((ax) object).realmGet$id();
       long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
       if (rowIndex == -1L) {
-        rowIndex = table.a(primaryKeyValue, false);
+        rowIndex = table.addEmptyRowWithPrimaryKey(primaryKeyValue, false);
       }
       cache.put(object, rowIndex);
       String realmGet$category = ((ax)object).realmGet$category();
@@ -485,13 +485,13 @@ public final class av extends events.linkry.model.event.documents.Docs
     events.linkry.model.event.documents.Docs standaloneObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (events.linkry.model.event.documents.Docs) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (events.linkry.model.event.documents.Docs) cachedObject.object;
       } else {
-        standaloneObject = (events.linkry.model.event.documents.Docs) cachedObject.b;
+        standaloneObject = (events.linkry.model.event.documents.Docs) cachedObject.object;
         // An entry cached at a deeper level is set to currentDepth and refilled, so it is copied
         // to full depth from here.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       standaloneObject = new events.linkry.model.event.documents.Docs();
@@ -512,8 +512,8 @@ public final class av extends events.linkry.model.event.documents.Docs
       int nextDepth = currentDepth + 1;
       int size = manageddocuments.size();
       for (int i = 0; i < size; i++) {
-        events.linkry.model.event.documents.Documents item = DocumentsRealmProxy.createDetachedCopy((events.linkry.model.event.documents.Documents) manageddocuments.b(i), nextDepth, maxDepth, cache);
-        standalonedocuments.a(item);
+        events.linkry.model.event.documents.Documents item = DocumentsRealmProxy.createDetachedCopy((events.linkry.model.event.documents.Documents) manageddocuments.get(i), nextDepth, maxDepth, cache);
+        standalonedocuments.add(item);
       }
     }
 
@@ -534,14 +534,14 @@ public final class av extends events.linkry.model.event.documents.Docs
     documentsRealmList.clear();
     if (documentsList != null) {
       for (int i = 0; i < documentsList.size(); i++) {
-        events.linkry.model.event.documents.Documents _documentsItem = documentsList.b(i);
+        events.linkry.model.event.documents.Documents _documentsItem = documentsList.get(i);
         events.linkry.model.event.documents.Documents cachedocuments = (events.linkry.model.event.documents.Documents) cache.get(_documentsItem);
         if (cachedocuments != null) {
-          documentsRealmList.a(cachedocuments);
+          documentsRealmList.add(cachedocuments);
         } else {
           // Items are passed with update true, so existing Documents rows with matching keys are
           // overwritten.
-          documentsRealmList.a(DocumentsRealmProxy.copyOrUpdate(realm, documentsList.b(i), true, cache));
+          documentsRealmList.add(DocumentsRealmProxy.copyOrUpdate(realm, documentsList.get(i), true, cache));
         }
       }
     }
@@ -572,7 +572,7 @@ public final class av extends events.linkry.model.event.documents.Docs
   }
 
   @Override
-  public final ProxyState<?> c() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -581,9 +581,9 @@ public final class av extends events.linkry.model.event.documents.Docs
    */
   @Override
   public final int hashCode() {
-    String realmName = proxyState.a().g();
-    String tableName = proxyState.b().b().i();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -604,15 +604,15 @@ public final class av extends events.linkry.model.event.documents.Docs
 
     av aDocs = (av)o;
 
-    String path = proxyState.a().g();
-    String otherPath = aDocs.proxyState.a().g();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aDocs.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().i();
-    String otherTableName = aDocs.proxyState.b().b().i();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aDocs.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aDocs.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aDocs.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

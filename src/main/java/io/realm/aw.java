@@ -17,30 +17,30 @@ final class aw extends ColumnInfo implements Cloneable {
 
   @Override
   public final Object clone() throws CloneNotSupportedException {
-    return (aw) super.a();
+    return super.clone();
   }
 
   aw(String path, Table table) {
     // Capacity 3 matches the field count. A new field needs a line here and one in a(other).
     final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-    this.idIndex = a(path, table, "Docs", "id");
+    this.idIndex = getValidColumnIndex(path, table, "Docs", "id");
     indicesMap.put("id", this.idIndex);
-    this.categoryIndex = a(path, table, "Docs", "category");
+    this.categoryIndex = getValidColumnIndex(path, table, "Docs", "category");
     indicesMap.put("category", this.categoryIndex);
-    this.documentsIndex = a(path, table, "Docs", "documents");
+    this.documentsIndex = getValidColumnIndex(path, table, "Docs", "documents");
     indicesMap.put("documents", this.documentsIndex);
 
-    a(indicesMap);
+    setIndicesMap(indicesMap);
   }
 
   @Override
-  public final void a(ColumnInfo other) {
+  public final void copyColumnInfoFrom(ColumnInfo other) {
     // Throws ClassCastException when other is not an aw.
     final aw otherInfo = (aw) other;
     this.idIndex = otherInfo.idIndex;
     this.categoryIndex = otherInfo.categoryIndex;
     this.documentsIndex = otherInfo.documentsIndex;
 
-    a(otherInfo.b());
+    setIndicesMap(otherInfo.getIndicesMap());
   }
 }

@@ -26,43 +26,43 @@ final class ay extends ColumnInfo implements Cloneable {
 
   @Override
   public final Object clone() throws CloneNotSupportedException {
-    return (ay) super.a();
+    return super.clone();
   }
 
   ay(String path, Table table) {
     // Capacity 11 matches the field count. A new field needs a line here and one in a(other).
     final Map<String, Long> indicesMap = new HashMap<String, Long>(11);
-    this.titleIndex = a(path, table, "Documents", "title");
+    this.titleIndex = getValidColumnIndex(path, table, "Documents", "title");
     indicesMap.put("title", this.titleIndex);
-    this.fileBackblazeIdIndex = a(path, table, "Documents", "file_backblaze_id");
+    this.fileBackblazeIdIndex = getValidColumnIndex(path, table, "Documents", "file_backblaze_id");
     indicesMap.put("file_backblaze_id", this.fileBackblazeIdIndex);
     // 'eventId' and 'event_ID' are separate columns with separate indices. Mixing them up reads
     // the wrong column.
-    this.eventIdIndex = a(path, table, "Documents", "eventId");
+    this.eventIdIndex = getValidColumnIndex(path, table, "Documents", "eventId");
     indicesMap.put("eventId", this.eventIdIndex);
     // The Java field is idIndex, but the column is named '_id'.
-    this.idIndex = a(path, table, "Documents", "_id");
+    this.idIndex = getValidColumnIndex(path, table, "Documents", "_id");
     indicesMap.put("_id", this.idIndex);
-    this.updatedIndex = a(path, table, "Documents", "updated");
+    this.updatedIndex = getValidColumnIndex(path, table, "Documents", "updated");
     indicesMap.put("updated", this.updatedIndex);
-    this.eventIdUpperIndex = a(path, table, "Documents", "event_ID");
+    this.eventIdUpperIndex = getValidColumnIndex(path, table, "Documents", "event_ID");
     indicesMap.put("event_ID", this.eventIdUpperIndex);
-    this.typeIndex = a(path, table, "Documents", "type");
+    this.typeIndex = getValidColumnIndex(path, table, "Documents", "type");
     indicesMap.put("type", this.typeIndex);
-    this.deletedIndex = a(path, table, "Documents", "deleted");
+    this.deletedIndex = getValidColumnIndex(path, table, "Documents", "deleted");
     indicesMap.put("deleted", this.deletedIndex);
-    this.organizationIdIndex = a(path, table, "Documents", "organization_ID");
+    this.organizationIdIndex = getValidColumnIndex(path, table, "Documents", "organization_ID");
     indicesMap.put("organization_ID", this.organizationIdIndex);
-    this.sizeIndex = a(path, table, "Documents", "size");
+    this.sizeIndex = getValidColumnIndex(path, table, "Documents", "size");
     indicesMap.put("size", this.sizeIndex);
-    this.mimeTypeIndex = a(path, table, "Documents", "mime_type");
+    this.mimeTypeIndex = getValidColumnIndex(path, table, "Documents", "mime_type");
     indicesMap.put("mime_type", this.mimeTypeIndex);
 
-    a(indicesMap);
+    setIndicesMap(indicesMap);
   }
 
   @Override
-  public final void a(ColumnInfo other) {
+  public final void copyColumnInfoFrom(ColumnInfo other) {
     // Throws ClassCastException when other is not a ay. Every field must be copied, or stale
     // indices remain.
     final ay otherInfo = (ay) other;
@@ -78,6 +78,6 @@ final class ay extends ColumnInfo implements Cloneable {
     this.sizeIndex = otherInfo.sizeIndex;
     this.mimeTypeIndex = otherInfo.mimeTypeIndex;
 
-    a(otherInfo.b());
+    setIndicesMap(otherInfo.getIndicesMap());
   }
 }

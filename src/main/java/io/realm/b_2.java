@@ -33,7 +33,7 @@ final class b_2 extends ColumnInfo implements Cloneable {
 
   @Override
   public final Object clone() throws CloneNotSupportedException {
-    return (b_2) super.a();
+    return super.clone();
   }
 
   b_2(String path, Table table) {
@@ -41,50 +41,50 @@ final class b_2 extends ColumnInfo implements Cloneable {
     // line in a(other).
     final Map<String, Long> indicesMap = new HashMap<String, Long>(18);
     // The Java field is idIndex, but the column is named '_id'.
-    this.idIndex = a(path, table, "AgendaItem", "_id");
+    this.idIndex = getValidColumnIndex(path, table, "AgendaItem", "_id");
     indicesMap.put("_id", this.idIndex);
-    this.dayIndex = a(path, table, "AgendaItem", "day");
+    this.dayIndex = getValidColumnIndex(path, table, "AgendaItem", "day");
     indicesMap.put("day", this.dayIndex);
-    this.monthIndex = a(path, table, "AgendaItem", "month");
+    this.monthIndex = getValidColumnIndex(path, table, "AgendaItem", "month");
     indicesMap.put("month", this.monthIndex);
     // Date columns use snake_case ('end_date', 'start_date') while the time columns are camelCase
     // ('startTime', 'endTime'). Each string must match the file exactly.
-    this.endDateIndex = a(path, table, "AgendaItem", "end_date");
+    this.endDateIndex = getValidColumnIndex(path, table, "AgendaItem", "end_date");
     indicesMap.put("end_date", this.endDateIndex);
-    this.titleIndex = a(path, table, "AgendaItem", "title");
+    this.titleIndex = getValidColumnIndex(path, table, "AgendaItem", "title");
     indicesMap.put("title", this.titleIndex);
-    this.startTimeIndex = a(path, table, "AgendaItem", "startTime");
+    this.startTimeIndex = getValidColumnIndex(path, table, "AgendaItem", "startTime");
     indicesMap.put("startTime", this.startTimeIndex);
-    this.endTimeIndex = a(path, table, "AgendaItem", "endTime");
+    this.endTimeIndex = getValidColumnIndex(path, table, "AgendaItem", "endTime");
     indicesMap.put("endTime", this.endTimeIndex);
-    this.typeIndex = a(path, table, "AgendaItem", "type");
+    this.typeIndex = getValidColumnIndex(path, table, "AgendaItem", "type");
     indicesMap.put("type", this.typeIndex);
-    this.startDateIndex = a(path, table, "AgendaItem", "start_date");
+    this.startDateIndex = getValidColumnIndex(path, table, "AgendaItem", "start_date");
     indicesMap.put("start_date", this.startDateIndex);
-    this.agendaSpeakersIndex = a(path, table, "AgendaItem", "agendaSpeakers");
+    this.agendaSpeakersIndex = getValidColumnIndex(path, table, "AgendaItem", "agendaSpeakers");
     indicesMap.put("agendaSpeakers", this.agendaSpeakersIndex);
-    this.trackIndex = a(path, table, "AgendaItem", "track");
+    this.trackIndex = getValidColumnIndex(path, table, "AgendaItem", "track");
     indicesMap.put("track", this.trackIndex);
-    this.roomIndex = a(path, table, "AgendaItem", "room");
+    this.roomIndex = getValidColumnIndex(path, table, "AgendaItem", "room");
     indicesMap.put("room", this.roomIndex);
-    this.descriptionIndex = a(path, table, "AgendaItem", "description");
+    this.descriptionIndex = getValidColumnIndex(path, table, "AgendaItem", "description");
     indicesMap.put("description", this.descriptionIndex);
-    this.placeIndex = a(path, table, "AgendaItem", "place");
+    this.placeIndex = getValidColumnIndex(path, table, "AgendaItem", "place");
     indicesMap.put("place", this.placeIndex);
-    this.scoreIndex = a(path, table, "AgendaItem", "score");
+    this.scoreIndex = getValidColumnIndex(path, table, "AgendaItem", "score");
     indicesMap.put("score", this.scoreIndex);
-    this.isFullIndex = a(path, table, "AgendaItem", "isFull");
+    this.isFullIndex = getValidColumnIndex(path, table, "AgendaItem", "isFull");
     indicesMap.put("isFull", this.isFullIndex);
-    this.isInMyAgendaIndex = a(path, table, "AgendaItem", "isInMyAgenda");
+    this.isInMyAgendaIndex = getValidColumnIndex(path, table, "AgendaItem", "isInMyAgenda");
     indicesMap.put("isInMyAgenda", this.isInMyAgendaIndex);
-    this.tagsIndex = a(path, table, "AgendaItem", "tags");
+    this.tagsIndex = getValidColumnIndex(path, table, "AgendaItem", "tags");
     indicesMap.put("tags", this.tagsIndex);
 
-    a(indicesMap);
+    setIndicesMap(indicesMap);
   }
 
   @Override
-  public final void a(ColumnInfo other) {
+  public final void copyColumnInfoFrom(ColumnInfo other) {
     // Throws ClassCastException when other is not a b_2. Every field must be copied, or stale
     // indices remain.
     final b_2 otherInfo = (b_2) other;
@@ -107,6 +107,6 @@ final class b_2 extends ColumnInfo implements Cloneable {
     this.isInMyAgendaIndex = otherInfo.isInMyAgendaIndex;
     this.tagsIndex = otherInfo.tagsIndex;
 
-    a(otherInfo.b());
+    setIndicesMap(otherInfo.getIndicesMap());
   }
 }

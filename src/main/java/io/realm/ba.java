@@ -12,7 +12,7 @@ public class ba extends BaseRealm {
     public static ba getInstance(RealmConfiguration configuration) {
         // Fails before delegating, so gc.a never receives a null configuration.
         if (configuration == null) throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        return gc.a(configuration,ba.class);
+        return gc.createRealmOrGetFromCache(configuration,ba.class);
     }
 
     static ba create(RealmConfiguration configuration) {

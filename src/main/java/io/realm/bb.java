@@ -15,16 +15,16 @@ public final class bb extends RealmObject implements RealmObjectProxy {
      * Initialized at its declaration, so it exists before the constructor body fills it in; every
      * accessor below reads the row through it.
      */
-    private final ProxyState a = new ProxyState<>(this);
+    private final ProxyState proxyState = new ProxyState<>(this);
 
     bb(BaseRealm realm, Row row) {
-        a.a(realm);
-        a.a(row);
-        a.g();
+        proxyState.setRealm$realm(realm);
+        proxyState.setRow$realm(row);
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
 
     }
 
@@ -33,14 +33,14 @@ public final class bb extends RealmObject implements RealmObjectProxy {
      *
      * @return and array containing the name of all columns the table.
      */
-    private String[] d() {
-        a.a().e();
+    private String[] getFieldNames() {
+        proxyState.getRealm$realm().checkIfValid();
 
         // The long column count is narrowed to int for the array size; names are filled in column
         // order, index 0 first.
-        String names[] = new String[(int) a.b().a()];
+        String names[] = new String[(int) proxyState.getRow$realm().getColumnCount()];
         for (int i = 0; i < names.length; i++) {
-            names[i] = a.b().d(i);
+            names[i] = proxyState.getRow$realm().getColumnName(i);
         }
 
         return names;
@@ -51,18 +51,18 @@ public final class bb extends RealmObject implements RealmObjectProxy {
      *
      * @return the schema name of the underlying table.
      */
-    public final String b() {
-        a.a().e();
-        return RealmSchema.a(a.b().b());
+    public final String getType() {
+        proxyState.getRealm$realm().checkIfValid();
+        return RealmSchema.getSchemaForTable(proxyState.getRow$realm().getTable());
     }
 
     @Override
     @SuppressWarnings("NonAtomicOperationOnVolatileField")
     public final int hashCode() {
-        a.a().e();
-        String realmName = a.a().g();
-        String tableName = a.b().b().i();
-        long rowIndex = a.b().c();
+        proxyState.getRealm$realm().checkIfValid();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Mixes the same three values that equals compares, so equal objects hash alike; a null
         // name adds 0. The 64-bit row index is folded into 32 bits: 0x1_0000_0001 becomes
@@ -76,69 +76,69 @@ public final class bb extends RealmObject implements RealmObjectProxy {
 
     @Override
     public final boolean equals(Object obj) {
-        a.a().e();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         bb aRealmObject = (bb) obj;
 
-        String path = a.a().g();
-        String otherPath = aRealmObject.a.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRealmObject.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = a.b().b().i();
-        String otherTableName = aRealmObject.a.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRealmObject.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (a.b().c() != aRealmObject.a.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRealmObject.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public final String toString() {
-        a.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // An invalid row gets fixed text before any column is read.
-        if (!a.b().d()) return "Invalid object";
-        String className = Table.c(a.b().b().i());
+        if (!proxyState.getRow$realm().isAttached()) return "Invalid object";
+        String className = Table.tableNameToClassName(proxyState.getRow$realm().getTable().getName());
 
         StringBuilder stringBuilder = new StringBuilder(className + " = [");
-        for (String column : d()) {
-            long columnIndex = a.b().a(column);
-            RealmFieldType columnType = a.b().e(columnIndex);
+        for (String column : getFieldNames()) {
+            long columnIndex = proxyState.getRow$realm().getColumnIndex(column);
+            RealmFieldType columnType = proxyState.getRow$realm().getColumnType(columnIndex);
             stringBuilder.append("{");
             stringBuilder.append(column).append(":");
             switch (columnType) {
                 case OBJECT:
                     // A link shows only a name taken from the linked table, or "null", and never
                     // the target's fields, so printing cannot recurse through cycles.
-                    stringBuilder.append(a.b().a(columnIndex) ? "null" : Table.c(a.b().b().e(columnIndex).i()));
+                    stringBuilder.append(proxyState.getRow$realm().isNullLink(columnIndex) ? "null" : Table.tableNameToClassName(proxyState.getRow$realm().getTable().getLinkTarget(columnIndex).getName()));
                     break;
                 case LIST:
-                    stringBuilder.append(String.format("RealmList<%s>[%s]", Table.c(a.b().b().e(columnIndex).i()), a.b().n(columnIndex).b()));
+                    stringBuilder.append(String.format("RealmList<%s>[%s]", Table.tableNameToClassName(proxyState.getRow$realm().getTable().getLinkTarget(columnIndex).getName()), proxyState.getRow$realm().getLinkList(columnIndex).size()));
                     break;
                 case BOOLEAN:
-                    stringBuilder.append(a.b().b(columnIndex) ? "null" : a.b().g(columnIndex));
+                    stringBuilder.append(proxyState.getRow$realm().isNull(columnIndex) ? "null" : proxyState.getRow$realm().getBoolean(columnIndex));
                     break;
                 case STRING:
                     // Strings and binaries have no null branch because StringBuilder and
                     // Arrays.toString both print a null as "null".
-                    stringBuilder.append(a.b().k(columnIndex));
+                    stringBuilder.append(proxyState.getRow$realm().getString(columnIndex));
                     break;
                 case BINARY:
-                    stringBuilder.append(Arrays.toString(a.b().l(columnIndex)));
+                    stringBuilder.append(Arrays.toString(proxyState.getRow$realm().getBinaryByteArray(columnIndex)));
                     break;
                 case DATE:
-                    stringBuilder.append(a.b().b(columnIndex) ? "null" : a.b().j(columnIndex));
+                    stringBuilder.append(proxyState.getRow$realm().isNull(columnIndex) ? "null" : proxyState.getRow$realm().getDate(columnIndex));
                     break;
                 case FLOAT:
-                    stringBuilder.append(a.b().b(columnIndex) ? "null" : a.b().h(columnIndex));
+                    stringBuilder.append(proxyState.getRow$realm().isNull(columnIndex) ? "null" : proxyState.getRow$realm().getFloat(columnIndex));
                     break;
                 case DOUBLE:
-                    stringBuilder.append(a.b().b(columnIndex) ? "null" : a.b().i(columnIndex));
+                    stringBuilder.append(proxyState.getRow$realm().isNull(columnIndex) ? "null" : proxyState.getRow$realm().getDouble(columnIndex));
                     break;
                 case INTEGER:
-                    stringBuilder.append(a.b().b(columnIndex) ? "null" : a.b().f(columnIndex));
+                    stringBuilder.append(proxyState.getRow$realm().isNull(columnIndex) ? "null" : proxyState.getRow$realm().getLong(columnIndex));
                     break;
                 default:
                     stringBuilder.append("?");
@@ -154,7 +154,7 @@ public final class bb extends RealmObject implements RealmObjectProxy {
     }
 
     @Override
-    public final ProxyState c() {
-        return a;
+    public final ProxyState realmGet$proxyState() {
+        return proxyState;
     }
 }

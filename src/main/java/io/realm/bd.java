@@ -41,261 +41,261 @@ public final class bd extends Education implements bf, RealmObjectProxy {
     private ProxyState<Education> b;
 
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Only the first call sets the state; later calls keep its state and column indices.
         if (this.b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        this.a = (be) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.a = (be) context.getColumnInfo();
         // Created before the four calls below, which all fill it in.
         this.b = new ProxyState<Education>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     bd() {
         // b is assigned only in a(), so a() must already have run or this call fails on null.
-        b.g();
+        b.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     public String realmGet$end_date() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     public void realmSet$end_date(String value) {
         // In this branch the value goes straight to the table at the row's index, with a trailing
         // true flag. When b.c() is false, the value is dropped without any error. The other four
         // setters follow the same pattern with their own column.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             // Null and non-null values take different calls, both here and in the branch below.
             if (value == null) {
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.a);
+            b.getRow$realm().setNull(a.a);
         } else {
-            b.b().a(a.a, value);
+            b.getRow$realm().setString(a.a, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$start_date() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     public void realmSet$start_date(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.b, row.c(), true);
+                row.getTable().setNull(a.b, row.getIndex(), true);
             } else {
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.b);
+            b.getRow$realm().setNull(a.b);
         } else {
-            b.b().a(a.b, value);
+            b.getRow$realm().setString(a.b, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$degree() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.c);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.c);
     }
 
     public void realmSet$degree(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.c, row.c(), true);
+                row.getTable().setNull(a.c, row.getIndex(), true);
             } else {
-                row.b().a(a.c, row.c(), value, true);
+                row.getTable().setString(a.c, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.c);
+            b.getRow$realm().setNull(a.c);
         } else {
-            b.b().a(a.c, value);
+            b.getRow$realm().setString(a.c, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$school() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.d);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.d);
     }
 
     public void realmSet$school(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.d, row.c(), true);
+                row.getTable().setNull(a.d, row.getIndex(), true);
             } else {
-                row.b().a(a.d, row.c(), value, true);
+                row.getTable().setString(a.d, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.d);
+            b.getRow$realm().setNull(a.d);
         } else {
-            b.b().a(a.d, value);
+            b.getRow$realm().setString(a.d, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$_id() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.e);
     }
 
     public void realmSet$_id(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.e, row.c(), true);
+                row.getTable().setNull(a.e, row.getIndex(), true);
             } else {
-                row.b().a(a.e, row.c(), value, true);
+                row.getTable().setString(a.e, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.e);
+            b.getRow$realm().setNull(a.e);
         } else {
-            b.b().a(a.e, value);
+            b.getRow$realm().setString(a.e, value);
         }
     }
 
     // Creates the Education schema, or returns it when it already exists.
     public static RealmObjectSchema a(RealmSchema realmSchema) {
         // An existing Education schema is returned as is, without checking its fields.
-        if (!realmSchema.c("Education")) {
-            final RealmObjectSchema realmObjectSchema = realmSchema.b("Education");
+        if (!realmSchema.contains("Education")) {
+            final RealmObjectSchema realmObjectSchema = realmSchema.create("Education");
             // All five fields are strings with every flag false, and the validator below expects
             // the same.
-            realmObjectSchema.a("end_date", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("start_date", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("degree", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("school", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("end_date", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("start_date", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("degree", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("school", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("Education");
+        return realmSchema.get("Education");
     }
 
     // Checks the stored Education table against the expected fields and returns its column indices.
     public static be a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Education")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Education' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Education")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Education' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Education");
+        Table table = sharedRealm.getTable("class_Education");
         // Exactly five columns pass, and fewer always throw. With 6 columns the extra is only
         // logged when allowExtraColumns is true; otherwise the call throws.
-        final long columnCount = table.b();
+        final long columnCount = table.getColumnCount();
         if (columnCount != 5) {
             if (columnCount < 5) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 5 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
             }
         }
         // Maps the name of every stored column, extra ones included, to its type, so the checks
         // below find fields by name rather than position.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final be columnInfo = new be(sharedRealm.g(), table);
+        final be columnInfo = new be(sharedRealm.getPath(), table);
 
         // The model declares no primary key, so a stored table that still has one is rejected.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         // Each field is checked for presence first, since a missing name would look up as a null
         // type. Then its type is checked, then table.a on its index; the message for that last
         // failure points to nullability.
         if (!columnTypes.containsKey("end_date")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'end_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'end_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("end_date") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'end_date' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'end_date' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'end_date' is required. Either set @Required to field 'end_date' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'end_date' is required. Either set @Required to field 'end_date' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("start_date")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'start_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'start_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("start_date") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'start_date' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'start_date' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'start_date' is required. Either set @Required to field 'start_date' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'start_date' is required. Either set @Required to field 'start_date' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("degree")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'degree' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'degree' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("degree") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'degree' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'degree' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'degree' is required. Either set @Required to field 'degree' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'degree' is required. Either set @Required to field 'degree' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("school")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'school' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'school' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("school") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'school' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'school' in existing Realm file.");
         }
-        if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'school' is required. Either set @Required to field 'school' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'school' is required. Either set @Required to field 'school' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -309,15 +309,15 @@ public final class bd extends Education implements bf, RealmObjectProxy {
     public static Education a(Realm realm, Education object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // This check runs before the same-path shortcut, so an object that fails it is rejected
         // even when its path matches.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed in this same file is returned as is, with no copy and no cache
         // entry.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Education) cachedRealmObject;
@@ -326,7 +326,7 @@ public final class bd extends Education implements bf, RealmObjectProxy {
             if (realmObjectProxy != null) {
                 return (Education) realmObjectProxy;
             }
-            Education realmObject = realm.a(Education.class, false, Collections.<String>emptyList());
+            Education realmObject = realm.createObjectInternal(Education.class, false, Collections.<String>emptyList());
             // Cached before the fields are copied, so a reference back to this source during the
             // copy reuses this object instead of creating another.
             cache.put(object, (RealmObjectProxy) realmObject);
@@ -346,11 +346,11 @@ public final class bd extends Education implements bf, RealmObjectProxy {
     public static long a(Realm realm, Education object, Map<RealmModel, Long> cache) {
         // An object already in this file yields its own row index; no row is added and the cache
         // gains no entry.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long tableNativePtr = realm.c(Education.class).a();
-        be columnInfo = (be) realm.f.a(Education.class);
+        long tableNativePtr = realm.getTable(Education.class).getNativeTablePointer();
+        be columnInfo = (be) realm.schema.getColumnInfo(Education.class);
         // Adds one empty row. Its index is cached at once so that later references to this object
         // map to this row.
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -393,18 +393,18 @@ public final class bd extends Education implements bf, RealmObjectProxy {
     // Writes every object not yet in the cache into a new table row.
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table pointer and column indices are looked up once for the whole batch.
-        long tableNativePtr = realm.c(Education.class).a();
-        be columnInfo = (be) realm.f.a(Education.class);
+        long tableNativePtr = realm.getTable(Education.class).getNativeTablePointer();
+        be columnInfo = (be) realm.schema.getColumnInfo(Education.class);
         while (objects.hasNext()) {
             Education object = null;
             object = (Education) objects.next();
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator gets a single row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already in this file records its existing row instead of getting a
                     // new one.
-                    cache.put(object, ((RealmObjectProxy)object).c().b().c());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -454,13 +454,13 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Education)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Education)cachedObject.object;
             } else {
-                unmanagedObject = (Education)cachedObject.b;
+                unmanagedObject = (Education)cachedObject.object;
                 // The recorded depth is lowered so that deeper links reached from here get the
                 // larger remaining budget.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Education();
@@ -512,7 +512,7 @@ public final class bd extends Education implements bf, RealmObjectProxy {
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -521,9 +521,9 @@ public final class bd extends Education implements bf, RealmObjectProxy {
     public final int hashCode() {
         // Built from the same three values that equals compares, with the row index folded to 32
         // bits as in bb, so equal objects hash alike.
-        String realmName = b.a().g();
-        String tableName = b.b().b().i();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -539,15 +539,15 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         if (o == null || getClass() != o.getClass()) return false;
         bd aEducation = (bd)o;
 
-        String path = b.a().g();
-        String otherPath = aEducation.b.a().g();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aEducation.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().i();
-        String otherTableName = aEducation.b.b().b().i();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aEducation.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aEducation.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aEducation.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

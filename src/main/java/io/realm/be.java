@@ -17,7 +17,7 @@ final class be extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (be) super.a();
+        return super.clone();
     }
 
     be(String path, Table table) {
@@ -26,22 +26,22 @@ final class be extends ColumnInfo implements Cloneable {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
         // a holds end_date, b start_date, c degree, d school and e _id; each index is also stored
         // in the map under its field name.
-        this.a = a(path, table, "Education", "end_date");
+        this.a = getValidColumnIndex(path, table, "Education", "end_date");
         indicesMap.put("end_date", this.a);
-        this.b = a(path, table, "Education", "start_date");
+        this.b = getValidColumnIndex(path, table, "Education", "start_date");
         indicesMap.put("start_date", this.b);
-        this.c = a(path, table, "Education", "degree");
+        this.c = getValidColumnIndex(path, table, "Education", "degree");
         indicesMap.put("degree", this.c);
-        this.d = a(path, table, "Education", "school");
+        this.d = getValidColumnIndex(path, table, "Education", "school");
         indicesMap.put("school", this.d);
-        this.e = a(path, table, "Education", "_id");
+        this.e = getValidColumnIndex(path, table, "Education", "_id");
         indicesMap.put("_id", this.e);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // Must copy every field and the map, so a new column needs a line here and in the
         // constructor.
         final be otherInfo = (be) other;
@@ -51,6 +51,6 @@ final class be extends ColumnInfo implements Cloneable {
         this.d = otherInfo.d;
         this.e = otherInfo.e;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -21,7 +21,7 @@ final class bh extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (bh) super.a();
+        return super.clone();
     }
 
     bh(String path, Table table) {
@@ -30,30 +30,30 @@ final class bh extends ColumnInfo implements Cloneable {
         final Map<String, Long> indicesMap = new HashMap<>(9);
         // a holds eventId, b feed, c documents, d information, e speakers, f attendees, g
         // exhibitors, h sponsors and i agenda; each index also goes into the map under its name.
-        this.a = a(path, table, "EventDetails", "eventId");
+        this.a = getValidColumnIndex(path, table, "EventDetails", "eventId");
         indicesMap.put("eventId", this.a);
-        this.b = a(path, table, "EventDetails", "feed");
+        this.b = getValidColumnIndex(path, table, "EventDetails", "feed");
         indicesMap.put("feed", this.b);
-        this.c = a(path, table, "EventDetails", "documents");
+        this.c = getValidColumnIndex(path, table, "EventDetails", "documents");
         indicesMap.put("documents", this.c);
-        this.d = a(path, table, "EventDetails", "information");
+        this.d = getValidColumnIndex(path, table, "EventDetails", "information");
         indicesMap.put("information", this.d);
-        this.e = a(path, table, "EventDetails", "speakers");
+        this.e = getValidColumnIndex(path, table, "EventDetails", "speakers");
         indicesMap.put("speakers", this.e);
-        this.f = a(path, table, "EventDetails", "attendees");
+        this.f = getValidColumnIndex(path, table, "EventDetails", "attendees");
         indicesMap.put("attendees", this.f);
-        this.g = a(path, table, "EventDetails", "exhibitors");
+        this.g = getValidColumnIndex(path, table, "EventDetails", "exhibitors");
         indicesMap.put("exhibitors", this.g);
-        this.h = a(path, table, "EventDetails", "sponsors");
+        this.h = getValidColumnIndex(path, table, "EventDetails", "sponsors");
         indicesMap.put("sponsors", this.h);
-        this.i = a(path, table, "EventDetails", "agenda");
+        this.i = getValidColumnIndex(path, table, "EventDetails", "agenda");
         indicesMap.put("agenda", this.i);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // Must copy all nine fields plus the map, so adding a column means a line here and in the
         // constructor.
         final bh otherInfo = (bh) other;
@@ -67,6 +67,6 @@ final class bh extends ColumnInfo implements Cloneable {
         this.h = otherInfo.h;
         this.i = otherInfo.i;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -38,7 +38,7 @@ public final class de extends Location
     private ProxyState<Location> b;
 
     de() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -46,78 +46,78 @@ public final class de extends Location
      * from the object returned by p.g.get().
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (b == null) {
-            BaseRealm.RealmObjectContext proxyContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            a = (df) proxyContext.c();
+            BaseRealm.RealmObjectContext proxyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            a = (df) proxyContext.getColumnInfo();
             b = new ProxyState<Location>(this);
-            b.a(proxyContext.a());
-            b.a(proxyContext.b());
-            b.a(proxyContext.d());
-            b.a(proxyContext.e());
+            b.setRealm$realm(proxyContext.getRealm());
+            b.setRow$realm(proxyContext.getRow());
+            b.setAcceptDefaultValue$realm(proxyContext.getAcceptDefaultValue());
+            b.setExcludeFields$realm(proxyContext.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lng() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     @Override
     public void realmSet$lng(String value) {
         // When b.f() holds, writes go through row.b() with the row index and a final true flag,
         // and are silently dropped when b.c() is false.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             // Null needs its own call, since the value overload takes a String.
             if (value == null) {
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
                 return;
             }
-            row.b().a(a.a, row.c(), value, true);
+            row.getTable().setString(a.a, row.getIndex(), value, true);
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.a);
+            b.getRow$realm().setNull(a.a);
             return;
         }
-        b.b().a(a.a, value);
+        b.getRow$realm().setString(a.a, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lat() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     @Override
     public void realmSet$lat(String value) {
         // Same branching as realmSet$lng, on column a.b.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.b, row.c(), true);
+                row.getTable().setNull(a.b, row.getIndex(), true);
                 return;
             }
-            row.b().a(a.b, row.c(), value, true);
+            row.getTable().setString(a.b, row.getIndex(), value, true);
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.b);
+            b.getRow$realm().setNull(a.b);
             return;
         }
-        b.b().a(a.b, value);
+        b.getRow$realm().setString(a.b, value);
     }
 
     /**
@@ -125,13 +125,13 @@ public final class de extends Location
      * is returned unchanged, whatever its fields are.
      */
     public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("Location")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Location");
-            realmObjectSchema.a("lng", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("lat", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Location")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Location");
+            realmObjectSchema.add("lng", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("lat", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("Location");
+        return realmSchema.get("Location");
     }
 
     /**
@@ -139,57 +139,57 @@ public final class de extends Location
      * and passing table.a. Any mismatch throws RealmMigrationNeededException.
      */
     public static df a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Location")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Location' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Location")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Location' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Location");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Location");
+        final long columnCount = table.getColumnCount();
         // Fewer than two columns always fails. More pass, with a log line, only when
         // allowExtraColumns is true. Example: 3 columns with allowExtraColumns false throws
         // "expected 2 but was 3".
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         // Collects every column, extras included, so the checks below look fields up by name
         // rather than by position.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks because table.a is tested with its column indices.
-        final df columnInfo = new df(sharedRealm.g(), table);
+        final df columnInfo = new df(sharedRealm.getPath(), table);
 
         // Location must not have a primary key.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("lng")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lng' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lng' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lng") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'lng' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lng' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'lng' is required. Either set @Required to field 'lng' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lng' is required. Either set @Required to field 'lng' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("lat")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lat' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lat' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lat") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'lat' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lat' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'lat' is required. Either set @Required to field 'lat' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lat' is required. Either set @Required to field 'lat' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -206,17 +206,17 @@ public final class de extends Location
     @SuppressWarnings("cast")
     public static Location a(Realm realm, Location object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if ((object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().c != realm.c) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
         if ((object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         // An object already copied in this run maps to its earlier copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -225,7 +225,7 @@ public final class de extends Location
 
         RealmObjectProxy realmObject = cache.get(object);
         if (realmObject == null) {
-            realmObject = (RealmObjectProxy) realm.a(Location.class, false, Collections.emptyList());
+            realmObject = (RealmObjectProxy) realm.createObjectInternal(Location.class, false, Collections.emptyList());
             // Registered in cache before the fields are set, so repeat references met during
             // copying resolve to this copy.
             cache.put(object, realmObject);
@@ -242,13 +242,13 @@ public final class de extends Location
      * here, never read.
      */
     public static long a(Realm realm, Location object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Location.class);
-        long tableNativePtr = table.a();
-        df columnInfo = (df) realm.f.a(Location.class);
+        Table table = realm.getTable(Location.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        df columnInfo = (df) realm.schema.getColumnInfo(Location.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         // Recorded right after the row is added and before the fields are written.
         cache.put(object, rowIndex);
@@ -273,17 +273,17 @@ public final class de extends Location
      * Every element must be a Location, or the cast throws ClassCastException.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Location.class);
-        long tableNativePtr = table.a();
-        df columnInfo = (df) realm.f.a(Location.class);
+        Table table = realm.getTable(Location.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        df columnInfo = (df) realm.schema.getColumnInfo(Location.class);
         Location object_ = null;
         while (object.hasNext()) {
             object_ = (Location) object.next();
             if(!cache.containsKey(object_)) {
-                if (object_ instanceof RealmObjectProxy && ((RealmObjectProxy) object_).c().a() != null
-                        && ((RealmObjectProxy) object_).c().a().g().equals(realm.g())) {
+                if (object_ instanceof RealmObjectProxy && ((RealmObjectProxy) object_).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object_).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Same-path managed objects map to their existing row without adding one.
-                    cache.put(object_, ((RealmObjectProxy) object_).c().b().c());
+                    cache.put(object_, ((RealmObjectProxy) object_).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -318,11 +318,11 @@ public final class de extends Location
         Location unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached object, refilling it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Location)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Location)cachedObject.object;
             } else {
-                unmanagedObject = (Location)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Location)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Location();
@@ -353,7 +353,7 @@ public final class de extends Location
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -362,9 +362,9 @@ public final class de extends Location
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().g();
-        String tableName = b.b().b().i();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -385,15 +385,15 @@ public final class de extends Location
 
         de aLocation = (de)o;
 
-        String path = b.a().g();
-        String otherPath = aLocation.b.a().g();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aLocation.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().i();
-        String otherTableName = aLocation.b.b().b().i();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aLocation.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aLocation.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aLocation.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

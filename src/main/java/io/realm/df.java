@@ -16,27 +16,27 @@ final class df extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (df) super.a();
+        return super.clone();
     }
 
     df(String path, Table table) {
         // Capacity 2, one entry per field.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        a = a(path, table, "Location", "lng");
+        a = getValidColumnIndex(path, table, "Location", "lng");
         indicesMap.put("lng", a);
-        b = a(path, table, "Location", "lat");
+        b = getValidColumnIndex(path, table, "Location", "lat");
         indicesMap.put("lat", b);
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
      * Copies both indices and the name map from other, which must be a df.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final df otherInfo = (df) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -24,33 +24,33 @@ final class di extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (di) super.a();
+        return super.clone();
     }
 
     di(String path, Table table) {
         // Capacity 10, one entry per field.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
-        a = a(path, table, "Maps", "title");
+        a = getValidColumnIndex(path, table, "Maps", "title");
         indicesMap.put("title", a);
-        b = a(path, table, "Maps", "file_backblaze_id");
+        b = getValidColumnIndex(path, table, "Maps", "file_backblaze_id");
         indicesMap.put("file_backblaze_id", b);
-        c = a(path, table, "Maps", "eventId");
+        c = getValidColumnIndex(path, table, "Maps", "eventId");
         indicesMap.put("eventId", c);
-        d = a(path, table, "Maps", "_id");
+        d = getValidColumnIndex(path, table, "Maps", "_id");
         indicesMap.put("_id", d);
-        e = a(path, table, "Maps", "created");
+        e = getValidColumnIndex(path, table, "Maps", "created");
         indicesMap.put("created", e);
-        f = a(path, table, "Maps", "description");
+        f = getValidColumnIndex(path, table, "Maps", "description");
         indicesMap.put("description", f);
-        g = a(path, table, "Maps", "type");
+        g = getValidColumnIndex(path, table, "Maps", "type");
         indicesMap.put("type", g);
-        h = a(path, table, "Maps", "size");
+        h = getValidColumnIndex(path, table, "Maps", "size");
         indicesMap.put("size", h);
-        i = a(path, table, "Maps", "file_type");
+        i = getValidColumnIndex(path, table, "Maps", "file_type");
         indicesMap.put("file_type", i);
-        j = a(path, table, "Maps", "url");
+        j = getValidColumnIndex(path, table, "Maps", "url");
         indicesMap.put("url", j);
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -58,7 +58,7 @@ final class di extends ColumnInfo implements Cloneable {
      * must also be copied here.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final di otherInfo = (di) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
@@ -70,6 +70,6 @@ final class di extends ColumnInfo implements Cloneable {
         this.h = otherInfo.h;
         this.i = otherInfo.i;
         this.j = otherInfo.j;
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

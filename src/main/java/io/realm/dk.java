@@ -36,7 +36,7 @@ public final class dk extends MeetingLocation
     }
 
     dk() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -44,18 +44,18 @@ public final class dk extends MeetingLocation
      * second call returns at once, so the first context seen stays in effect.
      */
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.a = (dl) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (dl) context.getColumnInfo();
         this.b = new ProxyState<MeetingLocation>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class dk extends MeetingLocation
     public final String realmGet$name() {
         // Checks that the realm is still valid before touching the row. The value can be null
         // because the column must be nullable.
-        this.b.a().e();
-        return (java.lang.String) this.b.b().k(this.a.a);
+        this.b.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.b.getRow$realm().getString(this.a.a);
     }
 
     @Override
@@ -72,88 +72,88 @@ public final class dk extends MeetingLocation
         // While the object is still being built, a value is written only if the context accepts
         // defaults. It is then written through the table and marked as a default; otherwise it is
         // dropped.
-        if (this.b.f()) {
-            if (!this.b.c()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = this.b.b();
+            final Row row$realm = this.b.getRow$realm();
             if (value == null) {
-                row$realm.b().a(this.a.a, row$realm.c(), true);
+                row$realm.getTable().setNull(this.a.a, row$realm.getIndex(), true);
             } else {
-                row$realm.b().a(this.a.a, row$realm.c(), value, true);
+                row$realm.getTable().setString(this.a.a, row$realm.getIndex(), value, true);
             }
             return;
         }
 
         // Once built, writes go straight to the row after the realm is checked. Null clears the
         // column rather than storing an empty string.
-        this.b.a().e();
+        this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.b().c(this.a.a);
+            this.b.getRow$realm().setNull(this.a.a);
         } else {
-            this.b.b().a(this.a.a, value);
+            this.b.getRow$realm().setString(this.a.a, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$lat() {
-        this.b.a().e();
-        return (java.lang.String) this.b.b().k(this.a.b);
+        this.b.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.b.getRow$realm().getString(this.a.b);
     }
 
     @Override
     public final void realmSet$lat(String value) {
         // Same construction rule as name: without accepted defaults the value is dropped.
-        if (this.b.f()) {
-            if (!this.b.c()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = this.b.b();
+            final Row row$realm = this.b.getRow$realm();
             if (value == null) {
-                row$realm.b().a(this.a.b, row$realm.c(), true);
+                row$realm.getTable().setNull(this.a.b, row$realm.getIndex(), true);
             } else {
-                row$realm.b().a(this.a.b, row$realm.c(), value, true);
+                row$realm.getTable().setString(this.a.b, row$realm.getIndex(), value, true);
             }
             return;
         }
 
-        this.b.a().e();
+        this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.b().c(this.a.b);
+            this.b.getRow$realm().setNull(this.a.b);
         } else {
-            this.b.b().a(this.a.b, value);
+            this.b.getRow$realm().setString(this.a.b, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$lng() {
-        this.b.a().e();
-        return (java.lang.String) this.b.b().k(this.a.c);
+        this.b.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.b.getRow$realm().getString(this.a.c);
     }
 
     @Override
     public final void realmSet$lng(String value) {
         // Same construction rule as name: without accepted defaults the value is dropped.
-        if (this.b.f()) {
-            if (!this.b.c()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = this.b.b();
+            final Row row$realm = this.b.getRow$realm();
             if (value == null) {
-                row$realm.b().a(this.a.c, row$realm.c(), true);
+                row$realm.getTable().setNull(this.a.c, row$realm.getIndex(), true);
             } else {
-                row$realm.b().a(this.a.c, row$realm.c(), value, true);
+                row$realm.getTable().setString(this.a.c, row$realm.getIndex(), value, true);
             }
             return;
         }
 
-        this.b.a().e();
+        this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.b().c(this.a.c);
+            this.b.getRow$realm().setNull(this.a.c);
         } else {
-            this.b.b().a(this.a.c, value);
+            this.b.getRow$realm().setString(this.a.c, value);
         }
     }
 
@@ -163,13 +163,13 @@ public final class dk extends MeetingLocation
      */
     public static RealmObjectSchema a(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("MeetingLocation")) {
-            realmObjectSchema = realmSchema.b("MeetingLocation");
-            realmObjectSchema.a("name", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("lat", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("lng", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("MeetingLocation")) {
+            realmObjectSchema = realmSchema.create("MeetingLocation");
+            realmObjectSchema.add("name", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("lat", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("lng", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("MeetingLocation");
+            realmObjectSchema = realmSchema.get("MeetingLocation");
         }
         return realmObjectSchema;
     }
@@ -180,61 +180,61 @@ public final class dk extends MeetingLocation
      * and throws otherwise.
      */
     public static dl a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_MeetingLocation")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'MeetingLocation' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_MeetingLocation")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'MeetingLocation' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_MeetingLocation");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_MeetingLocation");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final dl columnInfo = new dl(sharedRealm.g(), table);
+        final dl columnInfo = new dl(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a key found on the stored table means the file needs
         // migration.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         // All three fields must be nullable columns, because the setters store null.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("lat")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lat' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lat' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lat") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'lat' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lat' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'lat' is required. Either set @Required to field 'lat' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lat' is required. Either set @Required to field 'lat' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("lng")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'lng' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lng' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("lng") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'lng' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lng' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'lng' is required. Either set @Required to field 'lng' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lng' is required. Either set @Required to field 'lng' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -251,13 +251,13 @@ public final class dk extends MeetingLocation
      * rejected even if it lives in the same file.
      */
     public static MeetingLocation a(Realm realm, MeetingLocation object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The source goes into the cache before its fields are copied. A later request for the
         // same source then gets this row instead of a second one.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -269,7 +269,7 @@ public final class dk extends MeetingLocation
                 return (MeetingLocation) cachedRealmObject;
             }
             // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields.
-            MeetingLocation realmObject = realm.a(MeetingLocation.class, false, Collections.<String>emptyList());
+            MeetingLocation realmObject = realm.createObjectInternal(MeetingLocation.class, false, Collections.<String>emptyList());
             cache.put(object, (RealmObjectProxy) realmObject);
             final dm realmObjectSource = (dm) object;
             final dm realmObjectCopy = (dm) realmObject;
@@ -285,12 +285,12 @@ public final class dk extends MeetingLocation
      * is returned. Null fields are written as null.
      */
     public static long a(Realm realm, MeetingLocation object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(MeetingLocation.class);
-        long tableNativePtr = table.a();
-        dl columnInfo = (dl) realm.f.a(MeetingLocation.class);
+        Table table = realm.getTable(MeetingLocation.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        dl columnInfo = (dl) realm.schema.getColumnInfo(MeetingLocation.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
         String realmGet$name = ((dm) object).realmGet$name();
@@ -319,15 +319,15 @@ public final class dk extends MeetingLocation
      * row. Managed objects of the same file only record their existing index.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(MeetingLocation.class);
-        long tableNativePtr = table.a();
-        dl columnInfo = (dl) realm.f.a(MeetingLocation.class);
+        Table table = realm.getTable(MeetingLocation.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        dl columnInfo = (dl) realm.schema.getColumnInfo(MeetingLocation.class);
         MeetingLocation object = null;
         while (objects.hasNext()) {
             object = (MeetingLocation) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -367,11 +367,11 @@ public final class dk extends MeetingLocation
         MeetingLocation unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MeetingLocation) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MeetingLocation) cachedObject.object;
             } else {
-                unmanagedObject = (MeetingLocation) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MeetingLocation) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new MeetingLocation();
@@ -408,7 +408,7 @@ public final class dk extends MeetingLocation
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -418,9 +418,9 @@ public final class dk extends MeetingLocation
      */
     @Override
     public final int hashCode() {
-        String realmName = b.a().g();
-        String tableName = b.b().b().i();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -437,15 +437,15 @@ public final class dk extends MeetingLocation
 
         dk aMeetingLocation = (dk) o;
 
-        String path = b.a().g();
-        String otherPath = aMeetingLocation.b.a().g();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aMeetingLocation.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().i();
-        String otherTableName = aMeetingLocation.b.b().b().i();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aMeetingLocation.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aMeetingLocation.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aMeetingLocation.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -18,27 +18,27 @@ final class dl extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (dl)super.a();
+        return super.clone();
     }
 
     dl(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-        this.a = a(path, table, "MeetingLocation", "name");
+        this.a = getValidColumnIndex(path, table, "MeetingLocation", "name");
         indicesMap.put("name", this.a);
-        this.b = a(path, table, "MeetingLocation", "lat");
+        this.b = getValidColumnIndex(path, table, "MeetingLocation", "lat");
         indicesMap.put("lat", this.b);
-        this.c = a(path, table, "MeetingLocation", "lng");
+        this.c = getValidColumnIndex(path, table, "MeetingLocation", "lng");
         indicesMap.put("lng", this.c);
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final dl otherInfo = (dl) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
         this.c = otherInfo.c;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

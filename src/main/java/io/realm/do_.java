@@ -26,7 +26,7 @@ final class do_ extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (do_)super.a();
+        return super.clone();
     }
 
     /**
@@ -35,33 +35,33 @@ final class do_ extends ColumnInfo implements Cloneable {
      */
     do_(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(11);
-        this.a = a(path, table, "Meeting", "eventId");
+        this.a = getValidColumnIndex(path, table, "Meeting", "eventId");
         indicesMap.put("eventId", this.a);
-        this.b = a(path, table, "Meeting", "_id");
+        this.b = getValidColumnIndex(path, table, "Meeting", "_id");
         indicesMap.put("_id", this.b);
-        this.c = a(path, table, "Meeting", "subject");
+        this.c = getValidColumnIndex(path, table, "Meeting", "subject");
         indicesMap.put("subject", this.c);
-        this.d = a(path, table, "Meeting", "date");
+        this.d = getValidColumnIndex(path, table, "Meeting", "date");
         indicesMap.put("date", this.d);
-        this.e = a(path, table, "Meeting", "meetingTime");
+        this.e = getValidColumnIndex(path, table, "Meeting", "meetingTime");
         indicesMap.put("meetingTime", this.e);
-        this.f = a(path, table, "Meeting", "meetingDate");
+        this.f = getValidColumnIndex(path, table, "Meeting", "meetingDate");
         indicesMap.put("meetingDate", this.f);
-        this.g = a(path, table, "Meeting", "location");
+        this.g = getValidColumnIndex(path, table, "Meeting", "location");
         indicesMap.put("location", this.g);
-        this.h = a(path, table, "Meeting", "status");
+        this.h = getValidColumnIndex(path, table, "Meeting", "status");
         indicesMap.put("status", this.h);
-        this.i = a(path, table, "Meeting", "participants");
+        this.i = getValidColumnIndex(path, table, "Meeting", "participants");
         indicesMap.put("participants", this.i);
-        this.j = a(path, table, "Meeting", "created");
+        this.j = getValidColumnIndex(path, table, "Meeting", "created");
         indicesMap.put("created", this.j);
-        this.k = a(path, table, "Meeting", "owner");
+        this.k = getValidColumnIndex(path, table, "Meeting", "owner");
         indicesMap.put("owner", this.k);
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final do_ otherInfo = (do_) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
@@ -75,6 +75,6 @@ final class do_ extends ColumnInfo implements Cloneable {
         this.j = otherInfo.j;
         this.k = otherInfo.k;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

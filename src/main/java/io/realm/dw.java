@@ -39,154 +39,154 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
     private ProxyState<Metadata> proxyState;
 
     dw() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context prepared for the current thread.
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // A second call keeps the first binding.
         if (proxyState != null) {
             return;
         }
         // Reads the context held in BaseRealm.g for this thread. Its column info must be a dx, or the cast
         // fails.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        columnInfo = (dx) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (dx) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$title() {
         // The owning realm's check runs before the row is read, so a failing check stops the read.
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     @Override
     public final void realmSet$title(String value) {
         // When f() holds but c() does not, the value is dropped with no write and no error.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // Null takes its own call, so the column must accept nulls. a(SharedRealm, boolean)
             // enforces that.
             if (value == null) {
-                row.b().a(columnInfo.a, row.c(), true);
+                row.getTable().setNull(columnInfo.a, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.a, row.c(), value, true);
+                row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Direct write on the bound row. Null clears the cell through c() and does not store a
         // string.
         if (value == null) {
-            proxyState.b().c(columnInfo.a);
+            proxyState.getRow$realm().setNull(columnInfo.a);
             return;
         }
-        proxyState.b().a(columnInfo.a, value);
+        proxyState.getRow$realm().setString(columnInfo.a, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$description() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.b);
     }
 
     @Override
     public final void realmSet$description(String value) {
         // Same write rules as realmSet$title, on column b.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.b, row.c(), true);
+                row.getTable().setNull(columnInfo.b, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.b, row.c(), value, true);
+                row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.b);
+            proxyState.getRow$realm().setNull(columnInfo.b);
             return;
         }
-        proxyState.b().a(columnInfo.b, value);
+        proxyState.getRow$realm().setString(columnInfo.b, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$image() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.c);
     }
 
     @Override
     public final void realmSet$image(String value) {
         // Same write rules as realmSet$title, on column c.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.c, row.c(), true);
+                row.getTable().setNull(columnInfo.c, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.c, row.c(), value, true);
+                row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.c);
+            proxyState.getRow$realm().setNull(columnInfo.c);
             return;
         }
-        proxyState.b().a(columnInfo.c, value);
+        proxyState.getRow$realm().setString(columnInfo.c, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$url() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.d);
     }
 
     @Override
     public final void realmSet$url(String value) {
         // Same write rules as realmSet$title, on column d.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.d, row.c(), true);
+                row.getTable().setNull(columnInfo.d, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.d, row.c(), value, true);
+                row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.d);
+            proxyState.getRow$realm().setNull(columnInfo.d);
             return;
         }
-        proxyState.b().a(columnInfo.d, value);
+        proxyState.getRow$realm().setString(columnInfo.d, value);
     }
 
     /**
@@ -195,14 +195,14 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      */
     public static RealmObjectSchema a(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("Metadata")) {
-            realmObjectSchema = realmSchema.b("Metadata");
-            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("description", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("image", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("url", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Metadata")) {
+            realmObjectSchema = realmSchema.create("Metadata");
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("description", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("image", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("url", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("Metadata");
+            realmObjectSchema = realmSchema.get("Metadata");
         }
         return realmObjectSchema;
     }
@@ -214,72 +214,72 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * always throws.
      */
     public static dx a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Metadata")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Metadata' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Metadata")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Metadata' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Metadata");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Metadata");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 4) {
             if (columnCount < 4) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 4 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
             }
         }
         // Maps every column name, extra ones included, to its type, so the checks below don't
         // depend on column positions.
         Map<String, RealmFieldType> columnTypes = new HashMap<>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the field checks because the nullability checks need its column indices.
-        final dx columnInfo = new dx(sharedRealm.g(), table);
+        final dx columnInfo = new dx(sharedRealm.getPath(), table);
 
         // This model has no primary key, so a table that has one needs migration.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
         // Each field must be a STRING column that accepts nulls. A column that doesn't accept
         // nulls throws even when its name and type match.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("description")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("description") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'description' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'description' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("image")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("image") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'image' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'image' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("url")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("url") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'url' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'url' in existing Realm file.");
         }
-        if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'url' is required. Either set @Required to field 'url' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'url' is required. Either set @Required to field 'url' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -297,13 +297,13 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * different c throws. One already in a realm with the same path is returned unchanged.
      */
     public static Metadata a(Realm realm, Metadata object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice is copied
         // once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -316,7 +316,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
             return (Metadata) aliasObject;
         }
         // New row with no primary key value and an empty exclude list.
-        Metadata realmObject = realm.a(Metadata.class, false, Collections.<String>emptyList());
+        Metadata realmObject = realm.createObjectInternal(Metadata.class, false, Collections.<String>emptyList());
         // Cached before the fields are set, so any path back to this object finds the copy.
         cache.put(object, (RealmObjectProxy) realmObject);
         ((dy) realmObject).realmSet$title(((dy) object).realmGet$title());
@@ -332,12 +332,12 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * returned instead.
      */
     public static long a(Realm realm, Metadata object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Metadata.class);
-        long tableNativePtr = table.a();
-        dx columnInfo = (dx) realm.f.a(Metadata.class);
+        Table table = realm.getTable(Metadata.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        dx columnInfo = (dx) realm.schema.getColumnInfo(Metadata.class);
         // Adds exactly one empty row. Its index is cached before any field is written.
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
@@ -376,17 +376,17 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * throws ClassCastException.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Metadata.class);
-        long tableNativePtr = table.a();
-        dx columnInfo = (dx) realm.f.a(Metadata.class);
+        Table table = realm.getTable(Metadata.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        dx columnInfo = (dx) realm.schema.getColumnInfo(Metadata.class);
         Metadata object;
         while (objects.hasNext()) {
             object = (Metadata) objects.next();
             if(!cache.containsKey(object)) {
                 // An object already in this realm adds no row. Its existing row index is recorded
                 // instead.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -432,13 +432,13 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Metadata) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Metadata) cachedObject.object;
             }
-            unmanagedObject = (Metadata) cachedObject.b;
+            unmanagedObject = (Metadata) cachedObject.object;
             // The lower depth is stored, so later visits at that depth or deeper reuse the copy
             // without refilling it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new Metadata();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -479,7 +479,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -489,9 +489,9 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -508,16 +508,16 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
 
         dw aMetadata = (dw)o;
 
-        String path = proxyState.a().g();
-        String otherPath = aMetadata.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMetadata.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aMetadata.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMetadata.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two distinct proxies on the same row of the same table and file are equal.
-        if (proxyState.b().c() != aMetadata.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMetadata.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -19,31 +19,31 @@ final class dx extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (dx) super.a();
+        return super.clone();
     }
 
     dx(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<>(4);
-        this.a = a(path, table, "Metadata", "title");
+        this.a = getValidColumnIndex(path, table, "Metadata", "title");
         indicesMap.put("title", this.a);
-        this.b = a(path, table, "Metadata", "description");
+        this.b = getValidColumnIndex(path, table, "Metadata", "description");
         indicesMap.put("description", this.b);
-        this.c = a(path, table, "Metadata", "image");
+        this.c = getValidColumnIndex(path, table, "Metadata", "image");
         indicesMap.put("image", this.c);
-        this.d = a(path, table, "Metadata", "url");
+        this.d = getValidColumnIndex(path, table, "Metadata", "url");
         indicesMap.put("url", this.d);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final dx src = (dx) other;
         this.a = src.a;
         this.b = src.b;
         this.c = src.c;
         this.d = src.d;
 
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 }

@@ -24,35 +24,35 @@ final class e extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (e) super.a();
+        return super.clone();
     }
 
     e(String path, Table table) {
         // Initial capacity 8 equals the field count. With the default load factor of 0.75, the map
         // still resizes once after the 6th entry.
         final Map<String, Long> indicesMap = new HashMap<>(8);
-        this.a = a(path, table, "Agenda", "eventId");
+        this.a = getValidColumnIndex(path, table, "Agenda", "eventId");
         indicesMap.put("eventId", this.a);
-        this.b = a(path, table, "Agenda", "day");
+        this.b = getValidColumnIndex(path, table, "Agenda", "day");
         indicesMap.put("day", this.b);
-        this.c = a(path, table, "Agenda", "month");
+        this.c = getValidColumnIndex(path, table, "Agenda", "month");
         indicesMap.put("month", this.c);
-        this.d = a(path, table, "Agenda", "DayOfWeek");
+        this.d = getValidColumnIndex(path, table, "Agenda", "DayOfWeek");
         indicesMap.put("DayOfWeek", this.d);
-        this.e = a(path, table, "Agenda", "monthAbbr");
+        this.e = getValidColumnIndex(path, table, "Agenda", "monthAbbr");
         indicesMap.put("monthAbbr", this.e);
-        this.f = a(path, table, "Agenda", "year");
+        this.f = getValidColumnIndex(path, table, "Agenda", "year");
         indicesMap.put("year", this.f);
-        this.g = a(path, table, "Agenda", "isoDate");
+        this.g = getValidColumnIndex(path, table, "Agenda", "isoDate");
         indicesMap.put("isoDate", this.g);
-        this.h = a(path, table, "Agenda", "data");
+        this.h = getValidColumnIndex(path, table, "Agenda", "data");
         indicesMap.put("data", this.h);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final e src = (e) other;
         this.a = src.a;
         this.b = src.b;
@@ -63,6 +63,6 @@ final class e extends ColumnInfo implements Cloneable {
         this.g = src.g;
         this.h = src.h;
 
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 }

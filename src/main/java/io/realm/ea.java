@@ -27,38 +27,38 @@ final class ea extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (ea) super.a();
+        return super.clone();
     }
 
     ea(String path, Table table) {
         // Sized for the ten fields below.
         final Map<String, Long> indicesMap = new HashMap<>(10);
-        this.a = a(path, table, "MyAgendaItem", "end_date");
+        this.a = getValidColumnIndex(path, table, "MyAgendaItem", "end_date");
         indicesMap.put("end_date", this.a);
-        this.b = a(path, table, "MyAgendaItem", "title");
+        this.b = getValidColumnIndex(path, table, "MyAgendaItem", "title");
         indicesMap.put("title", this.b);
-        this.c = a(path, table, "MyAgendaItem", "_id");
+        this.c = getValidColumnIndex(path, table, "MyAgendaItem", "_id");
         indicesMap.put("_id", this.c);
-        this.d = a(path, table, "MyAgendaItem", "type");
+        this.d = getValidColumnIndex(path, table, "MyAgendaItem", "type");
         indicesMap.put("type", this.d);
-        this.e = a(path, table, "MyAgendaItem", "start_date");
+        this.e = getValidColumnIndex(path, table, "MyAgendaItem", "start_date");
         indicesMap.put("start_date", this.e);
-        this.f = a(path, table, "MyAgendaItem", "agendaSpeakers");
+        this.f = getValidColumnIndex(path, table, "MyAgendaItem", "agendaSpeakers");
         indicesMap.put("agendaSpeakers", this.f);
-        this.g = a(path, table, "MyAgendaItem", "track");
+        this.g = getValidColumnIndex(path, table, "MyAgendaItem", "track");
         indicesMap.put("track", this.g);
-        this.h = a(path, table, "MyAgendaItem", "room");
+        this.h = getValidColumnIndex(path, table, "MyAgendaItem", "room");
         indicesMap.put("room", this.h);
-        this.i = a(path, table, "MyAgendaItem", "description");
+        this.i = getValidColumnIndex(path, table, "MyAgendaItem", "description");
         indicesMap.put("description", this.i);
-        this.j = a(path, table, "MyAgendaItem", "tags");
+        this.j = getValidColumnIndex(path, table, "MyAgendaItem", "tags");
         indicesMap.put("tags", this.j);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final ea src = (ea) other;
         this.a = src.a;
         this.b = src.b;
@@ -71,6 +71,6 @@ final class ea extends ColumnInfo implements Cloneable {
         this.i = src.i;
         this.j = src.j;
 
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 }

@@ -24,7 +24,7 @@ final class eg extends ColumnInfo implements Cloneable {
      * other must be an eg, or the cast throws ClassCastException.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final eg otherInfo = (eg) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
@@ -34,33 +34,33 @@ final class eg extends ColumnInfo implements Cloneable {
         this.f = otherInfo.f;
         this.g = otherInfo.g;
 
-        this.a(otherInfo.b());
+        this.setIndicesMap(otherInfo.getIndicesMap());
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (eg) super.a();
+        return super.clone();
     }
 
     eg(String path, Table table) {
         // Sized for the seven fields. Each index is also recorded under its field name for lookup
         // by name.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
-        this.a = this.a(path, table, "Notification", "_id");
+        this.a = this.getValidColumnIndex(path, table, "Notification", "_id");
         indicesMap.put("_id", this.a);
-        this.b = this.a(path, table, "Notification", "message");
+        this.b = this.getValidColumnIndex(path, table, "Notification", "message");
         indicesMap.put("message", this.b);
-        this.c = this.a(path, table, "Notification", "eventId");
+        this.c = this.getValidColumnIndex(path, table, "Notification", "eventId");
         indicesMap.put("eventId", this.c);
-        this.d = this.a(path, table, "Notification", "created");
+        this.d = this.getValidColumnIndex(path, table, "Notification", "created");
         indicesMap.put("created", this.d);
-        this.e = this.a(path, table, "Notification", "name");
+        this.e = this.getValidColumnIndex(path, table, "Notification", "name");
         indicesMap.put("name", this.e);
-        this.f = this.a(path, table, "Notification", "update_ID");
+        this.f = this.getValidColumnIndex(path, table, "Notification", "update_ID");
         indicesMap.put("update_ID", this.f);
-        this.g = this.a(path, table, "Notification", "user_notifying");
+        this.g = this.getValidColumnIndex(path, table, "Notification", "user_notifying");
         indicesMap.put("user_notifying", this.g);
 
-        this.a(indicesMap);
+        this.setIndicesMap(indicesMap);
     }
 }

@@ -38,7 +38,7 @@ public final class ej extends OfferBadge
     }
 
     ej() {
-        this.b.g();
+        this.b.setConstructionFinished();
     }
 
     /**
@@ -46,80 +46,80 @@ public final class ej extends OfferBadge
      * context in BaseRealm.g.
      */
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        this.a = (ek) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.a = (ek) context.getColumnInfo();
         this.b = new ProxyState<OfferBadge>(this);
-        this.b.a(context.a());
-        this.b.a(context.b());
-        this.b.a(context.d());
-        this.b.a(context.e());
+        this.b.setRealm$realm(context.getRealm());
+        this.b.setRow$realm(context.getRow());
+        this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public final String realmGet$body() {
         // The same call comes before every read and every direct write in this class.
-        this.b.a().e();
-        return this.b.b().k(this.a.a);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.a);
     }
 
     @Override
     public final void realmSet$body(String value) {
         // When b.f() is true, the value goes to the row's table with a trailing true flag, and
         // nothing is written if b.c() is false.
-        if (this.b.f()) {
-            if (!this.b.c()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.b.b();
+            final Row row = this.b.getRow$realm();
             if (value == null) {
-                row.b().a(this.a.a, row.c(), true);
+                row.getTable().setNull(this.a.a, row.getIndex(), true);
             } else {
-                row.b().a(this.a.a, row.c(), value, true);
+                row.getTable().setString(this.a.a, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.b.a().e();
+        this.b.getRealm$realm().checkIfValid();
         // Null uses the dedicated null setter, and any other string uses the string setter.
         if (value == null) {
-            this.b.b().c(this.a.a);
+            this.b.getRow$realm().setNull(this.a.a);
             return;
         }
-        this.b.b().a(this.a.a, (String) value);
+        this.b.getRow$realm().setString(this.a.a, (String) value);
     }
 
     @Override
     public final String realmGet$title() {
-        this.b.a().e();
-        return this.b.b().k(this.a.b);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.b);
     }
 
     @Override
     public final void realmSet$title(String value) {
         // Same write path as realmSet$body, applied to column b.
-        if (this.b.f()) {
-            if (!this.b.c()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.b.b();
+            final Row row = this.b.getRow$realm();
             if (value == null) {
-                row.b().a(this.a.b, row.c(), true);
+                row.getTable().setNull(this.a.b, row.getIndex(), true);
             } else {
-                row.b().a(this.a.b, row.c(), value, true);
+                row.getTable().setString(this.a.b, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.b.a().e();
+        this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.b().c(this.a.b);
+            this.b.getRow$realm().setNull(this.a.b);
             return;
         }
-        this.b.b().a(this.a.b, (String) value);
+        this.b.getRow$realm().setString(this.a.b, (String) value);
     }
 
     /**
@@ -128,12 +128,12 @@ public final class ej extends OfferBadge
      */
     public static RealmObjectSchema a(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("OfferBadge")) {
-            realmObjectSchema = realmSchema.b("OfferBadge");
-            realmObjectSchema.a("body", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("OfferBadge")) {
+            realmObjectSchema = realmSchema.create("OfferBadge");
+            realmObjectSchema.add("body", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("OfferBadge");
+            realmObjectSchema = realmSchema.get("OfferBadge");
         }
         return realmObjectSchema;
     }
@@ -143,58 +143,58 @@ public final class ej extends OfferBadge
      * mismatch throws RealmMigrationNeededException.
      */
     public static ek a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_OfferBadge")) {
-            Table table = sharedRealm.b("class_OfferBadge");
-            final long columnCount = table.b();
+        if (sharedRealm.hasTable("class_OfferBadge")) {
+            Table table = sharedRealm.getTable("class_OfferBadge");
+            final long columnCount = table.getColumnCount();
             // Exactly two columns are expected. Fewer always throws. More only logs when
             // allowExtraColumns is true, so 3 columns with allowExtraColumns false throws.
             if (columnCount != 2) {
                 if (columnCount < 2) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
                 }
                 if (allowExtraColumns) {
-                    RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                    RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
                 }
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Maps every column, extras included, from name to type, so the checks below find
             // fields by name whatever their position.
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
-            final ek columnInfo = new ek(sharedRealm.g(), table);
+            final ek columnInfo = new ek(sharedRealm.getPath(), table);
 
             // This class declares no primary key, so a table that has one fails the check.
-            if (table.e()) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+            if (table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
             }
             // Each field is checked for presence, then type, then table.a on its index, and the
             // first failing check throws.
             if (!columnTypes.containsKey("body")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("body") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'body' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'body' in existing Realm file.");
             }
-            if (!table.a(columnInfo.a)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.a)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("title")) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("title") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
             }
-            if (!table.a(columnInfo.b)) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.b)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         }
         // Reached only when the class_OfferBadge table does not exist.
-        throw new RealmMigrationNeededException(sharedRealm.g(), "The 'OfferBadge' class is missing from the schema for this Realm.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'OfferBadge' class is missing from the schema for this Realm.");
     }
 
     public static String b() {
@@ -208,16 +208,16 @@ public final class ej extends OfferBadge
     public static OfferBadge a(Realm realm, OfferBadge object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed source whose realm's c differs from this realm's c is rejected with
         // IllegalArgumentException.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
 
         // A managed source whose realm g() equals this realm's g() is returned as is, with no copy
         // made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OfferBadge) cachedRealmObject;
@@ -226,7 +226,7 @@ public final class ej extends OfferBadge
             if (cached != null) {
                 return (OfferBadge) cached;
             } else {
-                OfferBadge realmObject = realm.a(OfferBadge.class, false, Collections.<String>emptyList());
+                OfferBadge realmObject = realm.createObjectInternal(OfferBadge.class, false, Collections.<String>emptyList());
                 // The copy is cached before its fields are set, so later lookups of the same
                 // source return this copy.
                 cache.put(object, (RealmObjectProxy) realmObject);
@@ -242,11 +242,11 @@ public final class ej extends OfferBadge
      * returns its existing index without an insert.
      */
     public static long a(Realm realm, OfferBadge object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long tableNativePtr = realm.c(OfferBadge.class).a();
-        ek columnInfo = (ek) realm.f.a(OfferBadge.class);
+        long tableNativePtr = realm.getTable(OfferBadge.class).getNativeTablePointer();
+        ek columnInfo = (ek) realm.schema.getColumnInfo(OfferBadge.class);
         // One empty row is added and its index cached under object. Then each column is set, or
         // set to null, always with a false flag.
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -271,14 +271,14 @@ public final class ej extends OfferBadge
      * only one row.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long tableNativePtr = realm.c(OfferBadge.class).a();
-        ek columnInfo = (ek) realm.f.a(OfferBadge.class);
+        long tableNativePtr = realm.getTable(OfferBadge.class).getNativeTablePointer();
+        ek columnInfo = (ek) realm.schema.getColumnInfo(OfferBadge.class);
         OfferBadge object = null;
         while (objects.hasNext()) {
             object = (OfferBadge) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -313,11 +313,11 @@ public final class ej extends OfferBadge
             // A copy cached at the same or a shallower depth is reused as is. If the copy was
             // cached at depth 3 and is reached again at depth 1, its depth becomes 1 and its
             // fields are copied again.
-            if (currentDepth >= cachedObject.a) {
-                return (OfferBadge) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OfferBadge) cachedObject.object;
             } else {
-                unmanagedObject = (OfferBadge) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (OfferBadge) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new OfferBadge();
@@ -348,7 +348,7 @@ public final class ej extends OfferBadge
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.b;
     }
 
@@ -358,9 +358,9 @@ public final class ej extends OfferBadge
      */
     @Override
     public final int hashCode() {
-        String realmName = this.b.a().g();
-        String tableName = this.b.b().b().i();
-        long rowIndex = this.b.b().c();
+        String realmName = this.b.getRealm$realm().getPath();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        long rowIndex = this.b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -380,15 +380,15 @@ public final class ej extends OfferBadge
 
         ej aOfferBadge = (ej)o;
 
-        String path = this.b.a().g();
-        String otherPath = aOfferBadge.b.a().g();
+        String path = this.b.getRealm$realm().getPath();
+        String otherPath = aOfferBadge.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.b.b().b().i();
-        String otherTableName = aOfferBadge.b.b().b().i();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        String otherTableName = aOfferBadge.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.b.b().c() != aOfferBadge.b.b().c()) return false;
+        if (this.b.getRow$realm().getIndex() != aOfferBadge.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -15,27 +15,27 @@ final class ek extends ColumnInfo implements Cloneable {
     public long b;
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final ek otherInfo = (ek) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
 
-        this.a(otherInfo.b());
+        this.setIndicesMap(otherInfo.getIndicesMap());
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (ek) super.a();
+        return super.clone();
     }
 
     ek(String path, Table table) {
         // Sized for the two fields. Each index is also recorded under its field name.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        this.a = this.a(path, table, "OfferBadge", "body");
+        this.a = this.getValidColumnIndex(path, table, "OfferBadge", "body");
         indicesMap.put("body", this.a);
-        this.b = this.a(path, table, "OfferBadge", "title");
+        this.b = this.getValidColumnIndex(path, table, "OfferBadge", "title");
         indicesMap.put("title", this.b);
 
-        this.a(indicesMap);
+        this.setIndicesMap(indicesMap);
     }
 }

@@ -4,15 +4,15 @@ import io.realm.internal.UncheckedRow;
 
 final class ep extends io.realm.internal.e {
 
-    final eo a;
+    final eo collection;
 
     @Override
-    protected final Object a(UncheckedRow row) {
-        return this.a.a.a(this.a.b, this.a.c, row);
+    protected final Object convertRowToObject(UncheckedRow row) {
+        return this.collection.realm.get(this.collection.classSpec, this.collection.className, row);
     }
 
     ep(eo parent) {
-        super(parent.d);
-        this.a = parent;
+        super(parent.rows);
+        this.collection = parent;
     }
 }

@@ -4,18 +4,18 @@ import io.realm.internal.UncheckedRow;
 
 final class eq extends io.realm.internal.f {
 
-    final eo a;
+    final eo collection;
 
     @Override
-    protected final Object a(UncheckedRow row) {
-        return this.a.a.a(this.a.b, this.a.c, row);
+    protected final Object convertRowToObject(UncheckedRow row) {
+        return this.collection.realm.get(this.collection.classSpec, this.collection.className, row);
     }
 
     /**
      * Like ep, but it also passes a start position to the superclass.
      */
     eq(eo parent, int start) {
-        super(parent.d, start);
-        this.a = parent;
+        super(parent.rows, start);
+        this.collection = parent;
     }
 }

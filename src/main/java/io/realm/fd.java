@@ -38,109 +38,109 @@ public final class fd extends Publisher
     }
 
     fd() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the existing a and b.
         if (this.b != null) {
             return;
         }
 
         // Binds this proxy to the state held by the current thread's object context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast fails if the current context holds column info of another type.
-        this.a = (fe) context.c();
+        this.a = (fe) context.getColumnInfo();
         this.b = new ProxyState<Publisher>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     public void realmSet$type(String value) {
         // When b.f() holds, the value is written through the row's own table by row index, with a
         // final flag of true. If b.c() is false, the write is dropped without an error.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             // A null value takes the null-setting overload, not the string one.
             if (value == null) {
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
             return;
         }
         // Otherwise b.a().e() runs before the row is touched, as it does in every getter.
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.a);
+            b.getRow$realm().setNull(a.a);
         } else {
-            b.b().a(a.a, value);
+            b.getRow$realm().setString(a.a, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$publisher_id() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     public void realmSet$publisher_id(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.b, row.c(), true);
+                row.getTable().setNull(a.b, row.getIndex(), true);
             } else {
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.b);
+            b.getRow$realm().setNull(a.b);
         } else {
-            b.b().a(a.b, value);
+            b.getRow$realm().setString(a.b, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$publisher_name() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.c);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.c);
     }
 
     public void realmSet$publisher_name(String value) {
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.c, row.c(), true);
+                row.getTable().setNull(a.c, row.getIndex(), true);
             } else {
-                row.b().a(a.c, row.c(), value, true);
+                row.getTable().setString(a.c, row.getIndex(), value, true);
             }
             return;
         }
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.c);
+            b.getRow$realm().setNull(a.c);
         } else {
-            b.b().a(a.c, value);
+            b.getRow$realm().setString(a.c, value);
         }
     }
 
@@ -149,14 +149,14 @@ public final class fd extends Publisher
      * is returned unchanged, even if its fields differ.
      */
     public static RealmObjectSchema a(RealmSchema realmSchema) {
-        if (!realmSchema.c("Publisher")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Publisher");
-            realmObjectSchema.a("type", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("publisher_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("publisher_name", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Publisher")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Publisher");
+            realmObjectSchema.add("type", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("publisher_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("publisher_name", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("Publisher");
+        return realmSchema.get("Publisher");
     }
 
     /**
@@ -166,63 +166,63 @@ public final class fd extends Publisher
      * first failing check throws.
      */
     public static fe a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Publisher")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Publisher' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Publisher")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Publisher' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Publisher");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Publisher");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         // Types are looked up by name, so the column order in the file does not matter.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column positions are resolved before the field checks, so later checks can pass them to
         // table.a.
-        final fe columnInfo = new fe(sharedRealm.g(), table);
+        final fe columnInfo = new fe(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         if (!columnTypes.containsKey("type")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'type' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("publisher_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'publisher_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'publisher_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("publisher_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'publisher_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'publisher_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'publisher_id' is required. Either set @Required to field 'publisher_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'publisher_id' is required. Either set @Required to field 'publisher_id' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("publisher_name")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'publisher_name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'publisher_name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("publisher_name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'publisher_name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'publisher_name' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'publisher_name' is required. Either set @Required to field 'publisher_name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'publisher_name' is required. Either set @Required to field 'publisher_name' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -236,23 +236,23 @@ public final class fd extends Publisher
     @SuppressWarnings("cast")
     public static Publisher a(Realm realm, Publisher object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).c().a();
-            if (otherRealm != null && otherRealm.c != realm.c) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null && otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm != null && otherRealm.g().equals(realm.g())) {
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source that was already copied during this call yields its earlier copy, so a repeated
         // object gives one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Publisher) cachedRealmObject;
         } else {
-            Publisher realmObject = realm.a(Publisher.class, false, Collections.<String>emptyList());
+            Publisher realmObject = realm.createObjectInternal(Publisher.class, false, Collections.<String>emptyList());
             // The cache entry is written before the fields are copied.
             cache.put(object, (RealmObjectProxy) realmObject);
             ((ff) realmObject).realmSet$type(((ff) object).realmGet$type());
@@ -269,12 +269,12 @@ public final class fd extends Publisher
      */
     public static long a(Realm realm, Publisher object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long tableNativePtr = realm.c(Publisher.class).a();
-        fe columnInfo = (fe) realm.f.a(Publisher.class);
+        long tableNativePtr = realm.getTable(Publisher.class).getNativeTablePointer();
+        fe columnInfo = (fe) realm.schema.getColumnInfo(Publisher.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
         String realmGet$type = ((ff) object).realmGet$type();
@@ -304,8 +304,8 @@ public final class fd extends Publisher
      * whole iterator.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long tableNativePtr = realm.c(Publisher.class).a();
-        fe columnInfo = (fe) realm.f.a(Publisher.class);
+        long tableNativePtr = realm.getTable(Publisher.class).getNativeTablePointer();
+        fe columnInfo = (fe) realm.schema.getColumnInfo(Publisher.class);
         Publisher object = null;
         while (objects.hasNext()) {
             object = (Publisher) objects.next();
@@ -313,9 +313,9 @@ public final class fd extends Publisher
             // row for it.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).c().a() != null
-                        && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -356,11 +356,11 @@ public final class fd extends Publisher
         Publisher standaloneObject;
         if (cachedObject != null) {
             // Reuse the cached copy; refill it only when this object is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Publisher)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Publisher)cachedObject.object;
             } else {
-                standaloneObject = (Publisher)cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (Publisher)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new Publisher();
@@ -396,7 +396,7 @@ public final class fd extends Publisher
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         // Stays null until a() has run.
         return b;
     }
@@ -405,9 +405,9 @@ public final class fd extends Publisher
     public int hashCode() {
         // Built from the same three values that equals compares, so objects that are equal hash
         // alike.
-        String realmName = b.a().g();
-        String tableName = b.b().b().i();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -425,15 +425,15 @@ public final class fd extends Publisher
 
         fd aPublisher = (fd)o;
 
-        String path = b.a().g();
-        String otherPath = aPublisher.b.a().g();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aPublisher.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().i();
-        String otherTableName = aPublisher.b.b().b().i();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aPublisher.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aPublisher.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aPublisher.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -17,29 +17,29 @@ final class fe extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (fe) super.a();
+        return super.clone();
     }
 
     fe(String path, Table table) {
         Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-        this.a = a(path, table, "Publisher", "type");
+        this.a = getValidColumnIndex(path, table, "Publisher", "type");
         indicesMap.put("type", Long.valueOf(this.a));
-        this.b = a(path, table, "Publisher", "publisher_id");
+        this.b = getValidColumnIndex(path, table, "Publisher", "publisher_id");
         indicesMap.put("publisher_id", Long.valueOf(this.b));
-        this.c = a(path, table, "Publisher", "publisher_name");
+        this.c = getValidColumnIndex(path, table, "Publisher", "publisher_name");
         indicesMap.put("publisher_name", Long.valueOf(this.c));
 
         // Name-to-position map for the three fields, handed to the base class.
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final fe otherInfo = (fe) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
         this.c = otherInfo.c;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

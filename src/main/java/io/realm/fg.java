@@ -34,70 +34,70 @@ public final class fg extends QrCodeInfo
     }
 
     fg() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     // Takes the column info and proxy state from the shared object context, once.
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Later calls keep the state set by the first call.
         if (b != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        a = (fh) context.c();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        a = (fh) context.getColumnInfo();
         b = new ProxyState<QrCodeInfo>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public final boolean realmGet$sent() {
-        b.a().e();
-        return b.b().g(a.a);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a.a);
     }
 
     @Override
     public final void realmSet$sent(boolean value) {
         // In this branch the write happens only when b.c() holds; otherwise the value is silently
         // dropped.
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
-                row.b().a(a.a, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
+                row.getTable().setBoolean(a.a, row.getIndex(), value, true);
             }
         } else {
-            b.a().e();
-            b.b().a(a.a, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a.a, value);
         }
     }
 
     @Override
     public final String realmGet$QrValue() {
-        b.a().e();
-        return b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.b);
     }
 
     @Override
     public final void realmSet$QrValue(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                Row row = b.getRow$realm();
                 // A null string is written through a separate call, not passed as a value.
                 if (value == null) {
-                    row.b().a(a.b, row.c(), true);
+                    row.getTable().setNull(a.b, row.getIndex(), true);
                 } else {
-                    row.b().a(a.b, row.c(), value, true);
+                    row.getTable().setString(a.b, row.getIndex(), value, true);
                 }
             }
         } else {
-            b.a().e();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.b().c(a.b);
+                b.getRow$realm().setNull(a.b);
             } else {
-                b.b().a(a.b, value);
+                b.getRow$realm().setString(a.b, value);
             }
         }
     }
@@ -105,67 +105,67 @@ public final class fg extends QrCodeInfo
     public static RealmObjectSchema a(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // An existing "QrCodeInfo" schema is returned without checking its fields.
-        if (!realmSchema.c("QrCodeInfo")) {
-            realmObjectSchema = realmSchema.b("QrCodeInfo");
-            realmObjectSchema.a("sent", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("QrValue", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("QrCodeInfo")) {
+            realmObjectSchema = realmSchema.create("QrCodeInfo");
+            realmObjectSchema.add("sent", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("QrValue", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        realmObjectSchema = realmSchema.a("QrCodeInfo");
+        realmObjectSchema = realmSchema.get("QrCodeInfo");
         return realmObjectSchema;
     }
 
     // Checks the stored table against the expected columns and returns their indices.
     public static fh a(SharedRealm realm, boolean allowExtraColumns) {
-        if (!realm.a("class_QrCodeInfo")) {
-            throw new RealmMigrationNeededException(realm.g(), "The 'QrCodeInfo' class is missing from the schema for this Realm.");
+        if (!realm.hasTable("class_QrCodeInfo")) {
+            throw new RealmMigrationNeededException(realm.getPath(), "The 'QrCodeInfo' class is missing from the schema for this Realm.");
         }
-        Table table = realm.b("class_QrCodeInfo");
-        final long columnCount = table.b();
+        Table table = realm.getTable("class_QrCodeInfo");
+        final long columnCount = table.getColumnCount();
         // The table must have exactly 2 columns. Fewer always fails. With 3 columns,
         // allowExtraColumns true only logs the count; false throws.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(realm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(realm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(realm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(realm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Every column goes into the map, extra ones too, so the checks below only look up the two
         // expected names.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final fh columnInfo = new fh(realm.g(), table);
+        final fh columnInfo = new fh(realm.getPath(), table);
 
         // Any primary key on the stored table fails, because this schema defines none.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(realm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(realm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("sent")) {
-            throw new RealmMigrationNeededException(realm.g(), "Missing field 'sent' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realm.getPath(), "Missing field 'sent' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sent") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(realm.g(), "Invalid type 'boolean' for field 'sent' in existing Realm file.");
+            throw new RealmMigrationNeededException(realm.getPath(), "Invalid type 'boolean' for field 'sent' in existing Realm file.");
         }
         // 'sent' must not be nullable.
-        if (table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(realm.g(), "Field 'sent' does support null values in the existing Realm file. Use corresponding boxed type for field 'sent' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(realm.getPath(), "Field 'sent' does support null values in the existing Realm file. Use corresponding boxed type for field 'sent' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("QrValue")) {
-            throw new RealmMigrationNeededException(realm.g(), "Missing field 'QrValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realm.getPath(), "Missing field 'QrValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("QrValue") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realm.g(), "Invalid type 'String' for field 'QrValue' in existing Realm file.");
+            throw new RealmMigrationNeededException(realm.getPath(), "Invalid type 'String' for field 'QrValue' in existing Realm file.");
         }
         // 'QrValue' must be nullable; a required string column is rejected.
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(realm.g(), "Field 'QrValue' is required. Either set @Required to field 'QrValue' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(realm.getPath(), "Field 'QrValue' is required. Either set @Required to field 'QrValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -184,19 +184,19 @@ public final class fg extends QrCodeInfo
         // An object whose realm has a different c than the target realm is rejected before
         // anything is copied; only objects with no realm, or the same c, get past this check.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().c != realm.c) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException(
                     "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already stored in a realm at the same path is returned unchanged, so no second
         // row is created.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (QrCodeInfo) cachedRealmObject;
@@ -208,7 +208,7 @@ public final class fg extends QrCodeInfo
         }
 
         // The new row is created empty and gets the source values only on the next lines.
-        QrCodeInfo realmObject = realm.a(QrCodeInfo.class,
+        QrCodeInfo realmObject = realm.createObjectInternal(QrCodeInfo.class,
                 false, Collections.<String>emptyList());
         // The copy goes into the cache before its fields are set, so the same source object met
         // again maps to this copy.
@@ -224,11 +224,11 @@ public final class fg extends QrCodeInfo
 
     // Adds the object as a new row unless it already belongs to this realm; returns its row index.
     public static long a(Realm realm, QrCodeInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long tableNativePtr = realm.c(QrCodeInfo.class).a();
-        fh columnInfo = (fh) realm.f.a(QrCodeInfo.class);
+        long tableNativePtr = realm.getTable(QrCodeInfo.class).getNativeTablePointer();
+        fh columnInfo = (fh) realm.schema.getColumnInfo(QrCodeInfo.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
         // The row index is cached before the fields are written, so the same object is not added
         // twice.
@@ -249,8 +249,8 @@ public final class fg extends QrCodeInfo
     // Adds every object that is not cached yet as a new row, recording the row indices in the cache.
     public static void a(Realm realm, Iterator<? extends RealmModel> objects,
                          Map<RealmModel, Long> cache) {
-        long tableNativePtr = realm.c(QrCodeInfo.class).a();
-        fh columnInfo = (fh) realm.f.a(QrCodeInfo.class);
+        long tableNativePtr = realm.getTable(QrCodeInfo.class).getNativeTablePointer();
+        fh columnInfo = (fh) realm.schema.getColumnInfo(QrCodeInfo.class);
         while (objects.hasNext()) {
             QrCodeInfo object = (QrCodeInfo) objects.next();
             // Objects already in the cache are skipped, so duplicates in the iterator add only one
@@ -260,8 +260,8 @@ public final class fg extends QrCodeInfo
             }
             // Objects already in this realm are mapped to their existing row index, and no new row
             // is added.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                cache.put(object, ((RealmObjectProxy) object).c().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
             } else {
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
                 cache.put(object, rowIndex);
@@ -290,11 +290,11 @@ public final class fg extends QrCodeInfo
         if (cachedObject != null) {
             // A cached entry with a of currentDepth or less is returned as is. A larger a means
             // the same instance is refilled and a is set to currentDepth.
-            if (currentDepth >= cachedObject.a) {
-                return (QrCodeInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (QrCodeInfo) cachedObject.object;
             } else {
-                standaloneObject = (QrCodeInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (QrCodeInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new QrCodeInfo();
@@ -331,15 +331,15 @@ public final class fg extends QrCodeInfo
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = b.a().g();
-        String tableName = b.b().b().i();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -360,15 +360,15 @@ public final class fg extends QrCodeInfo
 
         fg aQrCodeInfo = (fg)o;
 
-        String path = b.a().g();
-        String otherPath = aQrCodeInfo.b.a().g();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aQrCodeInfo.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().i();
-        String otherTableName = aQrCodeInfo.b.b().b().i();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aQrCodeInfo.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aQrCodeInfo.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aQrCodeInfo.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -14,7 +14,7 @@ final class fh extends ColumnInfo implements Cloneable {
     @SuppressWarnings("ConstantConditions")
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (fh) super.a();
+        return super.clone();
     }
 
     /**
@@ -23,24 +23,24 @@ final class fh extends ColumnInfo implements Cloneable {
      */
     fh(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        this.a = a(path, table, 
+        this.a = getValidColumnIndex(path, table, 
                 "QrCodeInfo", "sent");
         indicesMap.put("sent", this.a);
 
-        this.b = a(path, table, 
+        this.b = getValidColumnIndex(path, table, 
                 "QrCodeInfo", "QrValue");
         indicesMap.put("QrValue", this.b);
 
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final fh otherInfo = (fh) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -25,58 +25,58 @@ final class fk extends ColumnInfo implements Cloneable {
     @SuppressWarnings("ConstantConditions")
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (fk) super.a();
+        return super.clone();
     }
 
     fk(String path, Table table) {
         // The initial map capacity of 10 matches the number of fields.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
-        this.a = a(path, table, 
+        this.a = getValidColumnIndex(path, table, 
                 "QuesandAns", "_id");
         indicesMap.put("_id", this.a);
 
-        this.b = a(path, table, 
+        this.b = getValidColumnIndex(path, table, 
                 "QuesandAns", "body");
         indicesMap.put("body", this.b);
 
-        this.c = a(path, table, 
+        this.c = getValidColumnIndex(path, table, 
                 "QuesandAns", "user_ID");
         indicesMap.put("user_ID", this.c);
 
-        this.d = a(path, table, 
+        this.d = getValidColumnIndex(path, table, 
                 "QuesandAns", "created");
         indicesMap.put("created", this.d);
 
-        this.e = a(path, table, 
+        this.e = getValidColumnIndex(path, table, 
                 "QuesandAns", "votes");
         indicesMap.put("votes", this.e);
 
-        this.f = a(path, table, 
+        this.f = getValidColumnIndex(path, table, 
                 "QuesandAns", "is_voted");
         indicesMap.put("is_voted", this.f);
 
-        this.g = a(path, table, 
+        this.g = getValidColumnIndex(path, table, 
                 "QuesandAns", "session_ID");
         indicesMap.put("session_ID", this.g);
 
-        this.h = a(path, table, 
+        this.h = getValidColumnIndex(path, table, 
                 "QuesandAns", "publisher_name");
         indicesMap.put("publisher_name", this.h);
 
-        this.i = a(path, table, 
+        this.i = getValidColumnIndex(path, table, 
                 "QuesandAns", "tags");
         indicesMap.put("tags", this.i);
 
-        this.j = a(path, table, 
+        this.j = getValidColumnIndex(path, table, 
                 "QuesandAns", "comments");
         indicesMap.put("comments", this.j);
 
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final fk otherInfo = (fk) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
@@ -89,6 +89,6 @@ final class fk extends ColumnInfo implements Cloneable {
         this.i = otherInfo.i;
         this.j = otherInfo.j;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

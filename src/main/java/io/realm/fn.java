@@ -22,46 +22,46 @@ final class fn extends ColumnInfo implements Cloneable {
     @SuppressWarnings("ConstantConditions")
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (fn) super.a();
+        return super.clone();
     }
 
     fn(String path, Table table) {
         // The initial map capacity of 7 equals the number of fields.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
-        this.a = a(path, table, 
+        this.a = getValidColumnIndex(path, table, 
                 "QuestionComments", "questionId");
         indicesMap.put("questionId", this.a);
 
-        this.b = a(path, table, 
+        this.b = getValidColumnIndex(path, table, 
                 "QuestionComments", "userId");
         indicesMap.put("userId", this.b);
 
-        this.c = a(path, table, 
+        this.c = getValidColumnIndex(path, table, 
                 "QuestionComments", "_id");
         indicesMap.put("_id", this.c);
 
-        this.d = a(path, table, 
+        this.d = getValidColumnIndex(path, table, 
                 "QuestionComments", "body");
         indicesMap.put("body", this.d);
 
-        this.e = a(path, table, 
+        this.e = getValidColumnIndex(path, table, 
                 "QuestionComments", "created");
         indicesMap.put("created", this.e);
 
-        this.f = a(path, table, 
+        this.f = getValidColumnIndex(path, table, 
                 "QuestionComments", "user");
         indicesMap.put("user", this.f);
 
-        this.g = a(path, table, 
+        this.g = getValidColumnIndex(path, table, 
                 "QuestionComments", "tags");
         indicesMap.put("tags", this.g);
 
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final fn otherInfo = (fn) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
@@ -71,6 +71,6 @@ final class fn extends ColumnInfo implements Cloneable {
         this.f = otherInfo.f;
         this.g = otherInfo.g;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

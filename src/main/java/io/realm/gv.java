@@ -38,29 +38,29 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
     }
 
     gv() {
-        this.b.g();
+        this.b.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the object being created.
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Binding happens only on the first call. Later calls keep the realm, row and column info
         // from the first one.
         if (this.b == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            this.a = (gw) context.c();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.a = (gw) context.getColumnInfo();
             this.b = new ProxyState(this);
-            this.b.a(context.a());
-            this.b.a(context.b());
-            this.b.a(context.d());
-            this.b.a(context.e());
+            this.b.setRealm$realm(context.getRealm());
+            this.b.setRow$realm(context.getRow());
+            this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public final String realmGet$stringValue() {
-        this.b.a().e();
-        return this.b.b().k(this.a.a);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.a);
     }
 
     @Override
@@ -68,22 +68,22 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         // There are two write paths. When b.f() holds, the write goes through the row's table, and
         // only when b.c() also holds; otherwise nothing is written. In every other case the row is
         // written directly after b.a().e().
-        if (this.b.f()) {
-            if (this.b.c()) {
-                Row row = this.b.b();
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
                 // A null value takes its own call instead of being passed as a string.
                 if (str == null) {
-                    row.b().a(this.a.a, row.c(), true);
+                    row.getTable().setNull(this.a.a, row.getIndex(), true);
                 } else {
-                    row.b().a(this.a.a, row.c(), str, true);
+                    row.getTable().setString(this.a.a, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.b.b().c(this.a.a);
+                this.b.getRow$realm().setNull(this.a.a);
             } else {
-                this.b.b().a(this.a.a, str);
+                this.b.getRow$realm().setString(this.a.a, str);
             }
         }
     }
@@ -91,56 +91,56 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
     public static RealmObjectSchema a(RealmSchema schema) {
         // The RealmString schema entry is created with a single STRING field only when it is
         // absent. Otherwise the existing entry is returned unchanged.
-        if (!schema.c("RealmString")) {
-            RealmObjectSchema objectSchema = schema.b("RealmString");
-            objectSchema.a("stringValue", RealmFieldType.STRING, false, false, false);
+        if (!schema.contains("RealmString")) {
+            RealmObjectSchema objectSchema = schema.create("RealmString");
+            objectSchema.add("stringValue", RealmFieldType.STRING, false, false, false);
             return objectSchema;
         }
-        return schema.a("RealmString");
+        return schema.get("RealmString");
     }
 
     public static gw a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_RealmString")) {
-            Table table = sharedRealm.b("class_RealmString");
-            long columnCount = table.b();
+        if (sharedRealm.hasTable("class_RealmString")) {
+            Table table = sharedRealm.getTable("class_RealmString");
+            long columnCount = table.getColumnCount();
             // Exactly one column is expected. Extra columns are tolerated and only logged when
             // allowExtraColumns is true. Fewer columns always throw.
             if (columnCount != 1) {
                 if (columnCount >= 1) {
                     if (allowExtraColumns) {
-                        RealmLog.a("Field count is more than expected - expected 1 but was %1$d", Long.valueOf(columnCount));
+                        RealmLog.warn("Field count is more than expected - expected 1 but was %1$d", Long.valueOf(columnCount));
                     } else {
-                        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 1 but was " + columnCount);
+                        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
                     }
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 1 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 1 but was " + columnCount);
                 }
             }
             // The name-to-type map covers every column, extras included, so lookups by name work
             // whatever the column order.
             Map columnTypes = new HashMap();
             for (long column = 0; column < columnCount; column++) {
-                columnTypes.put(table.b(column), table.c(column));
+                columnTypes.put(table.getColumnName(column), table.getColumnType(column));
             }
-            gw columnInfo = new gw(sharedRealm.g(), table);
+            gw columnInfo = new gw(sharedRealm.getPath(), table);
             // Field checks run only when table.e() is false. Otherwise the primary-key error below
             // is thrown, naming the column at table.d().
-            if (!table.e()) {
+            if (!table.hasPrimaryKey()) {
                 // Checks run in a fixed order: presence, then STRING type, then table.a on the
                 // resolved index. The first failure decides the exception message.
                 if (!columnTypes.containsKey("stringValue")) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'stringValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'stringValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                 } else if (columnTypes.get("stringValue") != RealmFieldType.STRING) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'stringValue' in existing Realm file.");
-                } else if (!table.a(columnInfo.a)) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'stringValue' is required. Either set @Required to field 'stringValue' or migrate using RealmObjectSchema.setNullable().");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'stringValue' in existing Realm file.");
+                } else if (!table.isColumnNullable(columnInfo.a)) {
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'stringValue' is required. Either set @Required to field 'stringValue' or migrate using RealmObjectSchema.setNullable().");
                 } else {
                     return columnInfo;
                 }
             }
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
-        throw new RealmMigrationNeededException(sharedRealm.g(), "The 'RealmString' class is missing from the schema for this Realm.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RealmString' class is missing from the schema for this Realm.");
     }
 
     public static String b() {
@@ -154,14 +154,14 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
     public static RealmString a(Realm realm, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (proxy.c().a() != null && proxy.c().a().g().equals(realm.g())) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (RealmString) cachedProxy;
@@ -170,7 +170,7 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         if (cachedProxy != null) {
             return (RealmString) cachedProxy;
         }
-        RealmString realmObject = realm.a(RealmString.class, false, Collections.emptyList());
+        RealmString realmObject = realm.createObjectInternal(RealmString.class, false, Collections.emptyList());
         // The copy is registered before its field is filled, so a later visit of the same source
         // returns this managed object instead of creating another.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -184,12 +184,12 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
      * it.
      */
     public static long a(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
-        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(RealmString.class);
-        long tablePointer = table.a();
-        gw columnInfo = (gw) realm.f.a(RealmString.class);
+        Table table = realm.getTable(RealmString.class);
+        long tablePointer = table.getNativeTablePointer();
+        gw columnInfo = (gw) realm.schema.getColumnInfo(RealmString.class);
         long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
         // The row index is cached before the value is written, keyed by the source object.
         cache.put(object, Long.valueOf(rowIndex));
@@ -203,16 +203,16 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
     }
 
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(RealmString.class);
-        long tablePointer = table.a();
-        gw columnInfo = (gw) realm.f.a(RealmString.class);
+        Table table = realm.getTable(RealmString.class);
+        long tablePointer = table.getNativeTablePointer();
+        gw columnInfo = (gw) realm.schema.getColumnInfo(RealmString.class);
         while (objects.hasNext()) {
             RealmString object = (RealmString) objects.next();
             // Sources already in the cache are skipped, so an object repeated in the iterator
             // yields only one row.
             if (!cache.containsKey(object)) {
-                if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).c().b().c()));
+                if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
                     cache.put(object, Long.valueOf(rowIndex));
@@ -242,11 +242,11 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
                 // A copy cached at the same or a shallower depth is reused as is. One cached
                 // deeper is reused too, but its depth is lowered to currentDepth and its field is
                 // copied again.
-                if (currentDepth >= cachedObject.a) {
-                    return (RealmString) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (RealmString) cachedObject.object;
                 }
-                detachedCopy = (RealmString) cachedObject.b;
-                cachedObject.a = currentDepth;
+                detachedCopy = (RealmString) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             } else {
                 detachedCopy = new RealmString();
                 cache.put(object, new RealmObjectProxy.CacheData(currentDepth, detachedCopy));
@@ -273,15 +273,15 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.b;
     }
 
     @Override
     public final int hashCode() {
-        String path = this.b.a().g();
-        String tableName = this.b.b().b().i();
-        long rowIndex = this.b.b().c();
+        String path = this.b.getRealm$realm().getPath();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        long rowIndex = this.b.getRow$realm().getIndex();
         int pathHash = path != null ? path.hashCode() : 0;
         // Combines the three values equals compares, so equal proxies hash alike. With a null
         // path, a null table name and row 5: (0 + 527) * 31 = 16337, 16337 * 31 = 506447, and
@@ -301,8 +301,8 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
             return false;
         }
         gv other = (gv) obj;
-        String path = this.b.a().g();
-        String otherPath = other.b.a().g();
+        String path = this.b.getRealm$realm().getPath();
+        String otherPath = other.b.getRealm$realm().getPath();
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -310,8 +310,8 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         } else if (otherPath != null) {
             return false;
         }
-        String tableName = this.b.b().b().i();
-        String otherTableName = other.b.b().b().i();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        String otherTableName = other.b.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -321,7 +321,7 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         }
         // The path and table name have already matched at this point, so the row index alone
         // decides equality.
-        if (this.b.b().c() != other.b.b().c()) {
+        if (this.b.getRow$realm().getIndex() != other.b.getRow$realm().getIndex()) {
             z = false;
         }
         return z;

@@ -16,21 +16,21 @@ final class gw extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (gw) a();
+        return super.clone();
     }
 
     gw(String str, Table table) {
         Map hashMap = new HashMap(1);
-        this.a = a(str, table, "RealmString", "stringValue");
+        this.a = getValidColumnIndex(str, table, "RealmString", "stringValue");
         hashMap.put("stringValue", Long.valueOf(this.a));
-        a(hashMap);
+        setIndicesMap(hashMap);
     }
 
     @Override
-    public final void a(ColumnInfo source) {
+    public final void copyColumnInfoFrom(ColumnInfo source) {
         // Copies both the index field and the name map from the source, which must itself be a gw.
         gw other = (gw) source;
         this.a = other.a;
-        a(other.b());
+        setIndicesMap(other.getIndicesMap());
     }
 }

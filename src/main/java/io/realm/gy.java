@@ -38,28 +38,28 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
     }
 
     gy() {
-        this.b.g();
+        this.b.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the object being created.
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Binds this proxy only once. If this.b is already set, the call has no effect.
         if (this.b == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            this.a = (gz) context.c();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.a = (gz) context.getColumnInfo();
             this.b = new ProxyState(this);
-            this.b.a(context.a());
-            this.b.a(context.b());
-            this.b.a(context.d());
-            this.b.a(context.e());
+            this.b.setRealm$realm(context.getRealm());
+            this.b.setRow$realm(context.getRow());
+            this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public final String realmGet$body() {
-        this.b.a().e();
-        return this.b.b().k(this.a.a);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.a);
     }
 
     @Override
@@ -67,49 +67,49 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         // When b.f() holds, the write goes through the row's table and happens only if b.c() is
         // also true. Otherwise the row is written directly after b.a().e(). Null is routed to a
         // separate call.
-        if (this.b.f()) {
-            if (this.b.c()) {
-                Row row = this.b.b();
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
                 if (str == null) {
-                    row.b().a(this.a.a, row.c(), true);
+                    row.getTable().setNull(this.a.a, row.getIndex(), true);
                 } else {
-                    row.b().a(this.a.a, row.c(), str, true);
+                    row.getTable().setString(this.a.a, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.b.b().c(this.a.a);
+                this.b.getRow$realm().setNull(this.a.a);
             } else {
-                this.b.b().a(this.a.a, str);
+                this.b.getRow$realm().setString(this.a.a, str);
             }
         }
     }
 
     @Override
     public final String realmGet$title() {
-        this.b.a().e();
-        return this.b.b().k(this.a.b);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.b);
     }
 
     @Override
     public final void realmSet$title(String str) {
         // Same two write paths as body, but using column index b.
-        if (this.b.f()) {
-            if (this.b.c()) {
-                Row row = this.b.b();
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
                 if (str == null) {
-                    row.b().a(this.a.b, row.c(), true);
+                    row.getTable().setNull(this.a.b, row.getIndex(), true);
                 } else {
-                    row.b().a(this.a.b, row.c(), str, true);
+                    row.getTable().setString(this.a.b, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.b.b().c(this.a.b);
+                this.b.getRow$realm().setNull(this.a.b);
             } else {
-                this.b.b().a(this.a.b, str);
+                this.b.getRow$realm().setString(this.a.b, str);
             }
         }
     }
@@ -119,63 +119,63 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
      * is returned untouched, even if it differs.
      */
     public static RealmObjectSchema a(RealmSchema schema) {
-        if (!schema.c("RequestBadge")) {
-            RealmObjectSchema objectSchema = schema.b("RequestBadge");
-            objectSchema.a("body", RealmFieldType.STRING, false, false, false);
-            objectSchema.a("title", RealmFieldType.STRING, false, false, false);
+        if (!schema.contains("RequestBadge")) {
+            RealmObjectSchema objectSchema = schema.create("RequestBadge");
+            objectSchema.add("body", RealmFieldType.STRING, false, false, false);
+            objectSchema.add("title", RealmFieldType.STRING, false, false, false);
             return objectSchema;
         }
-        return schema.a("RequestBadge");
+        return schema.get("RequestBadge");
     }
 
     public static gz a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_RequestBadge")) {
-            Table table = sharedRealm.b("class_RequestBadge");
-            long columnCount = table.b();
+        if (sharedRealm.hasTable("class_RequestBadge")) {
+            Table table = sharedRealm.getTable("class_RequestBadge");
+            long columnCount = table.getColumnCount();
             // Two columns are required. More are accepted only with allowExtraColumns, and then
             // only logged. Fewer always throw.
             if (columnCount != 2) {
                 if (columnCount >= 2) {
                     if (allowExtraColumns) {
-                        RealmLog.a("Field count is more than expected - expected 2 but was %1$d", Long.valueOf(columnCount));
+                        RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", Long.valueOf(columnCount));
                     } else {
-                        throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
                     }
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
                 }
             }
             // The map is built from every column, so the named lookups below do not depend on
             // column positions.
             Map columnTypes = new HashMap();
             for (long column = 0; column < columnCount; column++) {
-                columnTypes.put(table.b(column), table.c(column));
+                columnTypes.put(table.getColumnName(column), table.getColumnType(column));
             }
-            gz columnInfo = new gz(sharedRealm.g(), table);
+            gz columnInfo = new gz(sharedRealm.getPath(), table);
             // When table.e() is true, no field checks run and the primary-key error below is
             // thrown instead.
-            if (!table.e()) {
+            if (!table.hasPrimaryKey()) {
                 // body is checked fully (presence, STRING type, table.a) before title. An error
                 // for title therefore means body already passed.
                 if (!columnTypes.containsKey("body")) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                 } else if (columnTypes.get("body") != RealmFieldType.STRING) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'body' in existing Realm file.");
-                } else if (!table.a(columnInfo.a)) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'body' in existing Realm file.");
+                } else if (!table.isColumnNullable(columnInfo.a)) {
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
                 } else if (!columnTypes.containsKey("title")) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                 } else if (columnTypes.get("title") != RealmFieldType.STRING) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
-                } else if (!table.a(columnInfo.b)) {
-                    throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
+                } else if (!table.isColumnNullable(columnInfo.b)) {
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
                 } else {
                     return columnInfo;
                 }
             }
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
-        throw new RealmMigrationNeededException(sharedRealm.g(), "The 'RequestBadge' class is missing from the schema for this Realm.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RequestBadge' class is missing from the schema for this Realm.");
     }
 
     public static String b() {
@@ -189,14 +189,14 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
     public static RequestBadge a(Realm realm, RequestBadge badge, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (badge instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) badge;
-            if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (proxy.c().a() != null && proxy.c().a().g().equals(realm.g())) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return badge;
             }
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = cache.get(badge);
         if (cachedProxy != null) {
             return (RequestBadge) cachedProxy;
@@ -205,7 +205,7 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         if (cachedProxy != null) {
             return (RequestBadge) cachedProxy;
         }
-        RequestBadge realmObject = realm.a(RequestBadge.class, false, Collections.emptyList());
+        RequestBadge realmObject = realm.createObjectInternal(RequestBadge.class, false, Collections.emptyList());
         // Registering the new object before copying the fields makes a repeated source resolve to
         // this same managed object.
         cache.put(badge, (RealmObjectProxy) realmObject);
@@ -220,12 +220,12 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
      * explicit null.
      */
     public static long a(Realm realm, RequestBadge badge, Map<RealmModel, Long> cache) {
-        if ((badge instanceof RealmObjectProxy) && ((RealmObjectProxy) badge).c().a() != null && ((RealmObjectProxy) badge).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) badge).c().b().c();
+        if ((badge instanceof RealmObjectProxy) && ((RealmObjectProxy) badge).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) badge).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) badge).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(RequestBadge.class);
-        long tablePointer = table.a();
-        gz columnInfo = (gz) realm.f.a(RequestBadge.class);
+        Table table = realm.getTable(RequestBadge.class);
+        long tablePointer = table.getNativeTablePointer();
+        gz columnInfo = (gz) realm.schema.getColumnInfo(RequestBadge.class);
         long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
         cache.put(badge, Long.valueOf(rowIndex));
         // A single local is reused for both fields. Each field is written to its own column index:
@@ -246,16 +246,16 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
     }
 
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(RequestBadge.class);
-        long tablePointer = table.a();
-        gz columnInfo = (gz) realm.f.a(RequestBadge.class);
+        Table table = realm.getTable(RequestBadge.class);
+        long tablePointer = table.getNativeTablePointer();
+        gz columnInfo = (gz) realm.schema.getColumnInfo(RequestBadge.class);
         while (objects.hasNext()) {
             RequestBadge badge = (RequestBadge) objects.next();
             // A badge already in the cache is skipped entirely, including one repeated within this
             // iterator or handled by an earlier call sharing the map.
             if (!cache.containsKey(badge)) {
-                if ((badge instanceof RealmObjectProxy) && ((RealmObjectProxy) badge).c().a() != null && ((RealmObjectProxy) badge).c().a().g().equals(realm.g())) {
-                    cache.put(badge, Long.valueOf(((RealmObjectProxy) badge).c().b().c()));
+                if ((badge instanceof RealmObjectProxy) && ((RealmObjectProxy) badge).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) badge).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(badge, Long.valueOf(((RealmObjectProxy) badge).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
                     cache.put(badge, Long.valueOf(rowIndex));
@@ -289,11 +289,11 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
             if (cachedObject != null) {
                 // A cached copy made at this depth or shallower is returned unchanged. A deeper
                 // one has its depth reduced to currentDepth and both fields refilled.
-                if (currentDepth >= cachedObject.a) {
-                    return (RequestBadge) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (RequestBadge) cachedObject.object;
                 }
-                detachedCopy = (RequestBadge) cachedObject.b;
-                cachedObject.a = currentDepth;
+                detachedCopy = (RequestBadge) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             } else {
                 detachedCopy = new RequestBadge();
                 cache.put(badge, new RealmObjectProxy.CacheData(currentDepth, detachedCopy));
@@ -324,15 +324,15 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.b;
     }
 
     @Override
     public final int hashCode() {
-        String path = this.b.a().g();
-        String tableName = this.b.b().b().i();
-        long rowIndex = this.b.b().c();
+        String path = this.b.getRealm$realm().getPath();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        long rowIndex = this.b.getRow$realm().getIndex();
         int pathHash = path != null ? path.hashCode() : 0;
         // Uses the same inputs as equals. For a null path, a null table name and row 5, the result
         // is ((0 + 527) * 31) * 31 + 5 = 506452.
@@ -350,8 +350,8 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
             return false;
         }
         gy other = (gy) obj;
-        String path = this.b.a().g();
-        String otherPath = other.b.a().g();
+        String path = this.b.getRealm$realm().getPath();
+        String otherPath = other.b.getRealm$realm().getPath();
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -359,8 +359,8 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         } else if (otherPath != null) {
             return false;
         }
-        String tableName = this.b.b().b().i();
-        String otherTableName = other.b.b().b().i();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        String otherTableName = other.b.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -368,7 +368,7 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         } else if (otherTableName != null) {
             return false;
         }
-        if (this.b.b().c() != other.b.b().c()) {
+        if (this.b.getRow$realm().getIndex() != other.b.getRow$realm().getIndex()) {
             z = false;
         }
         return z;

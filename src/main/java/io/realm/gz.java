@@ -17,25 +17,25 @@ final class gz extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (gz) a();
+        return super.clone();
     }
 
     gz(String str, Table table) {
         // The map is sized for its two entries. The resolved indices are then handed to a(Map).
         Map hashMap = new HashMap(2);
-        this.a = a(str, table, "RequestBadge", "body");
+        this.a = getValidColumnIndex(str, table, "RequestBadge", "body");
         hashMap.put("body", Long.valueOf(this.a));
-        this.b = a(str, table, "RequestBadge", "title");
+        this.b = getValidColumnIndex(str, table, "RequestBadge", "title");
         hashMap.put("title", Long.valueOf(this.b));
-        a(hashMap);
+        setIndicesMap(hashMap);
     }
 
     @Override
-    public final void a(ColumnInfo source) {
+    public final void copyColumnInfoFrom(ColumnInfo source) {
         // The source must be a gz. Both indices and the source's name map are copied.
         gz other = (gz) source;
         this.a = other.a;
         this.b = other.b;
-        a(other.b());
+        setIndicesMap(other.getIndicesMap());
     }
 }

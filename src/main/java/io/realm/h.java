@@ -22,29 +22,29 @@ final class h extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (h) a();
+        return super.clone();
     }
 
     h(String str, Table table) {
         // One map entry per column, six in total, matching the initial capacity.
         Map hashMap = new HashMap(6);
-        this.a = a(str, table, "AgendaSpeakers", "_id");
+        this.a = getValidColumnIndex(str, table, "AgendaSpeakers", "_id");
         hashMap.put("_id", Long.valueOf(this.a));
-        this.b = a(str, table, "AgendaSpeakers", "picture_url");
+        this.b = getValidColumnIndex(str, table, "AgendaSpeakers", "picture_url");
         hashMap.put("picture_url", Long.valueOf(this.b));
-        this.c = a(str, table, "AgendaSpeakers", "description");
+        this.c = getValidColumnIndex(str, table, "AgendaSpeakers", "description");
         hashMap.put("description", Long.valueOf(this.c));
-        this.d = a(str, table, "AgendaSpeakers", "name");
+        this.d = getValidColumnIndex(str, table, "AgendaSpeakers", "name");
         hashMap.put("name", Long.valueOf(this.d));
-        this.e = a(str, table, "AgendaSpeakers", "role");
+        this.e = getValidColumnIndex(str, table, "AgendaSpeakers", "role");
         hashMap.put("role", Long.valueOf(this.e));
-        this.f = a(str, table, "AgendaSpeakers", "score");
+        this.f = getValidColumnIndex(str, table, "AgendaSpeakers", "score");
         hashMap.put("score", Long.valueOf(this.f));
-        a(hashMap);
+        setIndicesMap(hashMap);
     }
 
     @Override
-    public final void a(ColumnInfo source) {
+    public final void copyColumnInfoFrom(ColumnInfo source) {
         // The source must be an h. All six indices and its name map are copied.
         h other = (h) source;
         this.a = other.a;
@@ -53,6 +53,6 @@ final class h extends ColumnInfo implements Cloneable {
         this.d = other.d;
         this.e = other.e;
         this.f = other.f;
-        a(other.b());
+        setIndicesMap(other.getIndicesMap());
     }
 }

@@ -28,43 +28,43 @@ final class ib extends ColumnInfo implements Cloneable {
         // Sized for the ten entries put below.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
 
-        this.a = a(path, table, "Speakers", "_id");
+        this.a = getValidColumnIndex(path, table, "Speakers", "_id");
         indicesMap.put("_id", this.a);
 
-        this.b = a(path, table, "Speakers", "eventId");
+        this.b = getValidColumnIndex(path, table, "Speakers", "eventId");
         indicesMap.put("eventId", this.b);
 
-        this.c = a(path, table, "Speakers", "schedule");
+        this.c = getValidColumnIndex(path, table, "Speakers", "schedule");
         indicesMap.put("schedule", this.c);
 
-        this.d = a(path, table, "Speakers", "picture_url");
+        this.d = getValidColumnIndex(path, table, "Speakers", "picture_url");
         indicesMap.put("picture_url", this.d);
 
-        this.e = a(path, table, "Speakers", "description");
+        this.e = getValidColumnIndex(path, table, "Speakers", "description");
         indicesMap.put("description", this.e);
 
-        this.f = a(path, table, "Speakers", "name");
+        this.f = getValidColumnIndex(path, table, "Speakers", "name");
         indicesMap.put("name", this.f);
 
-        this.g = a(path, table, "Speakers", "role");
+        this.g = getValidColumnIndex(path, table, "Speakers", "role");
         indicesMap.put("role", this.g);
 
-        this.h = a(path, table, "Speakers", "links");
+        this.h = getValidColumnIndex(path, table, "Speakers", "links");
         indicesMap.put("links", this.h);
 
-        this.i = a(path, table, "Speakers", "score");
+        this.i = getValidColumnIndex(path, table, "Speakers", "score");
         indicesMap.put("score", this.i);
 
-        this.j = a(path, table, "Speakers", "documents");
+        this.j = getValidColumnIndex(path, table, "Speakers", "documents");
         indicesMap.put("documents", this.j);
 
         // Runs only after all ten entries are in the map, so every field name is present when it
         // is passed on.
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // Throws ClassCastException if other is any ColumnInfo other than ib.
         final ib otherInfo = (ib) other;
         this.a = otherInfo.a;
@@ -78,12 +78,12 @@ final class ib extends ColumnInfo implements Cloneable {
         this.i = otherInfo.i;
         this.j = otherInfo.j;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (ib) super.a();
+        return super.clone();
     }
 
 }

@@ -24,32 +24,32 @@ final class id extends ColumnInfo implements Cloneable {
         // Sized for the seven entries put below.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
 
-        this.a = a(path, table, "Sponsor", "_id");
+        this.a = getValidColumnIndex(path, table, "Sponsor", "_id");
         indicesMap.put("_id", this.a);
 
-        this.b = a(path, table, "Sponsor", "picture_url");
+        this.b = getValidColumnIndex(path, table, "Sponsor", "picture_url");
         indicesMap.put("picture_url", this.b);
 
-        this.c = a(path, table, "Sponsor", "description");
+        this.c = getValidColumnIndex(path, table, "Sponsor", "description");
         indicesMap.put("description", this.c);
 
-        this.d = a(path, table, "Sponsor", "name");
+        this.d = getValidColumnIndex(path, table, "Sponsor", "name");
         indicesMap.put("name", this.d);
 
-        this.e = a(path, table, "Sponsor", "score");
+        this.e = getValidColumnIndex(path, table, "Sponsor", "score");
         indicesMap.put("score", this.e);
 
-        this.f = a(path, table, "Sponsor", "links");
+        this.f = getValidColumnIndex(path, table, "Sponsor", "links");
         indicesMap.put("links", this.f);
 
-        this.g = a(path, table, "Sponsor", "type");
+        this.g = getValidColumnIndex(path, table, "Sponsor", "type");
         indicesMap.put("type", this.g);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // Throws ClassCastException if other is any ColumnInfo other than id.
         final id otherInfo = (id) other;
         this.a = otherInfo.a;
@@ -60,12 +60,12 @@ final class id extends ColumnInfo implements Cloneable {
         this.f = otherInfo.f;
         this.g = otherInfo.g;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (id) super.a();
+        return super.clone();
     }
 
 }

@@ -42,7 +42,7 @@ public final class if_ extends Sponsors
     }
 
     if_() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     /**
@@ -51,24 +51,24 @@ public final class if_ extends Sponsors
      * run.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        this.a = (ig) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.a = (ig) context.getColumnInfo();
         this.b = new ProxyState<Sponsors>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$eventId() {
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // Returns null when the eventId cell holds null.
-        return (java.lang.String) b.b().k(a.a);
+        return (java.lang.String) b.getRow$realm().getString(a.a);
     }
 
     /**
@@ -77,30 +77,30 @@ public final class if_ extends Sponsors
      * stored as a null cell.
      */
     public void realmSet$eventId(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
-                    row.b().a(a.a, row.c(), true);
+                    row.getTable().setNull(a.a, row.getIndex(), true);
                 } else {
-                    row.b().a(a.a, row.c(), value, true);
+                    row.getTable().setString(a.a, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.a);
+            b.getRow$realm().setNull(a.a);
         } else {
-            b.b().a(a.a, value);
+            b.getRow$realm().setString(a.a, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        b.a().e();
-        return (java.lang.String) b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.b);
     }
 
     /**
@@ -109,55 +109,55 @@ public final class if_ extends Sponsors
      * created, as in b(realm, ...).
      */
     public void realmSet$type(String value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'type' cannot be changed after object was created.");
     }
 
     public RealmList<Sponsor> realmGet$data() {
         // The list is built once and cached in c, so repeated calls return the same RealmList
         // instance.
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (c != null) {
             return c;
         } else {
-            LinkView linkView = b.b().n(a.c);
-            c = new RealmList<Sponsor>(Sponsor.class, linkView, b.a());
+            LinkView linkView = b.getRow$realm().getLinkList(a.c);
+            c = new RealmList<Sponsor>(Sponsor.class, linkView, b.getRealm$realm());
             return c;
         }
     }
 
     public void realmSet$data(RealmList<Sponsor> value) {
-        if (b.f()) {
+        if (b.isUnderConstruction()) {
             // Ignored unless b.c() holds and "data" is not in b.d().
-            if (!b.c() || b.d().contains("data")) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("data")) {
                 return;
             }
             // Builds a new list in which each non-null item that is not managed is replaced by
             // realm.a(item). Null and managed items are kept. The caller's list is left as it was.
-            if (value != null && !value.b()) {
-                Realm realm = (Realm) b.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) b.getRealm$realm();
                 RealmList<Sponsor> original = value;
                 value = new RealmList<Sponsor>();
                 for (Sponsor item: original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        b.a().e();
-        LinkView links = b.b().n(a.c);
+        b.getRealm$realm().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.c);
         // Links are cleared before the null check, so passing null leaves the list empty.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -169,10 +169,10 @@ public final class if_ extends Sponsors
             }
             // Identity comparison: each element's b.a() must be the very same instance as this
             // proxy's.
-            if (((RealmObjectProxy)linkedObject).c().a() != b.a()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy)linkedObject).c().b().c());
+            links.add(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -183,16 +183,16 @@ public final class if_ extends Sponsors
      */
     public static RealmObjectSchema a(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("Sponsors")) {
-            realmObjectSchema = realmSchema.b("Sponsors");
-            realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("type", RealmFieldType.STRING, true, true, false);
-            if (!realmSchema.c("Sponsor")) {
+        if (!realmSchema.contains("Sponsors")) {
+            realmObjectSchema = realmSchema.create("Sponsors");
+            realmObjectSchema.add("eventId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("type", RealmFieldType.STRING, true, true, false);
+            if (!realmSchema.contains("Sponsor")) {
                 SponsorRealmProxy.a(realmSchema);
             }
-            realmObjectSchema.a("data", RealmFieldType.LIST, realmSchema.a("Sponsor"));
+            realmObjectSchema.add("data", RealmFieldType.LIST, realmSchema.get("Sponsor"));
         } else {
-            realmObjectSchema = realmSchema.a("Sponsors");
+            realmObjectSchema = realmSchema.get("Sponsors");
         }
         return realmObjectSchema;
     }
@@ -203,71 +203,71 @@ public final class if_ extends Sponsors
      * when allowExtraColumns is true.
      */
     public static ig a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Sponsors")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Sponsors' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Sponsors")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Sponsors' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Sponsors");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Sponsors");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         // Maps each column name to its type, so the checks below are lookups by name.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ig columnInfo = new ig(sharedRealm.g(), table);
+        final ig columnInfo = new ig(sharedRealm.getPath(), table);
 
-        if (!table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'type' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'type' in existing Realm file. @PrimaryKey was added.");
         }
         // The table's primary key column must be the type column. A key on any other column fails.
-        if (table.d() != columnInfo.b) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field type");
+        if (table.getPrimaryKey() != columnInfo.b) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field type");
         }
 
         if (!columnTypes.containsKey("eventId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("type")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'type' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'type' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'type' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("type"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'type' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("type"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'type' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("data")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'data'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'data'");
         }
         if (columnTypes.get("data") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'Sponsor' for field 'data'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Sponsor' for field 'data'");
         }
         // The Sponsor table must exist before the data list's target can be compared with it.
-        if (!sharedRealm.a("class_Sponsor")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing class 'class_Sponsor' for field 'data'");
+        if (!sharedRealm.hasTable("class_Sponsor")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Sponsor' for field 'data'");
         }
-        Table table_1 = sharedRealm.b("class_Sponsor");
-        if (!table.e(columnInfo.c).a(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid RealmList type for field 'data': '" + table.e(columnInfo.c).i() + "' expected - was '" + table_1.i() + "'");
+        Table table_1 = sharedRealm.getTable("class_Sponsor");
+        if (!table.getLinkTarget(columnInfo.c).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'data': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + table_1.getName() + "'");
         }
 
         return columnInfo;
@@ -280,13 +280,13 @@ public final class if_ extends Sponsors
     public static Sponsors a(Realm realm, Sponsors object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects held by a Realm on another thread are rejected. An object already in a Realm
         // with an equal g() is returned as is, without copying.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Maps each source object to its copy, so an object reached twice in one call is copied
         // once.
         RealmObjectProxy realmObject = cache.get(object);
@@ -299,24 +299,24 @@ public final class if_ extends Sponsors
         // With update, looks up an existing row by type. A null type searches for a null key. -1
         // means no row exists, so a new one is created instead.
         if (canUpdate) {
-            Table table = realm.c(Sponsors.class);
-            long pkColumnIndex = table.d();
+            Table table = realm.getTable(Sponsors.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((ih) object).realmGet$type();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.k(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
                     // context.a(...) runs before the proxy is created. context.f() is in finally,
                     // so it runs even if that creation throws.
-                    context.a(realm, table.f(rowIndex), realm.f.a(Sponsors.class), false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Sponsors.class), false, Collections.<String> emptyList());
                     realmObjectCopy = new if_();
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    context.f();
+                    context.clear();
                 }
             } else {
                 canUpdate = false;
@@ -341,7 +341,7 @@ public final class if_ extends Sponsors
             return (Sponsors) realmObject;
         }
 
-        Sponsors realmObject1 = realm.a(Sponsors.class, ((ih) newObject).realmGet$type(), false, Collections.<String>emptyList());
+        Sponsors realmObject1 = realm.createObjectInternal(Sponsors.class, ((ih) newObject).realmGet$type(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject1);
 
         ((ih) realmObject1).realmSet$eventId(((ih) newObject).realmGet$eventId());
@@ -350,13 +350,13 @@ public final class if_ extends Sponsors
         if (dataList != null) {
             RealmList<Sponsor> dataRealmList = ((ih) realmObject1).realmGet$data();
             for (int i = 0; i < dataList.size(); i++) {
-                Sponsor dataItem = dataList.b(i);
+                Sponsor dataItem = dataList.get(i);
                 Sponsor cacheItem = (Sponsor) cache.get(dataItem);
                 if (cacheItem != null) {
-                    dataRealmList.a(cacheItem);
+                    dataRealmList.add(cacheItem);
                 } else {
                     // Uncached items are copied with the same update flag as this call.
-                    dataRealmList.a(SponsorRealmProxy.a(realm, dataList.b(i), update, cache));
+                    dataRealmList.add(SponsorRealmProxy.a(realm, dataList.get(i), update, cache));
                 }
             }
         }
@@ -371,13 +371,13 @@ public final class if_ extends Sponsors
      * holding the second object's eventId and data.
      */
     public static long a(Realm realm, Sponsors object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Sponsors.class);
-        long tableNativePtr = table.a();
-        ig columnInfo = (ig) realm.f.a(Sponsors.class);
-        long pkColumnIndex = table.d();
+        Table table = realm.getTable(Sponsors.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        ig columnInfo = (ig) realm.schema.getColumnInfo(Sponsors.class);
+        long pkColumnIndex = table.getPrimaryKey();
         long rowIndex;
         String primaryKeyValue = ((ih) object).realmGet$type();
         if (primaryKeyValue == null) {
@@ -386,7 +386,7 @@ public final class if_ extends Sponsors
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         if (rowIndex == -1L) {
-            rowIndex = table.a(primaryKeyValue, false);
+            rowIndex = table.addEmptyRowWithPrimaryKey(primaryKeyValue, false);
         }
         // Cached before the list is written, so a cycle back to this object resolves to this row.
         cache.put(object, rowIndex);
@@ -417,16 +417,16 @@ public final class if_ extends Sponsors
      * Objects already in cache are skipped, so an object repeated in the iterator is written once.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Sponsors.class);
-        long tableNativePtr = table.a();
-        ig columnInfo = (ig) realm.f.a(Sponsors.class);
-        long pkColumnIndex = table.d();
+        Table table = realm.getTable(Sponsors.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        ig columnInfo = (ig) realm.schema.getColumnInfo(Sponsors.class);
+        long pkColumnIndex = table.getPrimaryKey();
         Sponsors object = null;
         while (objects.hasNext()) {
             object = (Sponsors) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -437,7 +437,7 @@ public final class if_ extends Sponsors
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = table.a(primaryKeyValue, false);
+                    rowIndex = table.addEmptyRowWithPrimaryKey(primaryKeyValue, false);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$eventId = ((ih)object).realmGet$eventId();
@@ -476,11 +476,11 @@ public final class if_ extends Sponsors
         Sponsors unmanagedObject = null;
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (Sponsors) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Sponsors) cachedObject.object;
             } else {
-                unmanagedObject = (Sponsors) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Sponsors) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Sponsors();
@@ -500,8 +500,8 @@ public final class if_ extends Sponsors
             int size = managedlistContainer.size();
             for (int i = 0; i < size; i++) {
                 Sponsor item = SponsorRealmProxy.a(
-                    managedlistContainer.b(i), nextDepth, maxDepth, cache);
-                unmanagedlistContainer.a(item);
+                    managedlistContainer.get(i), nextDepth, maxDepth, cache);
+                unmanagedlistContainer.add(item);
             }
         }
 
@@ -519,12 +519,12 @@ public final class if_ extends Sponsors
         dataRealmList.clear();
         if (dataList != null) {
             for (int i = 0; i < dataList.size(); i++) {
-                Sponsor dataItem = dataList.b(i);
+                Sponsor dataItem = dataList.get(i);
                 Sponsor cacheItem = (Sponsor) cache.get(dataItem);
                 if (cacheItem != null) {
-                    dataRealmList.a(cacheItem);
+                    dataRealmList.add(cacheItem);
                 } else {
-                    dataRealmList.a(SponsorRealmProxy.a(realm, dataList.b(i), true, cache));
+                    dataRealmList.add(SponsorRealmProxy.a(realm, dataList.get(i), true, cache));
                 }
             }
         }
@@ -555,7 +555,7 @@ public final class if_ extends Sponsors
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -563,9 +563,9 @@ public final class if_ extends Sponsors
     public int hashCode() {
         // Uses the same three values as equals, so proxies for one row hash alike. The row index
         // is folded from 64 to 32 bits the way Long.hashCode does.
-        String realmName = b.a().g();
-        String tableName = b.b().b().i();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -581,15 +581,15 @@ public final class if_ extends Sponsors
 
         if_ aSponsors = (if_)o;
 
-        String path = b.a().g();
-        String otherPath = aSponsors.b.a().g();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aSponsors.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().i();
-        String otherTableName = aSponsors.b.b().b().i();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aSponsors.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aSponsors.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aSponsors.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -19,32 +19,32 @@ final class ig extends ColumnInfo implements Cloneable {
     ig(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
 
-        this.a = a(path, table, "Sponsors", "eventId");
+        this.a = getValidColumnIndex(path, table, "Sponsors", "eventId");
         indicesMap.put("eventId", this.a);
 
-        this.b = a(path, table, "Sponsors", "type");
+        this.b = getValidColumnIndex(path, table, "Sponsors", "type");
         indicesMap.put("type", this.b);
 
-        this.c = a(path, table, "Sponsors", "data");
+        this.c = getValidColumnIndex(path, table, "Sponsors", "data");
         indicesMap.put("data", this.c);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // The cast fails for any ColumnInfo other than ig.
         final ig otherInfo = (ig) other;
         this.a = otherInfo.a;
         this.b = otherInfo.b;
         this.c = otherInfo.c;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (ig) super.a();
+        return super.clone();
     }
 
 }

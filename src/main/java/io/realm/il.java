@@ -41,7 +41,7 @@ public final class il extends SurveyQuestionChoices
     }
 
     il() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -49,22 +49,22 @@ public final class il extends SurveyQuestionChoices
      * accessor below dereferences both, so this must run before any of them.
      */
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            this.columnInfo = (im) context.c();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (im) context.getColumnInfo();
             this.proxyState = new ProxyState<SurveyQuestionChoices>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public final String realmGet$_id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class il extends SurveyQuestionChoices
         // holds, the value is written only if proxyState.c() also holds. Otherwise it is dropped
         // without error. Either way the method returns here. A null value is written through its
         // own overload rather than as a string.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.idColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.idColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.idColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.idColumnIndex, row.getIndex(), value, true);
                 }
             }
             return;
@@ -87,121 +87,121 @@ public final class il extends SurveyQuestionChoices
 
         // On the other path proxyState.a().e() runs before every write, as it does before every
         // read, and null again takes a separate call.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.idColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idColumnIndex);
         } else {
-            proxyState.b().a(columnInfo.idColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.idColumnIndex, value);
         }
     }
 
     @Override
     public final String realmGet$choice() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.choiceColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.choiceColumnIndex);
     }
 
     @Override
     public final void realmSet$choice(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.choiceColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.choiceColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.choiceColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.choiceColumnIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.choiceColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.choiceColumnIndex);
         } else {
-            proxyState.b().a(columnInfo.choiceColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.choiceColumnIndex, value);
         }
     }
 
     @Override
     public final String realmGet$result() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.resultColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.resultColumnIndex);
     }
 
     @Override
     public final void realmSet$result(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.resultColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.resultColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.resultColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.resultColumnIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.resultColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.resultColumnIndex);
         } else {
-            proxyState.b().a(columnInfo.resultColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.resultColumnIndex, value);
         }
     }
 
     @Override
     public final int realmGet$emoticon() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long, so the cast keeps only the low 32 bits: a stored 4294967297
         // reads back as 1.
-        return (int) proxyState.b().f(columnInfo.emoticonColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.emoticonColumnIndex);
     }
 
     @Override
     public final void realmSet$emoticon(int value) {
         // Same two-path shape as the string setters, with no null branch because an int cannot be
         // null.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.emoticonColumnIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.emoticonColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Widened to long for storage. Every int survives the round trip through the getter above
         // unchanged.
-        proxyState.b().a(columnInfo.emoticonColumnIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.emoticonColumnIndex, (long) value);
     }
 
     @Override
     public final String realmGet$image() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.imageColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageColumnIndex);
     }
 
     @Override
     public final void realmSet$image(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.imageColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.imageColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.imageColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.imageColumnIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.imageColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imageColumnIndex);
         } else {
-            proxyState.b().a(columnInfo.imageColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.imageColumnIndex, value);
         }
     }
 
@@ -210,18 +210,18 @@ public final class il extends SurveyQuestionChoices
      * is returned as is, and its fields are not checked.
      */
     public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("SurveyQuestionChoices")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("SurveyQuestionChoices");
-            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("choice", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("result", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("SurveyQuestionChoices")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("SurveyQuestionChoices");
+            realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("choice", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("result", RealmFieldType.STRING, false, false, false);
             // Emoticon is the only field whose last flag is true. This matches its primitive int
             // type and the reversed nullability check in validateTable.
-            realmObjectSchema.a("emoticon", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.a("image", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("emoticon", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("image", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("SurveyQuestionChoices");
+        return realmSchema.get("SurveyQuestionChoices");
     }
 
     /**
@@ -231,80 +231,80 @@ public final class il extends SurveyQuestionChoices
      * are allowed, and then the excess is only logged.
      */
     public static im validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SurveyQuestionChoices")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SurveyQuestionChoices' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_SurveyQuestionChoices")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SurveyQuestionChoices' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_SurveyQuestionChoices");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_SurveyQuestionChoices");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 5) {
             if (columnCount < 5) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 5 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 5 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
             }
         }
         // Maps each stored column name to its type, so the checks below find fields by name
         // regardless of column position. If two columns shared a name, the later one would win.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final im columnInfo = new im(sharedRealm.g(), table);
+        final im columnInfo = new im(sharedRealm.getPath(), table);
 
         // A primary key recorded on the stored table is rejected; the message names the column at
         // table.d().
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         // Each field is checked in three steps: present, right type, then nullability through
         // table.a on its column index. Presence comes first because a missing name would make the
         // type lookup return null and report a misleading type error.
         if (!columnTypes.containsKey("_id"))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.idColumnIndex))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.idColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
 
         if (!columnTypes.containsKey("choice"))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'choice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'choice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         if (columnTypes.get("choice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'choice' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'choice' in existing Realm file.");
         }
-        if (!table.a(columnInfo.choiceColumnIndex))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'choice' is required. Either set @Required to field 'choice' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.choiceColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'choice' is required. Either set @Required to field 'choice' or migrate using RealmObjectSchema.setNullable().");
 
         if (!columnTypes.containsKey("result"))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'result' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'result' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         if (columnTypes.get("result") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'result' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'result' in existing Realm file.");
         }
-        if (!table.a(columnInfo.resultColumnIndex))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'result' is required. Either set @Required to field 'result' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.resultColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'result' is required. Either set @Required to field 'result' or migrate using RealmObjectSchema.setNullable().");
 
         if (!columnTypes.containsKey("emoticon"))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'emoticon' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'emoticon' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         if (columnTypes.get("emoticon") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'emoticon' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'emoticon' in existing Realm file.");
         }
         // Reversed test. For the int field table.a must be false, since a Java int cannot hold
         // null, while each string field requires it to be true.
-        if (table.a(columnInfo.emoticonColumnIndex))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'emoticon' does support null values in the existing Realm file. Use corresponding boxed type for field 'emoticon' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.emoticonColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'emoticon' does support null values in the existing Realm file. Use corresponding boxed type for field 'emoticon' or migrate using RealmObjectSchema.setNullable().");
 
         if (!columnTypes.containsKey("image"))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'image' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         if (columnTypes.get("image") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'image' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'image' in existing Realm file.");
         }
-        if (!table.a(columnInfo.imageColumnIndex))
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.imageColumnIndex))
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
 
         return columnInfo;
     }
@@ -322,14 +322,14 @@ public final class il extends SurveyQuestionChoices
      * twice in one call is copied only once.
      */
     public static SurveyQuestionChoices copyOrUpdate(Realm realm, SurveyQuestionChoices object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already managed by this Realm: nothing to copy
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SurveyQuestionChoices) cachedRealmObject;
@@ -338,7 +338,7 @@ public final class il extends SurveyQuestionChoices
         if (cachedCopy != null) {
             return (SurveyQuestionChoices) cachedCopy;
         }
-        SurveyQuestionChoices realmObject = realm.a(SurveyQuestionChoices.class, false, Collections.<String>emptyList());
+        SurveyQuestionChoices realmObject = realm.createObjectInternal(SurveyQuestionChoices.class, false, Collections.<String>emptyList());
         // Recorded before the fields are set, so a repeat lookup during this copy finds this same
         // row instead of creating another.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -356,11 +356,11 @@ public final class il extends SurveyQuestionChoices
      * nulls, so every column of the new row is set.
      */
     public static long insert(Realm realm, SurveyQuestionChoices object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long tableNativePtr = realm.c(SurveyQuestionChoices.class).a();
-        im columnInfo = (im) realm.f.a(SurveyQuestionChoices.class);
+        long tableNativePtr = realm.getTable(SurveyQuestionChoices.class).getNativeTablePointer();
+        im columnInfo = (im) realm.schema.getColumnInfo(SurveyQuestionChoices.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
         // Cached before the columns are written, keyed by the original object, so later inserts
         // resolve it to this row.
@@ -403,13 +403,13 @@ public final class il extends SurveyQuestionChoices
      * ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long tableNativePtr = realm.c(SurveyQuestionChoices.class).a();
-        im columnInfo = (im) realm.f.a(SurveyQuestionChoices.class);
+        long tableNativePtr = realm.getTable(SurveyQuestionChoices.class).getNativeTablePointer();
+        im columnInfo = (im) realm.schema.getColumnInfo(SurveyQuestionChoices.class);
         while (objects.hasNext()) {
             SurveyQuestionChoices object = (SurveyQuestionChoices) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
@@ -461,11 +461,11 @@ public final class il extends SurveyQuestionChoices
             // A copy already made at the same or a shallower depth is reused as is. One cached at
             // depth 3 but now reached at depth 1 is refilled and its depth lowered to 1, so an
             // earlier deeper visit never cuts short a shallower one.
-            if (currentDepth >= cachedObject.a) {
-                return (SurveyQuestionChoices) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SurveyQuestionChoices) cachedObject.object;
             }
-            unmanagedObject = (SurveyQuestionChoices) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SurveyQuestionChoices) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((in) unmanagedObject).realmSet$_id(((in) realmObject).realmGet$_id());
         ((in) unmanagedObject).realmSet$choice(((in) realmObject).realmGet$choice());
@@ -507,7 +507,7 @@ public final class il extends SurveyQuestionChoices
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -518,9 +518,9 @@ public final class il extends SurveyQuestionChoices
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().g();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -541,15 +541,15 @@ public final class il extends SurveyQuestionChoices
 
         il aSurveyQuestionChoices = (il) o;
 
-        String path = proxyState.a().g();
-        String otherPath = aSurveyQuestionChoices.proxyState.a().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSurveyQuestionChoices.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aSurveyQuestionChoices.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSurveyQuestionChoices.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSurveyQuestionChoices.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSurveyQuestionChoices.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -20,7 +20,7 @@ final class im extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (im) super.a();
+        return super.clone();
     }
 
     /**
@@ -30,22 +30,22 @@ final class im extends ColumnInfo implements Cloneable {
      */
     im(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
-        this.idColumnIndex = a(path, table, "SurveyQuestionChoices", "_id");
+        this.idColumnIndex = getValidColumnIndex(path, table, "SurveyQuestionChoices", "_id");
         indicesMap.put("_id", this.idColumnIndex);
 
-        this.choiceColumnIndex = a(path, table, "SurveyQuestionChoices", "choice");
+        this.choiceColumnIndex = getValidColumnIndex(path, table, "SurveyQuestionChoices", "choice");
         indicesMap.put("choice", this.choiceColumnIndex);
 
-        this.resultColumnIndex = a(path, table, "SurveyQuestionChoices", "result");
+        this.resultColumnIndex = getValidColumnIndex(path, table, "SurveyQuestionChoices", "result");
         indicesMap.put("result", this.resultColumnIndex);
 
-        this.emoticonColumnIndex = a(path, table, "SurveyQuestionChoices", "emoticon");
+        this.emoticonColumnIndex = getValidColumnIndex(path, table, "SurveyQuestionChoices", "emoticon");
         indicesMap.put("emoticon", this.emoticonColumnIndex);
 
-        this.imageColumnIndex = a(path, table, "SurveyQuestionChoices", "image");
+        this.imageColumnIndex = getValidColumnIndex(path, table, "SurveyQuestionChoices", "image");
         indicesMap.put("image", this.imageColumnIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -53,7 +53,7 @@ final class im extends ColumnInfo implements Cloneable {
      * added to the constructor must be copied here too.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final im otherInfo = (im) other;
         this.idColumnIndex = otherInfo.idColumnIndex;
         this.choiceColumnIndex = otherInfo.choiceColumnIndex;
@@ -61,6 +61,6 @@ final class im extends ColumnInfo implements Cloneable {
         this.emoticonColumnIndex = otherInfo.emoticonColumnIndex;
         this.imageColumnIndex = otherInfo.imageColumnIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -21,7 +21,7 @@ final class ip extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (ip) super.a();
+        return super.clone();
     }
 
     /**
@@ -30,28 +30,28 @@ final class ip extends ColumnInfo implements Cloneable {
      */
     ip(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
-        this.idColumnIndex = a(path, table, "SurveyQuestion", "_id");
+        this.idColumnIndex = getValidColumnIndex(path, table, "SurveyQuestion", "_id");
         indicesMap.put("_id", this.idColumnIndex);
 
-        this.isObligatedColumnIndex = a(path, table, "SurveyQuestion", "isObligated");
+        this.isObligatedColumnIndex = getValidColumnIndex(path, table, "SurveyQuestion", "isObligated");
         indicesMap.put("isObligated", this.isObligatedColumnIndex);
 
-        this.descriptionColumnIndex = a(path, table, "SurveyQuestion", "description");
+        this.descriptionColumnIndex = getValidColumnIndex(path, table, "SurveyQuestion", "description");
         indicesMap.put("description", this.descriptionColumnIndex);
 
-        this.questionColumnIndex = a(path, table, "SurveyQuestion", "question");
+        this.questionColumnIndex = getValidColumnIndex(path, table, "SurveyQuestion", "question");
         indicesMap.put("question", this.questionColumnIndex);
 
-        this.typeColumnIndex = a(path, table, "SurveyQuestion", "type");
+        this.typeColumnIndex = getValidColumnIndex(path, table, "SurveyQuestion", "type");
         indicesMap.put("type", this.typeColumnIndex);
 
-        this.hasImagesColumnIndex = a(path, table, "SurveyQuestion", "hasImages");
+        this.hasImagesColumnIndex = getValidColumnIndex(path, table, "SurveyQuestion", "hasImages");
         indicesMap.put("hasImages", this.hasImagesColumnIndex);
 
-        this.choicesColumnIndex = a(path, table, "SurveyQuestion", "choices");
+        this.choicesColumnIndex = getValidColumnIndex(path, table, "SurveyQuestion", "choices");
         indicesMap.put("choices", this.choicesColumnIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -59,7 +59,7 @@ final class ip extends ColumnInfo implements Cloneable {
      * needs a line here as well as in the constructor.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final ip otherInfo = (ip) other;
         this.idColumnIndex = otherInfo.idColumnIndex;
         this.isObligatedColumnIndex = otherInfo.isObligatedColumnIndex;
@@ -69,6 +69,6 @@ final class ip extends ColumnInfo implements Cloneable {
         this.hasImagesColumnIndex = otherInfo.hasImagesColumnIndex;
         this.choicesColumnIndex = otherInfo.choicesColumnIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

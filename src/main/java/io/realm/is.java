@@ -20,7 +20,7 @@ final class is extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (is) super.a();
+        return super.clone();
     }
 
     /**
@@ -29,25 +29,25 @@ final class is extends ColumnInfo implements Cloneable {
      */
     is(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
-        this.idColumnIndex = a(path, table, "Survey", "_id");
+        this.idColumnIndex = getValidColumnIndex(path, table, "Survey", "_id");
         indicesMap.put("_id", this.idColumnIndex);
 
-        this.postIdColumnIndex = a(path, table, "Survey", "postId");
+        this.postIdColumnIndex = getValidColumnIndex(path, table, "Survey", "postId");
         indicesMap.put("postId", this.postIdColumnIndex);
 
-        this.completionMessageColumnIndex = a(path, table, "Survey", "completionMessage");
+        this.completionMessageColumnIndex = getValidColumnIndex(path, table, "Survey", "completionMessage");
         indicesMap.put("completionMessage", this.completionMessageColumnIndex);
 
-        this.titleColumnIndex = a(path, table, "Survey", "title");
+        this.titleColumnIndex = getValidColumnIndex(path, table, "Survey", "title");
         indicesMap.put("title", this.titleColumnIndex);
 
-        this.startMessageColumnIndex = a(path, table, "Survey", "startMessage");
+        this.startMessageColumnIndex = getValidColumnIndex(path, table, "Survey", "startMessage");
         indicesMap.put("startMessage", this.startMessageColumnIndex);
 
-        this.questionsColumnIndex = a(path, table, "Survey", "questions");
+        this.questionsColumnIndex = getValidColumnIndex(path, table, "Survey", "questions");
         indicesMap.put("questions", this.questionsColumnIndex);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     /**
@@ -55,7 +55,7 @@ final class is extends ColumnInfo implements Cloneable {
      * with the constructor.
      */
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         final is otherInfo = (is) other;
         this.idColumnIndex = otherInfo.idColumnIndex;
         this.postIdColumnIndex = otherInfo.postIdColumnIndex;
@@ -64,6 +64,6 @@ final class is extends ColumnInfo implements Cloneable {
         this.startMessageColumnIndex = otherInfo.startMessageColumnIndex;
         this.questionsColumnIndex = otherInfo.questionsColumnIndex;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -38,28 +38,28 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     }
 
     iu() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // State is set up on the first call only; later calls leave a and b unchanged.
         if (this.b == null) {
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            this.a = (iv) context.c();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.a = (iv) context.getColumnInfo();
             this.b = new ProxyState<SyncInfo>(this);
-            this.b.a(context.a());
-            this.b.a(context.b());
-            this.b.a(context.d());
-            this.b.a(context.e());
+            this.b.setRealm$realm(context.getRealm());
+            this.b.setRow$realm(context.getRow());
+            this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$sent() {
-        this.b.a().e();
-        return (boolean) this.b.b().g(this.a.a);
+        this.b.getRealm$realm().checkIfValid();
+        return (boolean) this.b.getRow$realm().getBoolean(this.a.a);
     }
 
     @Override
@@ -67,16 +67,16 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     public final void realmSet$sent(boolean value) {
         // In this branch the value is written only when c() holds; otherwise it is dropped without
         // error.
-        if (this.b.f()) {
-            if (this.b.c()) {
-                final Row row = this.b.b();
-                row.b().a(this.a.a, row.c(), value, true);
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
+                final Row row = this.b.getRow$realm();
+                row.getTable().setBoolean(this.a.a, row.getIndex(), value, true);
             }
             return;
         } else {
 
-            this.b.a().e();
-            this.b.b().a(this.a.a, value);
+            this.b.getRealm$realm().checkIfValid();
+            this.b.getRow$realm().setBoolean(this.a.a, value);
             return;
         }
 
@@ -85,8 +85,8 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$page() {
-        this.b.a().e();
-        return (java.lang.String) this.b.b().k(this.a.b);
+        this.b.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.b.getRow$realm().getString(this.a.b);
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     public final void realmSet$page(String value) {
         // The primary key is fixed once the row exists: this branch ignores the call, the other
         // always throws.
-        if (this.b.f()) {
+        if (this.b.isUnderConstruction()) {
             return;
         } else {
-            this.b.a().e();
+            this.b.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'page' cannot be changed after object was created.");
         }
 
@@ -107,12 +107,12 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
         final RealmObjectSchema realmObjectSchema;
         // Creates the class only when absent, so repeated calls return the existing schema instead
         // of adding the fields twice.
-        if (!schema.c("SyncInfo")) {
-            realmObjectSchema = schema.b("SyncInfo");
-            realmObjectSchema.a("sent", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("page", RealmFieldType.STRING, true, true, false);
+        if (!schema.contains("SyncInfo")) {
+            realmObjectSchema = schema.create("SyncInfo");
+            realmObjectSchema.add("sent", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("page", RealmFieldType.STRING, true, true, false);
         } else {
-            realmObjectSchema = schema.a("SyncInfo");
+            realmObjectSchema = schema.get("SyncInfo");
         }
         return realmObjectSchema;
     }
@@ -122,66 +122,66 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
      * throws a migration-needed exception.
      */
     public static iv a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_SyncInfo")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'SyncInfo' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_SyncInfo")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SyncInfo' class is missing from the schema for this Realm.");
         }
-        final Table table = sharedRealm.b("class_SyncInfo");
-        final long columnCount = table.b();
+        final Table table = sharedRealm.getTable("class_SyncInfo");
+        final long columnCount = table.getColumnCount();
         // Exactly 2 columns are expected: 1 always throws, 3 throws unless allowExtraColumns is
         // set, and then it is only logged.
         if (columnCount != 2) {
             if (columnCount < 2) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 2 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // The name-to-type map covers every column, extras included, so the lookups below ignore
         // column order.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final iv columnInfo = new iv(sharedRealm.g(), table);
+        final iv columnInfo = new iv(sharedRealm.getPath(), table);
 
         // Primary Key check
 
-        if (!table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary key not defined for field 'page' in existing Realm file. @PrimaryKey was added.");
+        if (!table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'page' in existing Realm file. @PrimaryKey was added.");
         }
         // The table's key column must be the one found for 'page'; a key on any other column
         // throws.
-        if (table.d() != columnInfo.b) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field page");
+        if (table.getPrimaryKey() != columnInfo.b) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field page");
         }
 
         if (!columnTypes.containsKey("sent")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'sent' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'sent' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sent") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'sent' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'sent' in existing Realm file.");
         }
         // 'sent' must be a non-nullable boolean column.
-        if (table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'sent' does support null values in the existing Realm file. Use corresponding boxed type for field 'sent' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'sent' does support null values in the existing Realm file. Use corresponding boxed type for field 'sent' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("page")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'page' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'page' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("page") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'page' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'page' in existing Realm file.");
         }
         // 'page' must be a nullable, indexed string column.
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "@PrimaryKey field 'page' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'page' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
-        if (!table.j(table.a("page"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'page' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("page"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'page' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
 
         return columnInfo;
@@ -196,14 +196,14 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
      * cache as it goes.
      */
     public static SyncInfo a(Realm realm, SyncInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm at the same path is returned as is, not copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         final RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -216,26 +216,26 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
         // With update set, an existing row whose key equals page is reused; a null page matches
         // the row with a null key.
         if (canUpdate) {
-            final Table table = realm.c(SyncInfo.class);
-            long pkColumnIndex = table.d();
+            final Table table = realm.getTable(SyncInfo.class);
+            long pkColumnIndex = table.getPrimaryKey();
             Object primaryKeyValue = ((iw) object).realmGet$page();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
-                rowIndex = table.k(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, (String) primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, (String) primaryKeyValue);
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext localContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+                final BaseRealm.RealmObjectContext localContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
-                    localContext.a(realm, table.f(rowIndex), realm.f.a(SyncInfo.class), false, Collections.<String>emptyList());
+                    localContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(SyncInfo.class), false, Collections.<String>emptyList());
                     realmObject = new iu();
                     // Cached before the field is copied, so a second request for the same source
                     // gets this same proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even when building the proxy throws.
-                    localContext.f();
+                    localContext.clear();
                 }
             } else {
                 // No row has this key, so fall through to creating one.
@@ -257,7 +257,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
                 return (SyncInfo) cachedCopy;
             } else {
                 // The row is created with page as its key and cached before 'sent' is written.
-                finalRealmObject = realm.a(SyncInfo.class, ((iw) object).realmGet$page(), false, Collections.<String>emptyList());
+                finalRealmObject = realm.createObjectInternal(SyncInfo.class, ((iw) object).realmGet$page(), false, Collections.<String>emptyList());
                 cache.put(object, (RealmObjectProxy) finalRealmObject);
 
                 iw realmObjectSource = (iw) object;
@@ -274,13 +274,13 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
      * same key is overwritten, not duplicated.
      */
     public static long a(Realm realm, SyncInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(SyncInfo.class);
-        long tableNativePtr = table.a();
-        iv columnInfo = (iv) realm.f.a(SyncInfo.class);
-        long pkColumnIndex = table.d();
+        Table table = realm.getTable(SyncInfo.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        iv columnInfo = (iv) realm.schema.getColumnInfo(SyncInfo.class);
+        long pkColumnIndex = table.getPrimaryKey();
         Object primaryKeyValue = ((iw) object).realmGet$page();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
@@ -290,7 +290,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
         }
         if (rowIndex == -1L) {
             // No match, so a row is added with this key; a null key adds a row with a null key.
-            rowIndex = table.a((String) primaryKeyValue, false);
+            rowIndex = table.addEmptyRowWithPrimaryKey((String) primaryKeyValue, false);
         }
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.a, rowIndex, ((iw)object).realmGet$sent(), false);
@@ -302,16 +302,16 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
      * skipped, so an object seen twice is written once.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(SyncInfo.class);
-        long tableNativePtr = table.a();
-        iv columnInfo = (iv) realm.f.a(SyncInfo.class);
-        long pkColumnIndex = table.d();
+        Table table = realm.getTable(SyncInfo.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        iv columnInfo = (iv) realm.schema.getColumnInfo(SyncInfo.class);
+        long pkColumnIndex = table.getPrimaryKey();
         SyncInfo object = null;
         while (objects.hasNext()) {
             object = (SyncInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = ((iw) object).realmGet$page();
@@ -322,7 +322,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = table.a((String) primaryKeyValue, false);
+                    rowIndex = table.addEmptyRowWithPrimaryKey((String) primaryKeyValue, false);
                 }
                 cache.put(object, rowIndex);
                 // Two distinct objects with the same page land in one row, and the later one's
@@ -344,11 +344,11 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
         if (cachedObject != null) {
             // A cached entry whose value is at most currentDepth is returned unchanged; otherwise
             // it is refilled and its value set to currentDepth.
-            if (currentDepth >= cachedObject.a) {
-                return (SyncInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SyncInfo) cachedObject.object;
             } else {
-                standaloneObject = (SyncInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (SyncInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             standaloneObject = new SyncInfo();
@@ -381,7 +381,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     }
 
     @Override
-    public final ProxyState<?> c() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.b;
     }
 
@@ -389,9 +389,9 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     public final int hashCode() {
         // Built from realm path, table name and row index, the same three values equals compares,
         // so equal proxies hash alike.
-        String realmName = this.b.a().g();
-        String tableName = this.b.b().b().i();
-        long rowIndex = this.b.b().c();
+        String realmName = this.b.getRealm$realm().getPath();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        long rowIndex = this.b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -409,17 +409,17 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
 
         iu aSyncInfo = (iu)o;
 
-        String path = this.b.a().g();
-        String otherPath = aSyncInfo.b.a().g();
+        String path = this.b.getRealm$realm().getPath();
+        String otherPath = aSyncInfo.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.b.b().b().i();
-        String otherTableName = aSyncInfo.b.b().b().i();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        String otherTableName = aSyncInfo.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table but a different row means different objects even when the fields
         // match.
-        if (this.b.b().c() != aSyncInfo.b.b().c()) return false;
+        if (this.b.getRow$realm().getIndex() != aSyncInfo.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -16,27 +16,27 @@ final class iv extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (iv) super.a();
+        return super.clone();
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // Copies both indices, then the name-to-index map.
         iv src = (iv) other;
         a = src.a;
         b = src.b;
 
-        a(src.b());
+        setIndicesMap(src.getIndicesMap());
     }
 
     iv(String path, Table table) {
         // Looks up both columns and records them by field name.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        this.a = a(path, table, "SyncInfo", "sent");
+        this.a = getValidColumnIndex(path, table, "SyncInfo", "sent");
         indicesMap.put("sent", this.a);
-        this.b = a(path, table, "SyncInfo", "page");
+        this.b = getValidColumnIndex(path, table, "SyncInfo", "page");
         indicesMap.put("page", this.b);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 }

@@ -24,47 +24,47 @@ public final class ix extends Tags
     private ProxyState<Tags> proxyState;
 
     ix() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (TagsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TagsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Tags>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$tag() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.tagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tagIndex);
     }
 
     @Override
     public void realmSet$tag(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.tagIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.tagIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.tagIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.tagIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tagIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tagIndex);
             } else {
-                proxyState.b().a(columnInfo.tagIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.tagIndex, (String) value);
             }
         }
     }
@@ -72,27 +72,27 @@ public final class ix extends Tags
     @SuppressWarnings("cast")
     @Override
     public String realmGet$type() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.typeIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.typeIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.b().a(columnInfo.typeIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.typeIndex, (String) value);
             }
         }
     }
@@ -100,94 +100,94 @@ public final class ix extends Tags
     @SuppressWarnings("cast")
     @Override
     public String realmGet$tagged_id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.taggedIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.taggedIdIndex);
     }
 
     @Override
     public void realmSet$tagged_id(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.taggedIdIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.taggedIdIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.taggedIdIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.taggedIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.taggedIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.taggedIdIndex);
             } else {
-                proxyState.b().a(columnInfo.taggedIdIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.taggedIdIndex, (String) value);
             }
         }
     }
 
     public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("Tags")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("Tags");
-            realmObjectSchema.a("tag", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("type", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("tagged_id", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Tags")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("Tags");
+            realmObjectSchema.add("tag", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("type", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("tagged_id", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
-        return realmSchema.a("Tags");
+        return realmSchema.get("Tags");
     }
 
     public static TagsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Tags")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Tags' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Tags")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Tags' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Tags");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Tags");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
             if (columnCount < 3) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 3 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 3 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 3 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 3 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final TagsColumnInfo columnInfo = new TagsColumnInfo(sharedRealm.g(), table);
+        final TagsColumnInfo columnInfo = new TagsColumnInfo(sharedRealm.getPath(), table);
 
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("tag")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'tag' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'tag' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tag") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'tag' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'tag' in existing Realm file.");
         }
-        if (!table.a(columnInfo.tagIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'tag' is required. Either set @Required to field 'tag' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.tagIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'tag' is required. Either set @Required to field 'tag' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("type")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'type' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
-        if (!table.a(columnInfo.typeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.typeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("tagged_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'tagged_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'tagged_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tagged_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'tagged_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'tagged_id' in existing Realm file.");
         }
-        if (!table.a(columnInfo.taggedIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'tagged_id' is required. Either set @Required to field 'tagged_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.taggedIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'tagged_id' is required. Either set @Required to field 'tagged_id' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -198,10 +198,10 @@ public final class ix extends Tags
     }
 
     public static Tags copyOrUpdate(Realm realm, Tags object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -209,7 +209,7 @@ public final class ix extends Tags
             return (Tags) cachedRealmObject;
         }
 
-        Tags realmObject = realm.a(Tags.class, false, Collections.<String>emptyList());
+        Tags realmObject = realm.createObjectInternal(Tags.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         ((TagsRealmProxyInterface) realmObject).realmSet$tag(((TagsRealmProxyInterface) object).realmGet$tag());
         ((TagsRealmProxyInterface) realmObject).realmSet$type(((TagsRealmProxyInterface) object).realmGet$type());
@@ -218,12 +218,12 @@ public final class ix extends Tags
     }
 
     public static long insert(Realm realm, Tags object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Tags.class);
-        long tableNativePtr = table.a();
-        TagsColumnInfo columnInfo = (TagsColumnInfo) realm.f.a(Tags.class);
+        Table table = realm.getTable(Tags.class);
+        long tableNativePtr = table.getNativeTablePointer();
+        TagsColumnInfo columnInfo = (TagsColumnInfo) realm.schema.getColumnInfo(Tags.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
         String realmGet$tag = ((TagsRealmProxyInterface) object).realmGet$tag();
@@ -254,11 +254,11 @@ public final class ix extends Tags
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Tags unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (Tags) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Tags) cachedObject.object;
             }
-            unmanagedObject = (Tags) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Tags) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new Tags();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -270,7 +270,7 @@ public final class ix extends Tags
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

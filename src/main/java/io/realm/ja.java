@@ -40,24 +40,24 @@ public final class ja extends Track
     private ProxyState<Track> b;
 
     ja() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @SuppressWarnings("cast")
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the existing realm, row and column info. The
         // context in BaseRealm.g must be set before this runs.
         if (b == null) {
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-            this.a = (jb) context.c();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.a = (jb) context.getColumnInfo();
 
             b = new ProxyState<Track>(this);
-            b.a(context.a());
-            b.a(context.b());
-            b.a(context.d());
-            b.a(context.e());
+            b.setRealm$realm(context.getRealm());
+            b.setRow$realm(context.getRow());
+            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            b.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -65,127 +65,127 @@ public final class ja extends Track
     public String realmGet$title() {
         // Every getter runs e() on the owning realm before touching the row; the other getters
         // follow the same pattern.
-        b.a().e();
-        return b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.a);
     }
 
     @Override
     public void realmSet$title(String value) {
         // When b.f() holds, the write goes through the row's table with a trailing true flag
         // instead of the row setter.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 // The value is dropped without error when b.c() is false.
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             // Null is stored as an explicit null cell, not skipped.
             if (value == null) {
-                row.b().a(a.a, row.c(), true);
+                row.getTable().setNull(a.a, row.getIndex(), true);
             } else {
-                row.b().a(a.a, row.c(), value, true);
+                row.getTable().setString(a.a, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             // Null has its own setter call, so the string setter is only reached with a non-null
             // value.
-            b.b().c(a.a);
+            b.getRow$realm().setNull(a.a);
             return;
         }
-        b.b().a(a.a, value);
+        b.getRow$realm().setString(a.a, value);
     }
 
     @Override
     public String realmGet$color() {
-        b.a().e();
-        return b.b().k(a.b);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.b);
     }
 
     @Override
     public void realmSet$color(String value) {
         // Same flow as realmSet$title, for column a.b.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.b, row.c(), true);
+                row.getTable().setNull(a.b, row.getIndex(), true);
             } else {
-                row.b().a(a.b, row.c(), value, true);
+                row.getTable().setString(a.b, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.b);
+            b.getRow$realm().setNull(a.b);
             return;
         }
-        b.b().a(a.b, value);
+        b.getRow$realm().setString(a.b, value);
     }
 
     @Override
     public String realmGet$eventId() {
-        b.a().e();
-        return b.b().k(a.c);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.c);
     }
 
     @Override
     public void realmSet$eventId(String value) {
         // Same flow as realmSet$title, for column a.c.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.c, row.c(), true);
+                row.getTable().setNull(a.c, row.getIndex(), true);
             } else {
-                row.b().a(a.c, row.c(), value, true);
+                row.getTable().setString(a.c, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.c);
+            b.getRow$realm().setNull(a.c);
             return;
         }
-        b.b().a(a.c, value);
+        b.getRow$realm().setString(a.c, value);
     }
 
     @Override
     public String realmGet$created() {
-        b.a().e();
-        return b.b().k(a.d);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.d);
     }
 
     @Override
     public void realmSet$created(String value) {
         // Same flow as realmSet$title, for column a.d.
-        if (b.f()) {
-            if (!b.c()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.b();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.b().a(a.d, row.c(), true);
+                row.getTable().setNull(a.d, row.getIndex(), true);
             } else {
-                row.b().a(a.d, row.c(), value, true);
+                row.getTable().setString(a.d, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().c(a.d);
+            b.getRow$realm().setNull(a.d);
             return;
         }
-        b.b().a(a.d, value);
+        b.getRow$realm().setString(a.d, value);
     }
 
     /**
@@ -194,16 +194,16 @@ public final class ja extends Track
      */
     public static RealmObjectSchema a(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
-        if (!realmSchema.c("Track")) {
-            realmObjectSchema = realmSchema.b("Track");
-            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
+        if (!realmSchema.contains("Track")) {
+            realmObjectSchema = realmSchema.create("Track");
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
             // color differs from the other fields only in the fourth argument; the validator below
             // requires a search index on color.
-            realmObjectSchema.a("color", RealmFieldType.STRING, false, true, false);
-            realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("created", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("color", RealmFieldType.STRING, false, true, false);
+            realmObjectSchema.add("eventId", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("created", RealmFieldType.STRING, false, false, false);
         } else {
-            realmObjectSchema = realmSchema.a("Track");
+            realmObjectSchema = realmSchema.get("Track");
         }
         return realmObjectSchema;
     }
@@ -211,77 +211,77 @@ public final class ja extends Track
     // Checks that the stored table matches the Track schema and returns its column indices.
     public static jb a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The table name carries the class_ prefix, the same name b() returns.
-        if (!sharedRealm.a("class_Track")){
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Track' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Track")){
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Track' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Track");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Track");
+        final long columnCount = table.getColumnCount();
         // Exactly four columns are expected. Fewer always fails; more is only logged when
         // allowExtraColumns is set, and the extra columns are never mapped.
         if (columnCount != 4) {
             if (columnCount < 4) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 4 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 4 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
             }
         }
         // Holds every column, extras included, so the checks below look fields up by name rather
         // than position.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final jb columnInfo = new jb(sharedRealm.g(), table);
+        final jb columnInfo = new jb(sharedRealm.getPath(), table);
 
         // Any primary key on the table fails validation, since the Track schema declares none.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         // Each field is checked in the same order: present, String type, nullable.
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
         // A column that is not nullable in the file fails, so all four columns must accept null.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("color")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'color' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'color' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("color") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'color' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'color' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'color' is required. Either set @Required to field 'color' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'color' is required. Either set @Required to field 'color' or migrate using RealmObjectSchema.setNullable().");
         }
         // color also needs a search index; its column is looked up by name here.
-        if (!table.j(table.a("color"))) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Index not defined for field 'color' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.hasSearchIndex(table.getColumnIndex("color"))) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'color' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
         if (!columnTypes.containsKey("eventId")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'eventId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("created")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'created' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("created") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'created' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'created' in existing Realm file.");
         }
-        if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -297,13 +297,13 @@ public final class ja extends Track
     public static Track a(Realm realm, Track object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object whose realm c differs from this realm's c is rejected, reported as a
         // thread mismatch.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         // The cache maps a source object to its managed copy, so an object reached twice during
         // one copy yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -317,7 +317,7 @@ public final class ja extends Track
         }
 
         Track realmObject;
-        realmObject = realm.a(Track.class, false, Collections.<String>emptyList());
+        realmObject = realm.createObjectInternal(Track.class, false, Collections.<String>emptyList());
         // The new row is cached before its fields are set, so a reference back to this object
         // during the copy finds it.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -333,11 +333,11 @@ public final class ja extends Track
      * a realm with the same path returns its existing index with nothing written.
      */
     public static long a(Realm realm, Track object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).c().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long tableNativePtr = realm.c(Track.class).a();
-        jb columnInfo = (jb)realm.f.a(Track.class);
+        long tableNativePtr = realm.getTable(Track.class).getNativeTablePointer();
+        jb columnInfo = (jb)realm.schema.getColumnInfo(Track.class);
         long index = Table.nativeAddEmptyRow(tableNativePtr, 1);
         // The cache is written here but not read, so two calls with the same unmanaged object add
         // two rows.
@@ -376,16 +376,16 @@ public final class ja extends Track
      * iterator give one row; every element must be a Track or the cast throws.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        long tableNativePtr = realm.c(Track.class).a();
-        jb columnInfo = (jb)realm.f.a(Track.class);
+        long tableNativePtr = realm.getTable(Track.class).getNativeTablePointer();
+        jb columnInfo = (jb)realm.schema.getColumnInfo(Track.class);
         Track object = null;
         while (objects.hasNext()) {
             object = (Track) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects managed by a realm with the same path only record their existing row
                     // index.
-                    cache.put(object, ((RealmObjectProxy)object).c().b().c());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long index = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     cache.put(object, index);
@@ -431,13 +431,13 @@ public final class ja extends Track
         Track unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Track)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Track)cachedObject.object;
             }
-            unmanagedObject = (Track)cachedObject.b;
+            unmanagedObject = (Track)cachedObject.object;
             // The same instance is refilled and the shallower depth recorded, so later visits
             // compare against it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new Track();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -479,7 +479,7 @@ public final class ja extends Track
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -487,9 +487,9 @@ public final class ja extends Track
     public int hashCode() {
         // Built from realm path, table name and row index only, so two proxies of the same row
         // hash equal whatever the field values.
-        String realmName = b.a().g();
-        String tableName = b.b().b().i();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -506,16 +506,16 @@ public final class ja extends Track
         if (o == null || getClass() != o.getClass()) return false;
         ja aTrack = (ja)o;
 
-        String realmName = b.a().g();
-        String otherRealmName = aTrack.b.a().g();
+        String realmName = b.getRealm$realm().getPath();
+        String otherRealmName = aTrack.b.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().i();
-        String otherTableName = aTrack.b.b().b().i();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aTrack.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only for the same realm path, table name and row index, matching hashCode.
-        if (b.b().c() != aTrack.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aTrack.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

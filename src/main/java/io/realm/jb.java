@@ -18,7 +18,7 @@ final class jb extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (jb) super.a();
+        return super.clone();
     }
 
     /**
@@ -27,23 +27,23 @@ final class jb extends ColumnInfo implements Cloneable {
      */
     jb(String path, Table table){
         final Map<String, Long> indicesMap = new HashMap<String, Long>(4);
-        this.a = a(path, table, "Track", "title");
+        this.a = getValidColumnIndex(path, table, "Track", "title");
         indicesMap.put("title", a);
 
-        this.b = a(path, table, "Track", "color");
+        this.b = getValidColumnIndex(path, table, "Track", "color");
         indicesMap.put("color", b);
 
-        this.c = a(path, table, "Track", "eventId");
+        this.c = getValidColumnIndex(path, table, "Track", "eventId");
         indicesMap.put("eventId", c);
 
-        this.d = a(path, table, "Track", "created");
+        this.d = getValidColumnIndex(path, table, "Track", "created");
         indicesMap.put("created", d);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo other) {
         // other must be a jb, otherwise the cast throws; its name-to-index map is copied along
         // with the indices.
         final jb otherInfo = (jb) other;
@@ -52,6 +52,6 @@ final class jb extends ColumnInfo implements Cloneable {
         this.c = otherInfo.c;
         this.d = otherInfo.d;
 
-        a(otherInfo.b());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -39,25 +39,25 @@ public final class x extends Choices
     private ProxyState<Choices> b;
 
     x() {
-        b.g();
+        b.setConstructionFinished();
     }
 
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Runs once. A second call finds b already set and keeps the first state and column info
         // instead of rebinding to whatever context BaseRealm.g holds now.
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Every getter and setter reads its column index from this y, so it must be set before any
         // field access.
-        a = (y) context.c();
+        a = (y) context.getColumnInfo();
         b = new ProxyState<>(this);
-        b.a(context.a());
-        b.a(context.b());
-        b.a(context.d());
-        b.a(context.e());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -65,8 +65,8 @@ public final class x extends Choices
      * before writing.
      */
     public String realmGet$_id() {
-        b.a().e();
-        return b.b().k(a.a);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.a);
     }
 
     /**
@@ -75,98 +75,98 @@ public final class x extends Choices
      * through the three-argument form, not the string form.
      */
     public void realmSet$_id(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
-                    row.b().a(a.a, row.c(), true);
+                    row.getTable().setNull(a.a, row.getIndex(), true);
                 } else {
-                    row.b().a(a.a, row.c(), value, true);
+                    row.getTable().setString(a.a, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
 
         // A null string is written with c(index), never passed to a(index, value).
         if (value == null) {
-            b.b().c(a.a);
+            b.getRow$realm().setNull(a.a);
         } else {
-            b.b().a(a.a, value);
+            b.getRow$realm().setString(a.a, value);
         }
     }
 
     public boolean realmGet$is_selected() {
-        b.a().e();
-        return b.b().g(a.b);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a.b);
     }
 
     public void realmSet$is_selected(boolean value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
-                row.b().a(a.b, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
+                row.getTable().setBoolean(a.b, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
 
-        b.b().a(a.b, value);
+        b.getRow$realm().setBoolean(a.b, value);
     }
 
     public String realmGet$title() {
-        b.a().e();
-        return b.b().k(a.c);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.c);
     }
 
     public void realmSet$title(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
-                    row.b().a(a.c, row.c(), true);
+                    row.getTable().setNull(a.c, row.getIndex(), true);
                 } else {
-                    row.b().a(a.c, row.c(), value, true);
+                    row.getTable().setString(a.c, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            b.b().c(a.c);
+            b.getRow$realm().setNull(a.c);
         } else {
-            b.b().a(a.c, value);
+            b.getRow$realm().setString(a.c, value);
         }
     }
 
     public String realmGet$picture_url() {
-        b.a().e();
-        return b.b().k(a.d);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.d);
     }
 
     public void realmSet$picture_url(String value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
                 if (value == null) {
-                    row.b().a(a.d, row.c(), true);
+                    row.getTable().setNull(a.d, row.getIndex(), true);
                 } else {
-                    row.b().a(a.d, row.c(), value, true);
+                    row.getTable().setString(a.d, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            b.b().c(a.d);
+            b.getRow$realm().setNull(a.d);
         } else {
-            b.b().a(a.d, value);
+            b.getRow$realm().setString(a.d, value);
         }
     }
 
@@ -175,44 +175,44 @@ public final class x extends Choices
      * 4294967297 (2^32 + 1) reads back as 1.
      */
     public int realmGet$value() {
-        b.a().e();
-        return (int)b.b().f(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (int)b.getRow$realm().getLong(a.e);
     }
 
     /**
      * The int is widened to long on the normal path. The b.f() path passes the int unchanged.
      */
     public void realmSet$value(int value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
-                row.b().a(a.e, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
+                row.getTable().setLong(a.e, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
 
-        b.b().a(a.e, (long) value);
+        b.getRow$realm().setLong(a.e, (long) value);
     }
 
     public int realmGet$totalAnswers() {
-        b.a().e();
-        return (int)b.b().f(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (int)b.getRow$realm().getLong(a.f);
     }
 
     public void realmSet$totalAnswers(int value) {
-        if (b.f()) {
-            if (b.c()) {
-                final Row row = b.b();
-                row.b().a(a.f, row.c(), value, true);
+        if (b.isUnderConstruction()) {
+            if (b.getAcceptDefaultValue$realm()) {
+                final Row row = b.getRow$realm();
+                row.getTable().setLong(a.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.a().e();
+        b.getRealm$realm().checkIfValid();
 
-        b.b().a(a.f, (long) value);
+        b.getRow$realm().setLong(a.f, (long) value);
     }
 
     /**
@@ -222,16 +222,16 @@ public final class x extends Choices
      */
     public static RealmObjectSchema a(final RealmSchema schema) {
         final RealmObjectSchema realmObjectSchema;
-        if (!schema.c("Choices")) {
-            realmObjectSchema = schema.b("Choices");
-            realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("is_selected", RealmFieldType.BOOLEAN, false, false, true);
-            realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("picture_url", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.a("value", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.a("totalAnswers", RealmFieldType.INTEGER, false, false, true);
+        if (!schema.contains("Choices")) {
+            realmObjectSchema = schema.create("Choices");
+            realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("is_selected", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("title", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("picture_url", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("value", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("totalAnswers", RealmFieldType.INTEGER, false, false, true);
         } else {
-            realmObjectSchema = schema.a("Choices");
+            realmObjectSchema = schema.get("Choices");
         }
         return realmObjectSchema;
     }
@@ -243,95 +243,95 @@ public final class x extends Choices
      */
     @SuppressWarnings("cast")
     public static y a(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (!sharedRealm.a("class_Choices")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "The 'Choices' class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_Choices")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Choices' class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_Choices");
-        final long columnCount = table.b();
+        Table table = sharedRealm.getTable("class_Choices");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 6) {
             if (columnCount < 6) {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is less than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 6 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 6 but was %1$d", columnCount);
+                RealmLog.warn("Field count is more than expected - expected 6 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.g(), "Field count is more than expected - expected 6 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 6 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<>();
         // Types are keyed by column name, so the checks below do not depend on where each column
         // sits in the table.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks. Its constructor resolves each field by name in the
         // table.
-        final y columnInfo = new y(sharedRealm.g(), table);
+        final y columnInfo = new y(sharedRealm.getPath(), table);
 
         // Choices declares no primary key, so any primary key on the stored table is rejected.
-        if (table.e()) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Primary Key defined for field " + table.b(table.d()) + " was removed.");
+        if (table.hasPrimaryKey()) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         if (!columnTypes.containsKey("_id")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field '_id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
         // String columns must allow null. The boolean and int columns below must not.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("is_selected")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'is_selected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'is_selected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("is_selected") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'boolean' for field 'is_selected' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'is_selected' in existing Realm file.");
         }
-        if (table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'is_selected' does support null values in the existing Realm file. Use corresponding boxed type for field 'is_selected' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'is_selected' does support null values in the existing Realm file. Use corresponding boxed type for field 'is_selected' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("title")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("title") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'title' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("picture_url")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'picture_url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'picture_url' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("picture_url") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'String' for field 'picture_url' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'picture_url' in existing Realm file.");
         }
-        if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'picture_url' is required. Either set @Required to field 'picture_url' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'picture_url' is required. Either set @Required to field 'picture_url' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("value")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'value' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'value' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("value") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'value' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'value' in existing Realm file.");
         }
-        if (table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'value' does support null values in the existing Realm file. Use corresponding boxed type for field 'value' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'value' does support null values in the existing Realm file. Use corresponding boxed type for field 'value' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("totalAnswers")) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Missing field 'totalAnswers' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totalAnswers' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("totalAnswers") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Invalid type 'int' for field 'totalAnswers' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'totalAnswers' in existing Realm file.");
         }
-        if (table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(sharedRealm.g(), "Field 'totalAnswers' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalAnswers' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.f)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalAnswers' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalAnswers' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -349,19 +349,19 @@ public final class x extends Choices
                             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            ProxyState proxyState = proxy.c();
-            BaseRealm sameRealm = proxyState.a();
-            if (sameRealm != null && sameRealm.c != realm.c) {
+            ProxyState proxyState = proxy.realmGet$proxyState();
+            BaseRealm sameRealm = proxyState.getRealm$realm();
+            if (sameRealm != null && sameRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
         }
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.g.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Choices) cachedRealmObject;
@@ -371,7 +371,7 @@ public final class x extends Choices
                 return (Choices) copiedRealmObject;
             }
             final Choices realmObject =
-                    realm.a(Choices.class, false, Collections.<String>emptyList());
+                    realm.createObjectInternal(Choices.class, false, Collections.<String>emptyList());
             // The new object is cached before its fields are filled, so a later lookup of the same
             // source object returns this copy instead of making another.
             cache.put(object, (RealmObjectProxy) realmObject);
@@ -397,13 +397,13 @@ public final class x extends Choices
      */
     public static long a(Realm realm, Choices object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).c().a() != null
-                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).c().b().c();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Choices.class);
-        final long tableNativePtr = table.a();
-        final y columnInfo = (y) realm.f.a(Choices.class);
+        Table table = realm.getTable(Choices.class);
+        final long tableNativePtr = table.getNativeTablePointer();
+        final y columnInfo = (y) realm.schema.getColumnInfo(Choices.class);
         final long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
         String realmGet$_id = ((z)object).realmGet$_id();
@@ -436,17 +436,17 @@ public final class x extends Choices
      * row. Objects held by this realm are mapped to their current row without writing.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Choices.class);
-        final long tableNativePtr = table.a();
-        final y columnInfo = (y) realm.f.a(Choices.class);
+        Table table = realm.getTable(Choices.class);
+        final long tableNativePtr = table.getNativeTablePointer();
+        final y columnInfo = (y) realm.schema.getColumnInfo(Choices.class);
         Choices object = null;
         while (iterator.hasNext()) {
             object = (Choices) iterator.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).c().a() != null
-                        && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 final long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
@@ -488,11 +488,11 @@ public final class x extends Choices
         Choices unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Choices) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Choices) cachedObject.object;
             } else {
-                unmanagedObject = (Choices) cachedObject.b;
-                cachedObject.a = currentDepth; // Record the lower depth in the cache.
+                unmanagedObject = (Choices) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Record the lower depth in the cache.
             }
         } else {
             // The cache entry is added before fields are copied, so the same source met again maps
@@ -550,7 +550,7 @@ public final class x extends Choices
     }
 
     @Override
-    public ProxyState<?> c() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -559,9 +559,9 @@ public final class x extends Choices
         // Uses the same three parts as equals: the realm g() string, the table name and the row
         // index. Field values are not included. The row index is folded to 32 bits by XORing its
         // high and low halves, so row 5 contributes 5.
-        String realmName = b.a().g();
-        String tableName = b.b().b().i();
-        long rowIndex = b.b().c();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -581,16 +581,16 @@ public final class x extends Choices
 
         // Two proxies are equal when they point at the same row of the same table under the same
         // g() string, whatever their field values.
-        String path = b.a().g();
-        String otherPath = aChoices.b.a().g();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aChoices.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.b().b().i();
-        String otherTableName = aChoices.b.b().b().i();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aChoices.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        long index = b.b().c();
-        long otherIndex = aChoices.b.b().c();
+        long index = b.getRow$realm().getIndex();
+        long otherIndex = aChoices.b.getRow$realm().getIndex();
         if (index != otherIndex) return false;
 
         return true;

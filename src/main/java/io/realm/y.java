@@ -21,36 +21,36 @@ final class y extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (y) super.a();
+        return super.clone();
     }
 
     y(String path, Table table) {
         // Name-to-index map for all six fields, handed to a(indicesMap) after every index is
         // resolved.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
-        this.a = a(path, table, "Choices", "_id");
+        this.a = getValidColumnIndex(path, table, "Choices", "_id");
         indicesMap.put("_id", this.a);
 
-        this.b = a(path, table, "Choices", "is_selected");
+        this.b = getValidColumnIndex(path, table, "Choices", "is_selected");
         indicesMap.put("is_selected", this.b);
 
-        this.c = a(path, table, "Choices", "title");
+        this.c = getValidColumnIndex(path, table, "Choices", "title");
         indicesMap.put("title", this.c);
 
-        this.d = a(path, table, "Choices", "picture_url");
+        this.d = getValidColumnIndex(path, table, "Choices", "picture_url");
         indicesMap.put("picture_url", this.d);
 
-        this.e = a(path, table, "Choices", "value");
+        this.e = getValidColumnIndex(path, table, "Choices", "value");
         indicesMap.put("value", this.e);
 
-        this.f = a(path, table, "Choices", "totalAnswers");
+        this.f = getValidColumnIndex(path, table, "Choices", "totalAnswers");
         indicesMap.put("totalAnswers", this.f);
 
-        a(indicesMap);
+        setIndicesMap(indicesMap);
     }
 
     @Override
-    public final void a(ColumnInfo src) {
+    public final void copyColumnInfoFrom(ColumnInfo src) {
         final y srcInfo = (y) src;
         this.a = srcInfo.a;
         this.b = srcInfo.b;
@@ -59,6 +59,6 @@ final class y extends ColumnInfo implements Cloneable {
         this.e = srcInfo.e;
         this.f = srcInfo.f;
 
-        a(srcInfo.b());
+        setIndicesMap(srcInfo.getIndicesMap());
     }
 }

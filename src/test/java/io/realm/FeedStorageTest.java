@@ -23,7 +23,7 @@ public class FeedStorageTest {
 
     private static void store(Realm realm, String json) {
         realm.beginTransaction();
-        realm.c(new Gson().fromJson(json, Feed.class));
+        realm.copyToRealmOrUpdate(new Gson().fromJson(json, Feed.class));
         realm.commitTransaction();
     }
 

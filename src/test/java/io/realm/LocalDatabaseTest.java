@@ -61,7 +61,7 @@ public class LocalDatabaseTest {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         for (RealmModel model : models) {
-            realm.c(model);
+            realm.copyToRealmOrUpdate(model);
         }
         realm.commitTransaction();
         realm.close();
@@ -158,7 +158,7 @@ public class LocalDatabaseTest {
         assertNull(SettingsRealmProxy.createDetachedCopy(stored, 2, 1, cache));
         Settings copy = SettingsRealmProxy.createDetachedCopy(stored, 1, 1, cache);
         assertTrue(((SettingsRealmProxyInterface) copy).realmGet$events());
-        assertEquals(1, cache.get(stored).a);
+        assertEquals(1, cache.get(stored).minDepth);
         realm.close();
     }
 
@@ -182,10 +182,10 @@ public class LocalDatabaseTest {
     @Test
     public void validateTableRejectsAStoredClassThatDiffers() {
         SharedRealm sharedRealm = new SharedRealm(new File(RuntimeEnvironment.getApplication().getFilesDir(), "old.realm").getPath());
-        RealmObjectSchema favorites = new RealmSchema(sharedRealm).b("Favorites");
-        favorites.a("isSelected", RealmFieldType.BOOLEAN, false, false, true);
+        RealmObjectSchema favorites = new RealmSchema(sharedRealm).create("Favorites");
+        favorites.add("isSelected", RealmFieldType.BOOLEAN, false, false, true);
         for (String field : new String[] {"userID", "position", "_id", "created", "lastname", "firstname"}) {
-            favorites.a(field, RealmFieldType.STRING, false, false, false);
+            favorites.add(field, RealmFieldType.STRING, false, false, false);
         }
         try {
             FavoritesRealmProxy.validateTable(sharedRealm, false);

@@ -267,7 +267,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
         // runs on the main thread because of observeOn.
         Realm realm = AppUtils.getRealm();
         realm.beginTransaction();
-        realm.c(question);
+        realm.copyToRealmOrUpdate(question);
         realm.commitTransaction();
         realm.close();
     }
@@ -291,7 +291,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
     private static void saveFeed(String feedId, String eventId, Feed feed) throws Exception {
         Realm realm = AppUtils.getRealm();
         realm.beginTransaction();
-        realm.c(feed);
+        realm.copyToRealmOrUpdate(feed);
         realm.commitTransaction();
         // This is posted after the commit so listeners that read Realm see the saved post.
         EventBus.getDefault().post(new FeedPush(feedId, eventId, "update"));

@@ -55,7 +55,7 @@ public abstract class ServiceTestBase {
         Realm realm = AppUtils.getRealm();
         realm.beginTransaction();
         for (RealmModel model : models) {
-            realm.c(model);
+            realm.copyToRealmOrUpdate(model);
         }
         realm.commitTransaction();
         realm.close();
