@@ -723,11 +723,11 @@ public final class FeedRealmProxy extends Feed
             realmObjectSchema.add("tags", RealmFieldType.LIST, realmSchema.get("Tags"));
             realmObjectSchema.add("pinned", RealmFieldType.BOOLEAN, false, false, true);
             if (!realmSchema.contains("Choices")) {
-                x.a(realmSchema);
+                x.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.add("choices", RealmFieldType.LIST, realmSchema.get("Choices"));
             if (!realmSchema.contains("Publisher")) {
-                fd.a(realmSchema);
+                fd.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.add("publisher", RealmFieldType.OBJECT, realmSchema.get("Publisher"));
             realmObjectSchema.add("display_results", RealmFieldType.BOOLEAN, false, false, true);
@@ -1107,7 +1107,7 @@ public final class FeedRealmProxy extends Feed
         if (choicesList != null) {
             for (Choices item : choicesList) {
                 Choices cached = (Choices) cache.get(item);
-                choicesRealmList.add(cached != null ? cached : x.a(realm, item, update, cache));
+                choicesRealmList.add(cached != null ? cached : x.copyOrUpdate(realm, item, update, cache));
             }
         }
         Publisher publisherObj = ((FeedRealmProxyInterface) object).realmGet$publisher();
@@ -1115,7 +1115,7 @@ public final class FeedRealmProxy extends Feed
             ((FeedRealmProxyInterface) realmObject).realmSet$publisher(null);
         } else {
             Publisher cachedpublisher = (Publisher) cache.get(publisherObj);
-            ((FeedRealmProxyInterface) realmObject).realmSet$publisher(cachedpublisher != null ? cachedpublisher : fd.a(realm, publisherObj, update, cache));
+            ((FeedRealmProxyInterface) realmObject).realmSet$publisher(cachedpublisher != null ? cachedpublisher : fd.copyOrUpdate(realm, publisherObj, update, cache));
         }
         ((FeedRealmProxyInterface) realmObject).realmSet$display_results(((FeedRealmProxyInterface) object).realmGet$display_results());
         ((FeedRealmProxyInterface) realmObject).realmSet$has_images(((FeedRealmProxyInterface) object).realmGet$has_images());

@@ -44,7 +44,7 @@ public final class NotificationRealmProxy extends Notification
     @Override
     public String realmGet$_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.a);
+        return proxyState.getRow$realm().getString(columnInfo._idIndex);
     }
 
     @Override
@@ -53,17 +53,17 @@ public final class NotificationRealmProxy extends Notification
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.a, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo._idIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo._idIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.a);
+                proxyState.getRow$realm().setNull(columnInfo._idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.a, value);
+                proxyState.getRow$realm().setString(columnInfo._idIndex, value);
             }
         }
     }
@@ -71,7 +71,7 @@ public final class NotificationRealmProxy extends Notification
     @Override
     public String realmGet$message() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.b);
+        return proxyState.getRow$realm().getString(columnInfo.messageIndex);
     }
 
     @Override
@@ -80,17 +80,17 @@ public final class NotificationRealmProxy extends Notification
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.b, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.messageIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.messageIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.b);
+                proxyState.getRow$realm().setNull(columnInfo.messageIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.b, value);
+                proxyState.getRow$realm().setString(columnInfo.messageIndex, value);
             }
         }
     }
@@ -98,7 +98,7 @@ public final class NotificationRealmProxy extends Notification
     @Override
     public String realmGet$eventId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.c);
+        return proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     @Override
@@ -107,17 +107,17 @@ public final class NotificationRealmProxy extends Notification
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.c, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.eventIdIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.eventIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.c);
+                proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.c, value);
+                proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
             }
         }
     }
@@ -125,7 +125,7 @@ public final class NotificationRealmProxy extends Notification
     @Override
     public String realmGet$created() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.d);
+        return proxyState.getRow$realm().getString(columnInfo.createdIndex);
     }
 
     @Override
@@ -134,17 +134,17 @@ public final class NotificationRealmProxy extends Notification
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.d, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.createdIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.createdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.d);
+                proxyState.getRow$realm().setNull(columnInfo.createdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.d, value);
+                proxyState.getRow$realm().setString(columnInfo.createdIndex, value);
             }
         }
     }
@@ -152,7 +152,7 @@ public final class NotificationRealmProxy extends Notification
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -161,17 +161,17 @@ public final class NotificationRealmProxy extends Notification
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.e, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.e, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.e);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.e, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -179,7 +179,7 @@ public final class NotificationRealmProxy extends Notification
     @Override
     public String realmGet$update_ID() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.update_IDIndex);
     }
 
     @Override
@@ -188,17 +188,17 @@ public final class NotificationRealmProxy extends Notification
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.f, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.update_IDIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.f, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.update_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.f);
+                proxyState.getRow$realm().setNull(columnInfo.update_IDIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.f, value);
+                proxyState.getRow$realm().setString(columnInfo.update_IDIndex, value);
             }
         }
     }
@@ -206,11 +206,11 @@ public final class NotificationRealmProxy extends Notification
     @Override
     public UserNotifying realmGet$user_notifying() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.g)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.user_notifyingIndex)) {
             return null;
         }
         Row row = proxyState.getRow$realm();
-        return proxyState.getRealm$realm().get(UserNotifying.class, null, row.getTable().getLinkTarget(columnInfo.g).getUncheckedRow(row.getLink(columnInfo.g)));
+        return proxyState.getRealm$realm().get(UserNotifying.class, null, row.getTable().getLinkTarget(columnInfo.user_notifyingIndex).getUncheckedRow(row.getLink(columnInfo.user_notifyingIndex)));
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class NotificationRealmProxy extends Notification
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.g);
+            proxyState.getRow$realm().nullifyLink(columnInfo.user_notifyingIndex);
             return;
         }
         if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
@@ -235,7 +235,7 @@ public final class NotificationRealmProxy extends Notification
         if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.getRow$realm().setLink(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.getRow$realm().setLink(columnInfo.user_notifyingIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -289,7 +289,7 @@ public final class NotificationRealmProxy extends Notification
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo._idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("message")) {
@@ -298,7 +298,7 @@ public final class NotificationRealmProxy extends Notification
         if (columnTypes.get("message") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'message' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.messageIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'message' is required. Either set @Required to field 'message' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("eventId")) {
@@ -307,7 +307,7 @@ public final class NotificationRealmProxy extends Notification
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.c)) {
+        if (!table.isColumnNullable(columnInfo.eventIdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("created")) {
@@ -316,7 +316,7 @@ public final class NotificationRealmProxy extends Notification
         if (columnTypes.get("created") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'created' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.d)) {
+        if (!table.isColumnNullable(columnInfo.createdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
@@ -325,7 +325,7 @@ public final class NotificationRealmProxy extends Notification
         if (columnTypes.get("name") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.e)) {
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("update_ID")) {
@@ -334,7 +334,7 @@ public final class NotificationRealmProxy extends Notification
         if (columnTypes.get("update_ID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'update_ID' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.f)) {
+        if (!table.isColumnNullable(columnInfo.update_IDIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'update_ID' is required. Either set @Required to field 'update_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("user_notifying")) {
@@ -347,8 +347,8 @@ public final class NotificationRealmProxy extends Notification
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_UserNotifying' for field 'user_notifying'");
         }
         Table user_notifyingTable = sharedRealm.getTable("class_UserNotifying");
-        if (!table.getLinkTarget(columnInfo.g).hasSameSchema(user_notifyingTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'user_notifying': '" + table.getLinkTarget(columnInfo.g).getName() + "' expected - was '" + user_notifyingTable.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.user_notifyingIndex).hasSameSchema(user_notifyingTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'user_notifying': '" + table.getLinkTarget(columnInfo.user_notifyingIndex).getName() + "' expected - was '" + user_notifyingTable.getName() + "'");
         }
         return columnInfo;
     }

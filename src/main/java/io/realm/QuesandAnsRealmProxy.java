@@ -47,7 +47,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     @Override
     public String realmGet$_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.a);
+        return proxyState.getRow$realm().getString(columnInfo._idIndex);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     @Override
     public String realmGet$body() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.b);
+        return proxyState.getRow$realm().getString(columnInfo.bodyIndex);
     }
 
     @Override
@@ -72,17 +72,17 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.b, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.bodyIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.bodyIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.b);
+                proxyState.getRow$realm().setNull(columnInfo.bodyIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.b, value);
+                proxyState.getRow$realm().setString(columnInfo.bodyIndex, value);
             }
         }
     }
@@ -90,7 +90,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     @Override
     public String realmGet$user_ID() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.c);
+        return proxyState.getRow$realm().getString(columnInfo.user_IDIndex);
     }
 
     @Override
@@ -99,17 +99,17 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.c, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.user_IDIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.user_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.c);
+                proxyState.getRow$realm().setNull(columnInfo.user_IDIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.c, value);
+                proxyState.getRow$realm().setString(columnInfo.user_IDIndex, value);
             }
         }
     }
@@ -117,7 +117,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     @Override
     public String realmGet$created() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.d);
+        return proxyState.getRow$realm().getString(columnInfo.createdIndex);
     }
 
     @Override
@@ -126,17 +126,17 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.d, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.createdIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.createdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.d);
+                proxyState.getRow$realm().setNull(columnInfo.createdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.d, value);
+                proxyState.getRow$realm().setString(columnInfo.createdIndex, value);
             }
         }
     }
@@ -144,7 +144,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     @Override
     public int realmGet$votes() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.e);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.votesIndex);
     }
 
     @Override
@@ -152,18 +152,18 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.e, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.votesIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.e, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.votesIndex, (long) value);
         }
     }
 
     @Override
     public boolean realmGet$is_voted() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.f);
+        return proxyState.getRow$realm().getBoolean(columnInfo.is_votedIndex);
     }
 
     @Override
@@ -171,18 +171,18 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
-                row.getTable().setBoolean(columnInfo.f, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.is_votedIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.f, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.is_votedIndex, value);
         }
     }
 
     @Override
     public String realmGet$session_ID() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.g);
+        return proxyState.getRow$realm().getString(columnInfo.session_IDIndex);
     }
 
     @Override
@@ -191,17 +191,17 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.g, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.session_IDIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.g, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.session_IDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.g);
+                proxyState.getRow$realm().setNull(columnInfo.session_IDIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.g, value);
+                proxyState.getRow$realm().setString(columnInfo.session_IDIndex, value);
             }
         }
     }
@@ -209,7 +209,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     @Override
     public String realmGet$publisher_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.h);
+        return proxyState.getRow$realm().getString(columnInfo.publisher_nameIndex);
     }
 
     @Override
@@ -218,17 +218,17 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.h, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.publisher_nameIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.h, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.publisher_nameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.h);
+                proxyState.getRow$realm().setNull(columnInfo.publisher_nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.h, value);
+                proxyState.getRow$realm().setString(columnInfo.publisher_nameIndex, value);
             }
         }
     }
@@ -238,7 +238,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         proxyState.getRealm$realm().checkIfValid();
         // Built once over the row's link view; later calls return the same list.
         if (tagsRealmList == null) {
-            tagsRealmList = new RealmList<Tags>(Tags.class, proxyState.getRow$realm().getLinkList(columnInfo.i), proxyState.getRealm$realm());
+            tagsRealmList = new RealmList<Tags>(Tags.class, proxyState.getRow$realm().getLinkList(columnInfo.tagsIndex), proxyState.getRealm$realm());
         }
         return tagsRealmList;
     }
@@ -264,7 +264,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             }
         }
         proxyState.getRealm$realm().checkIfValid();
-        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.i);
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.tagsIndex);
         linkView.clear();
         if (value == null) {
             return;
@@ -283,7 +283,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
     @Override
     public int realmGet$comments() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.j);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.commentsIndex);
     }
 
     @Override
@@ -291,11 +291,11 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.j, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.commentsIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.j, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.commentsIndex, (long) value);
         }
     }
 
@@ -346,7 +346,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (!table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
         }
-        if (table.getPrimaryKey() != columnInfo.a) {
+        if (table.getPrimaryKey() != columnInfo._idIndex) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field _id");
         }
 
@@ -356,7 +356,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo._idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field '_id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
         if (!table.hasSearchIndex(table.getColumnIndex("_id"))) {
@@ -368,7 +368,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (columnTypes.get("body") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'body' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.bodyIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("user_ID")) {
@@ -377,7 +377,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (columnTypes.get("user_ID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'user_ID' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.c)) {
+        if (!table.isColumnNullable(columnInfo.user_IDIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'user_ID' is required. Either set @Required to field 'user_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("created")) {
@@ -386,7 +386,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (columnTypes.get("created") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'created' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.d)) {
+        if (!table.isColumnNullable(columnInfo.createdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("votes")) {
@@ -395,7 +395,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (columnTypes.get("votes") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'votes' in existing Realm file.");
         }
-        if (table.isColumnNullable(columnInfo.e)) {
+        if (table.isColumnNullable(columnInfo.votesIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'votes' does support null values in the existing Realm file. Use corresponding boxed type for field 'votes' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("is_voted")) {
@@ -404,7 +404,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (columnTypes.get("is_voted") != RealmFieldType.BOOLEAN) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'is_voted' in existing Realm file.");
         }
-        if (table.isColumnNullable(columnInfo.f)) {
+        if (table.isColumnNullable(columnInfo.is_votedIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'is_voted' does support null values in the existing Realm file. Use corresponding boxed type for field 'is_voted' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("session_ID")) {
@@ -413,7 +413,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (columnTypes.get("session_ID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'session_ID' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.g)) {
+        if (!table.isColumnNullable(columnInfo.session_IDIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'session_ID' is required. Either set @Required to field 'session_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("publisher_name")) {
@@ -422,7 +422,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (columnTypes.get("publisher_name") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'publisher_name' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.h)) {
+        if (!table.isColumnNullable(columnInfo.publisher_nameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'publisher_name' is required. Either set @Required to field 'publisher_name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("tags")) {
@@ -435,8 +435,8 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Tags' for field 'tags'");
         }
         Table tagsTable = sharedRealm.getTable("class_Tags");
-        if (!table.getLinkTarget(columnInfo.i).hasSameSchema(tagsTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'tags': '" + table.getLinkTarget(columnInfo.i).getName() + "' expected - was '" + tagsTable.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.tagsIndex).hasSameSchema(tagsTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'tags': '" + table.getLinkTarget(columnInfo.tagsIndex).getName() + "' expected - was '" + tagsTable.getName() + "'");
         }
         if (!columnTypes.containsKey("comments")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'comments' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -444,7 +444,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         if (columnTypes.get("comments") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'comments' in existing Realm file.");
         }
-        if (table.isColumnNullable(columnInfo.j)) {
+        if (table.isColumnNullable(columnInfo.commentsIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'comments' does support null values in the existing Realm file. Use corresponding boxed type for field 'comments' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;

@@ -48,7 +48,7 @@ public final class SponsorRealmProxy extends Sponsor
     @Override
     public String realmGet$_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo._idIndex);
     }
 
     @Override
@@ -57,17 +57,17 @@ public final class SponsorRealmProxy extends Sponsor
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.a, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo._idIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo._idIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.a);
+                proxyState.getRow$realm().setNull(columnInfo._idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.a, (String) value);
+                proxyState.getRow$realm().setString(columnInfo._idIndex, (String) value);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class SponsorRealmProxy extends Sponsor
     @Override
     public String realmGet$picture_url() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.b);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.picture_urlIndex);
     }
 
     @Override
@@ -85,17 +85,17 @@ public final class SponsorRealmProxy extends Sponsor
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.b, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.picture_urlIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.picture_urlIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.b);
+                proxyState.getRow$realm().setNull(columnInfo.picture_urlIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.b, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.picture_urlIndex, (String) value);
             }
         }
     }
@@ -104,7 +104,7 @@ public final class SponsorRealmProxy extends Sponsor
     @Override
     public String realmGet$description() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.c);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -113,17 +113,17 @@ public final class SponsorRealmProxy extends Sponsor
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.c, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.c);
+                proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.c, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.descriptionIndex, (String) value);
             }
         }
     }
@@ -132,7 +132,7 @@ public final class SponsorRealmProxy extends Sponsor
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.d);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -141,17 +141,17 @@ public final class SponsorRealmProxy extends Sponsor
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.d, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.d);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.d, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
             }
         }
     }
@@ -159,7 +159,7 @@ public final class SponsorRealmProxy extends Sponsor
     @Override
     public float realmGet$score() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getFloat(columnInfo.e);
+        return proxyState.getRow$realm().getFloat(columnInfo.scoreIndex);
     }
 
     @Override
@@ -167,11 +167,11 @@ public final class SponsorRealmProxy extends Sponsor
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
-                row.setFloat(columnInfo.e, value);
+                row.setFloat(columnInfo.scoreIndex, value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setFloat(columnInfo.e, value);
+            proxyState.getRow$realm().setFloat(columnInfo.scoreIndex, value);
         }
     }
 
@@ -179,7 +179,7 @@ public final class SponsorRealmProxy extends Sponsor
     public RealmList<Links> realmGet$links() {
         proxyState.getRealm$realm().checkIfValid();
         if (linksRealmList == null) {
-            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.f);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.linksIndex);
             linksRealmList = new RealmList<Links>(Links.class, linkView, proxyState.getRealm$realm());
         }
         return linksRealmList;
@@ -195,7 +195,7 @@ public final class SponsorRealmProxy extends Sponsor
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.f);
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.linksIndex);
         links.clear();
         if (value == null) {
             return;
@@ -212,7 +212,7 @@ public final class SponsorRealmProxy extends Sponsor
     @Override
     public String realmGet$type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
@@ -221,22 +221,22 @@ public final class SponsorRealmProxy extends Sponsor
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.g, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(columnInfo.g, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.g);
+                proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.g, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.typeIndex, (String) value);
             }
         }
     }
 
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.contains("Sponsor")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("Sponsor");
             realmObjectSchema.add("_id", RealmFieldType.STRING, false, false, false);
@@ -255,7 +255,7 @@ public final class SponsorRealmProxy extends Sponsor
         return realmSchema.get("Sponsor");
     }
 
-    public static id a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static id validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Sponsor")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Sponsor' class is missing from the schema for this Realm.");
         }
@@ -287,7 +287,7 @@ public final class SponsorRealmProxy extends Sponsor
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo._idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("picture_url")) {
@@ -296,7 +296,7 @@ public final class SponsorRealmProxy extends Sponsor
         if (columnTypes.get("picture_url") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'picture_url' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.picture_urlIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'picture_url' is required. Either set @Required to field 'picture_url' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("description")) {
@@ -305,7 +305,7 @@ public final class SponsorRealmProxy extends Sponsor
         if (columnTypes.get("description") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'description' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.c)) {
+        if (!table.isColumnNullable(columnInfo.descriptionIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
@@ -314,7 +314,7 @@ public final class SponsorRealmProxy extends Sponsor
         if (columnTypes.get("name") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.d)) {
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("score")) {
@@ -323,7 +323,7 @@ public final class SponsorRealmProxy extends Sponsor
         if (columnTypes.get("score") != RealmFieldType.FLOAT) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'float' for field 'score' in existing Realm file.");
         }
-        if (table.isColumnNullable(columnInfo.e)) {
+        if (table.isColumnNullable(columnInfo.scoreIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'score' does support null values in the existing Realm file. Use corresponding boxed type for field 'score' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("links")) {
@@ -336,8 +336,8 @@ public final class SponsorRealmProxy extends Sponsor
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Links' for field 'links'");
         }
         Table table_links = sharedRealm.getTable("class_Links");
-        if (!table.getLinkTarget(columnInfo.f).hasSameSchema(table_links)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'links': '" + table.getLinkTarget(columnInfo.f).getName() + "' expected - was '" + table_links.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.linksIndex).hasSameSchema(table_links)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'links': '" + table.getLinkTarget(columnInfo.linksIndex).getName() + "' expected - was '" + table_links.getName() + "'");
         }
         if (!columnTypes.containsKey("type")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -345,18 +345,18 @@ public final class SponsorRealmProxy extends Sponsor
         if (columnTypes.get("type") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.g)) {
+        if (!table.isColumnNullable(columnInfo.typeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_Sponsor";
     }
 
-    public static Sponsor a(Realm realm, Sponsor object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Sponsor copyOrUpdate(Realm realm, Sponsor object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -380,7 +380,7 @@ public final class SponsorRealmProxy extends Sponsor
         return realmObject;
     }
 
-    public static long a(Realm realm, Sponsor object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Sponsor object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -391,40 +391,40 @@ public final class SponsorRealmProxy extends Sponsor
         cache.put(object, rowIndex);
         String realmGet$_id = ((ie) object).realmGet$_id();
         if (realmGet$_id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$_id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo._idIndex, rowIndex, realmGet$_id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo._idIndex, rowIndex, false);
         }
         String realmGet$picture_url = ((ie) object).realmGet$picture_url();
         if (realmGet$picture_url != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$picture_url, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.picture_urlIndex, rowIndex, realmGet$picture_url, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.picture_urlIndex, rowIndex, false);
         }
         String realmGet$description = ((ie) object).realmGet$description();
         if (realmGet$description != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$description, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
         String realmGet$name = ((ie) object).realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Table.nativeSetFloat(tableNativePtr, columnInfo.e, rowIndex, ((ie) object).realmGet$score(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.scoreIndex, rowIndex, ((ie) object).realmGet$score(), false);
         // links is not inserted: Links has no proxy.
         String realmGet$type = ((ie) object).realmGet$type();
         if (realmGet$type != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$type, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
         return rowIndex;
     }
 
-    public static Sponsor a(Sponsor realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Sponsor createDetachedCopy(Sponsor realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public final class bd extends Education implements bf, RealmObjectProxy {
 
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fcN = new ArrayList<String>();
         fcN.add("end_date");
@@ -30,178 +30,178 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         fcN.add("degree");
         fcN.add("school");
         fcN.add("_id");
-        c = Collections.unmodifiableList(fcN);
+        FIELD_NAMES = Collections.unmodifiableList(fcN);
     }
 
     /**
      * Neither field has an initializer. An initializer would run after the superclass constructor
      * and overwrite anything a() had stored by then.
      */
-    private be a;
-    private ProxyState<Education> b;
+    private be columnInfo;
+    private ProxyState<Education> proxyState;
 
     @Override
     public final void realm$injectObjectContext() {
         // Only the first call sets the state; later calls keep its state and column indices.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.a = (be) context.getColumnInfo();
+        this.columnInfo = (be) context.getColumnInfo();
         // Created before the four calls below, which all fill it in.
-        this.b = new ProxyState<Education>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.proxyState = new ProxyState<Education>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     bd() {
         // b is assigned only in a(), so a() must already have run or this call fails on null.
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     public String realmGet$end_date() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.end_dateIndex);
     }
 
     public void realmSet$end_date(String value) {
         // In this branch the value goes straight to the table at the row's index, with a trailing
         // true flag. When b.c() is false, the value is dropped without any error. The other four
         // setters follow the same pattern with their own column.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // Null and non-null values take different calls, both here and in the branch below.
             if (value == null) {
-                row.getTable().setNull(a.a, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.end_dateIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.a, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.end_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.a);
+            proxyState.getRow$realm().setNull(columnInfo.end_dateIndex);
         } else {
-            b.getRow$realm().setString(a.a, value);
+            proxyState.getRow$realm().setString(columnInfo.end_dateIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$start_date() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.start_dateIndex);
     }
 
     public void realmSet$start_date(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.start_dateIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.b, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.start_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.b);
+            proxyState.getRow$realm().setNull(columnInfo.start_dateIndex);
         } else {
-            b.getRow$realm().setString(a.b, value);
+            proxyState.getRow$realm().setString(columnInfo.start_dateIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$degree() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.degreeIndex);
     }
 
     public void realmSet$degree(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.degreeIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.c, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.degreeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.c);
+            proxyState.getRow$realm().setNull(columnInfo.degreeIndex);
         } else {
-            b.getRow$realm().setString(a.c, value);
+            proxyState.getRow$realm().setString(columnInfo.degreeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$school() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.schoolIndex);
     }
 
     public void realmSet$school(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.schoolIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.d, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.schoolIndex, row.getIndex(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.d);
+            proxyState.getRow$realm().setNull(columnInfo.schoolIndex);
         } else {
-            b.getRow$realm().setString(a.d, value);
+            proxyState.getRow$realm().setString(columnInfo.schoolIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$_id() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo._idIndex);
     }
 
     public void realmSet$_id(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.e, row.getIndex(), true);
+                row.getTable().setNull(columnInfo._idIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.e, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo._idIndex, row.getIndex(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.e);
+            proxyState.getRow$realm().setNull(columnInfo._idIndex);
         } else {
-            b.getRow$realm().setString(a.e, value);
+            proxyState.getRow$realm().setString(columnInfo._idIndex, value);
         }
     }
 
     // Creates the Education schema, or returns it when it already exists.
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         // An existing Education schema is returned as is, without checking its fields.
         if (!realmSchema.contains("Education")) {
             final RealmObjectSchema realmObjectSchema = realmSchema.create("Education");
@@ -218,7 +218,7 @@ public final class bd extends Education implements bf, RealmObjectProxy {
     }
 
     // Checks the stored Education table against the expected fields and returns its column indices.
-    public static be a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static be validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Education")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Education' class is missing from the schema for this Realm.");
         }
@@ -258,7 +258,7 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         if (columnTypes.get("end_date") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'end_date' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo.end_dateIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'end_date' is required. Either set @Required to field 'end_date' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("start_date")) {
@@ -267,7 +267,7 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         if (columnTypes.get("start_date") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'start_date' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.start_dateIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'start_date' is required. Either set @Required to field 'start_date' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("degree")) {
@@ -276,7 +276,7 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         if (columnTypes.get("degree") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'degree' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.c)) {
+        if (!table.isColumnNullable(columnInfo.degreeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'degree' is required. Either set @Required to field 'degree' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("school")) {
@@ -285,7 +285,7 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         if (columnTypes.get("school") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'school' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.d)) {
+        if (!table.isColumnNullable(columnInfo.schoolIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'school' is required. Either set @Required to field 'school' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("_id")) {
@@ -294,19 +294,19 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.e)) {
+        if (!table.isColumnNullable(columnInfo._idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         // Must match the table name that the validator above checks and opens.
         return "class_Education";
     }
 
     // Copies the object into the given realm, reusing objects already copied in this pass.
-    public static Education a(Realm realm, Education object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Education copyOrUpdate(Realm realm, Education object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // This check runs before the same-path shortcut, so an object that fails it is rejected
         // even when its path matches.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -343,7 +343,7 @@ public final class bd extends Education implements bf, RealmObjectProxy {
     }
 
     // Writes the object straight into a new table row and returns the row index.
-    public static long a(Realm realm, Education object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Education object, Map<RealmModel, Long> cache) {
         // An object already in this file yields its own row index; no row is added and the cache
         // gains no entry.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -359,39 +359,39 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         // Every column is set explicitly, with null going through nativeSetNull, and the trailing
         // flag is false in every call.
         if (realmGet$end_date != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$end_date, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.end_dateIndex, rowIndex, realmGet$end_date, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.end_dateIndex, rowIndex, false);
         }
         String realmGet$start_date = ((bf)object).realmGet$start_date();
         if (realmGet$start_date != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$start_date, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.start_dateIndex, rowIndex, realmGet$start_date, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.start_dateIndex, rowIndex, false);
         }
         String realmGet$degree = ((bf)object).realmGet$degree();
         if (realmGet$degree != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$degree, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.degreeIndex, rowIndex, realmGet$degree, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.degreeIndex, rowIndex, false);
         }
         String realmGet$school = ((bf)object).realmGet$school();
         if (realmGet$school != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$school, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.schoolIndex, rowIndex, realmGet$school, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.schoolIndex, rowIndex, false);
         }
         String realmGet$_id = ((bf)object).realmGet$_id();
         if (realmGet$_id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$_id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo._idIndex, rowIndex, realmGet$_id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo._idIndex, rowIndex, false);
         }
         return rowIndex;
     }
 
     // Writes every object not yet in the cache into a new table row.
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table pointer and column indices are looked up once for the whole batch.
         long tableNativePtr = realm.getTable(Education.class).getNativeTablePointer();
         be columnInfo = (be) realm.schema.getColumnInfo(Education.class);
@@ -411,40 +411,40 @@ public final class bd extends Education implements bf, RealmObjectProxy {
                 cache.put(object, rowIndex);
                 String realmGet$end_date = ((bf)object).realmGet$end_date();
                 if (realmGet$end_date != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$end_date, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.end_dateIndex, rowIndex, realmGet$end_date, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.end_dateIndex, rowIndex, false);
                 }
                 String realmGet$start_date = ((bf)object).realmGet$start_date();
                 if (realmGet$start_date != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$start_date, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.start_dateIndex, rowIndex, realmGet$start_date, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.start_dateIndex, rowIndex, false);
                 }
                 String realmGet$degree = ((bf)object).realmGet$degree();
                 if (realmGet$degree != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$degree, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.degreeIndex, rowIndex, realmGet$degree, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.degreeIndex, rowIndex, false);
                 }
                 String realmGet$school = ((bf)object).realmGet$school();
                 if (realmGet$school != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$school, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.schoolIndex, rowIndex, realmGet$school, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.schoolIndex, rowIndex, false);
                 }
                 String realmGet$_id = ((bf)object).realmGet$_id();
                 if (realmGet$_id != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$_id, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo._idIndex, rowIndex, realmGet$_id, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo._idIndex, rowIndex, false);
                 }
             }
         }
     }
 
     // Creates an unmanaged copy, going no deeper than maxDepth.
-    public static Education a(Education realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Education createDetachedCopy(Education realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Nothing is copied past maxDepth or for null. For example, with maxDepth 0 only the call
         // at depth 0 returns a copy.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -513,7 +513,7 @@ public final class bd extends Education implements bf, RealmObjectProxy {
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
@@ -521,9 +521,9 @@ public final class bd extends Education implements bf, RealmObjectProxy {
     public final int hashCode() {
         // Built from the same three values that equals compares, with the row index folded to 32
         // bits as in bb, so equal objects hash alike.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -539,15 +539,15 @@ public final class bd extends Education implements bf, RealmObjectProxy {
         if (o == null || getClass() != o.getClass()) return false;
         bd aEducation = (bd)o;
 
-        String path = b.getRealm$realm().getPath();
-        String otherPath = aEducation.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aEducation.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aEducation.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEducation.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getIndex() != aEducation.b.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aEducation.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

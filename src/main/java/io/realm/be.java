@@ -9,11 +9,11 @@ import java.util.Map;
 // Column indices of the Education table.
 final class be extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
+    public long end_dateIndex;
+    public long start_dateIndex;
+    public long degreeIndex;
+    public long schoolIndex;
+    public long _idIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -26,16 +26,16 @@ final class be extends ColumnInfo implements Cloneable {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
         // a holds end_date, b start_date, c degree, d school and e _id; each index is also stored
         // in the map under its field name.
-        this.a = getValidColumnIndex(path, table, "Education", "end_date");
-        indicesMap.put("end_date", this.a);
-        this.b = getValidColumnIndex(path, table, "Education", "start_date");
-        indicesMap.put("start_date", this.b);
-        this.c = getValidColumnIndex(path, table, "Education", "degree");
-        indicesMap.put("degree", this.c);
-        this.d = getValidColumnIndex(path, table, "Education", "school");
-        indicesMap.put("school", this.d);
-        this.e = getValidColumnIndex(path, table, "Education", "_id");
-        indicesMap.put("_id", this.e);
+        this.end_dateIndex = getValidColumnIndex(path, table, "Education", "end_date");
+        indicesMap.put("end_date", this.end_dateIndex);
+        this.start_dateIndex = getValidColumnIndex(path, table, "Education", "start_date");
+        indicesMap.put("start_date", this.start_dateIndex);
+        this.degreeIndex = getValidColumnIndex(path, table, "Education", "degree");
+        indicesMap.put("degree", this.degreeIndex);
+        this.schoolIndex = getValidColumnIndex(path, table, "Education", "school");
+        indicesMap.put("school", this.schoolIndex);
+        this._idIndex = getValidColumnIndex(path, table, "Education", "_id");
+        indicesMap.put("_id", this._idIndex);
 
         setIndicesMap(indicesMap);
     }
@@ -45,11 +45,11 @@ final class be extends ColumnInfo implements Cloneable {
         // Must copy every field and the map, so a new column needs a line here and in the
         // constructor.
         final be otherInfo = (be) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
-        this.e = otherInfo.e;
+        this.end_dateIndex = otherInfo.end_dateIndex;
+        this.start_dateIndex = otherInfo.start_dateIndex;
+        this.degreeIndex = otherInfo.degreeIndex;
+        this.schoolIndex = otherInfo.schoolIndex;
+        this._idIndex = otherInfo._idIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

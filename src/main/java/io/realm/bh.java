@@ -9,15 +9,15 @@ import java.util.Map;
 // Column indices of the EventDetails table.
 final class bh extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
-    public long h;
-    public long i;
+    public long eventIdIndex;
+    public long feedIndex;
+    public long documentsIndex;
+    public long informationIndex;
+    public long speakersIndex;
+    public long attendeesIndex;
+    public long exhibitorsIndex;
+    public long sponsorsIndex;
+    public long agendaIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -30,24 +30,24 @@ final class bh extends ColumnInfo implements Cloneable {
         final Map<String, Long> indicesMap = new HashMap<>(9);
         // a holds eventId, b feed, c documents, d information, e speakers, f attendees, g
         // exhibitors, h sponsors and i agenda; each index also goes into the map under its name.
-        this.a = getValidColumnIndex(path, table, "EventDetails", "eventId");
-        indicesMap.put("eventId", this.a);
-        this.b = getValidColumnIndex(path, table, "EventDetails", "feed");
-        indicesMap.put("feed", this.b);
-        this.c = getValidColumnIndex(path, table, "EventDetails", "documents");
-        indicesMap.put("documents", this.c);
-        this.d = getValidColumnIndex(path, table, "EventDetails", "information");
-        indicesMap.put("information", this.d);
-        this.e = getValidColumnIndex(path, table, "EventDetails", "speakers");
-        indicesMap.put("speakers", this.e);
-        this.f = getValidColumnIndex(path, table, "EventDetails", "attendees");
-        indicesMap.put("attendees", this.f);
-        this.g = getValidColumnIndex(path, table, "EventDetails", "exhibitors");
-        indicesMap.put("exhibitors", this.g);
-        this.h = getValidColumnIndex(path, table, "EventDetails", "sponsors");
-        indicesMap.put("sponsors", this.h);
-        this.i = getValidColumnIndex(path, table, "EventDetails", "agenda");
-        indicesMap.put("agenda", this.i);
+        this.eventIdIndex = getValidColumnIndex(path, table, "EventDetails", "eventId");
+        indicesMap.put("eventId", this.eventIdIndex);
+        this.feedIndex = getValidColumnIndex(path, table, "EventDetails", "feed");
+        indicesMap.put("feed", this.feedIndex);
+        this.documentsIndex = getValidColumnIndex(path, table, "EventDetails", "documents");
+        indicesMap.put("documents", this.documentsIndex);
+        this.informationIndex = getValidColumnIndex(path, table, "EventDetails", "information");
+        indicesMap.put("information", this.informationIndex);
+        this.speakersIndex = getValidColumnIndex(path, table, "EventDetails", "speakers");
+        indicesMap.put("speakers", this.speakersIndex);
+        this.attendeesIndex = getValidColumnIndex(path, table, "EventDetails", "attendees");
+        indicesMap.put("attendees", this.attendeesIndex);
+        this.exhibitorsIndex = getValidColumnIndex(path, table, "EventDetails", "exhibitors");
+        indicesMap.put("exhibitors", this.exhibitorsIndex);
+        this.sponsorsIndex = getValidColumnIndex(path, table, "EventDetails", "sponsors");
+        indicesMap.put("sponsors", this.sponsorsIndex);
+        this.agendaIndex = getValidColumnIndex(path, table, "EventDetails", "agenda");
+        indicesMap.put("agenda", this.agendaIndex);
 
         setIndicesMap(indicesMap);
     }
@@ -57,15 +57,15 @@ final class bh extends ColumnInfo implements Cloneable {
         // Must copy all nine fields plus the map, so adding a column means a line here and in the
         // constructor.
         final bh otherInfo = (bh) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
-        this.e = otherInfo.e;
-        this.f = otherInfo.f;
-        this.g = otherInfo.g;
-        this.h = otherInfo.h;
-        this.i = otherInfo.i;
+        this.eventIdIndex = otherInfo.eventIdIndex;
+        this.feedIndex = otherInfo.feedIndex;
+        this.documentsIndex = otherInfo.documentsIndex;
+        this.informationIndex = otherInfo.informationIndex;
+        this.speakersIndex = otherInfo.speakersIndex;
+        this.attendeesIndex = otherInfo.attendeesIndex;
+        this.exhibitorsIndex = otherInfo.exhibitorsIndex;
+        this.sponsorsIndex = otherInfo.sponsorsIndex;
+        this.agendaIndex = otherInfo.agendaIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

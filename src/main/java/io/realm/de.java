@@ -26,19 +26,19 @@ public final class de extends Location
     /**
      * Field names in declaration order, lng then lat; unmodifiable, so callers cannot change it.
      */
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNamesList = new ArrayList<String>();
         fieldNamesList.add("lng");
         fieldNamesList.add("lat");
-        c = Collections.unmodifiableList(fieldNamesList);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNamesList);
     }
 
-    private df a;
-    private ProxyState<Location> b;
+    private df columnInfo;
+    private ProxyState<Location> proxyState;
 
     de() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -47,84 +47,84 @@ public final class de extends Location
      */
     @Override
     public void realm$injectObjectContext() {
-        if (b == null) {
+        if (proxyState == null) {
             BaseRealm.RealmObjectContext proxyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            a = (df) proxyContext.getColumnInfo();
-            b = new ProxyState<Location>(this);
-            b.setRealm$realm(proxyContext.getRealm());
-            b.setRow$realm(proxyContext.getRow());
-            b.setAcceptDefaultValue$realm(proxyContext.getAcceptDefaultValue());
-            b.setExcludeFields$realm(proxyContext.getExcludeFields());
+            columnInfo = (df) proxyContext.getColumnInfo();
+            proxyState = new ProxyState<Location>(this);
+            proxyState.setRealm$realm(proxyContext.getRealm());
+            proxyState.setRow$realm(proxyContext.getRow());
+            proxyState.setAcceptDefaultValue$realm(proxyContext.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(proxyContext.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lng() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lngIndex);
     }
 
     @Override
     public void realmSet$lng(String value) {
         // When b.f() holds, writes go through row.b() with the row index and a final true flag,
         // and are silently dropped when b.c() is false.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // Null needs its own call, since the value overload takes a String.
             if (value == null) {
-                row.getTable().setNull(a.a, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.lngIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(a.a, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.lngIndex, row.getIndex(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.a);
+            proxyState.getRow$realm().setNull(columnInfo.lngIndex);
             return;
         }
-        b.getRow$realm().setString(a.a, value);
+        proxyState.getRow$realm().setString(columnInfo.lngIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lat() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.latIndex);
     }
 
     @Override
     public void realmSet$lat(String value) {
         // Same branching as realmSet$lng, on column a.b.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.latIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(a.b, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.latIndex, row.getIndex(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.b);
+            proxyState.getRow$realm().setNull(columnInfo.latIndex);
             return;
         }
-        b.getRow$realm().setString(a.b, value);
+        proxyState.getRow$realm().setString(columnInfo.latIndex, value);
     }
 
     /**
      * Creates Location with STRING fields lng and lat only when it is absent; an existing schema
      * is returned unchanged, whatever its fields are.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.contains("Location")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("Location");
             realmObjectSchema.add("lng", RealmFieldType.STRING, false, false, false);
@@ -138,7 +138,7 @@ public final class de extends Location
      * The stored table must have at least two columns, no primary key, and lng and lat both STRING
      * and passing table.a. Any mismatch throws RealmMigrationNeededException.
      */
-    public static df a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static df validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Location")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Location' class is missing from the schema for this Realm.");
         }
@@ -178,7 +178,7 @@ public final class de extends Location
         if (columnTypes.get("lng") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lng' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo.lngIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lng' is required. Either set @Required to field 'lng' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -188,14 +188,14 @@ public final class de extends Location
         if (columnTypes.get("lat") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lat' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.latIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lat' is required. Either set @Required to field 'lat' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_Location";
     }
 
@@ -204,7 +204,7 @@ public final class de extends Location
      * same path are returned as they are.
      */
     @SuppressWarnings("cast")
-    public static Location a(Realm realm, Location object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Location copyOrUpdate(Realm realm, Location object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if ((object instanceof RealmObjectProxy)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -241,7 +241,7 @@ public final class de extends Location
      * row and adds nothing. Otherwise every call adds a new row, because the cache is only written
      * here, never read.
      */
-    public static long a(Realm realm, Location object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Location object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
@@ -255,15 +255,15 @@ public final class de extends Location
         String realmGet$lng = ((dg) object).realmGet$lng();
         // Null values are written with nativeSetNull instead of an empty string.
         if (realmGet$lng != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$lng, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.lngIndex, rowIndex, realmGet$lng, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.lngIndex, rowIndex, false);
         }
         String realmGet$lat = ((dg) object).realmGet$lat();
         if (realmGet$lat != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$lat, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.latIndex, rowIndex, realmGet$lat, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.latIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -272,7 +272,7 @@ public final class de extends Location
      * Objects already in cache are skipped, so an object repeated in the iterator gets one row.
      * Every element must be a Location, or the cast throws ClassCastException.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Location.class);
         long tableNativePtr = table.getNativeTablePointer();
         df columnInfo = (df) realm.schema.getColumnInfo(Location.class);
@@ -290,15 +290,15 @@ public final class de extends Location
                 cache.put(object_, rowIndex);
                 String realmGet$lng = ((dg) object_).realmGet$lng();
                 if (realmGet$lng != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$lng, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.lngIndex, rowIndex, realmGet$lng, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.lngIndex, rowIndex, false);
                 }
                 String realmGet$lat = ((dg) object_).realmGet$lat();
                 if (realmGet$lat != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$lat, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.latIndex, rowIndex, realmGet$lat, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.latIndex, rowIndex, false);
                 }
             }
         }
@@ -308,7 +308,7 @@ public final class de extends Location
      * Returns null for null input or past maxDepth. Example: maxDepth 1 copies at depths 0 and 1
      * and returns null at depth 2.
      */
-    public static Location a(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Location createDetachedCopy(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -354,7 +354,7 @@ public final class de extends Location
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -362,9 +362,9 @@ public final class de extends Location
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -385,15 +385,15 @@ public final class de extends Location
 
         de aLocation = (de)o;
 
-        String path = b.getRealm$realm().getPath();
-        String otherPath = aLocation.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLocation.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aLocation.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLocation.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getIndex() != aLocation.b.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aLocation.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

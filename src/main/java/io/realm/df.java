@@ -11,8 +11,8 @@ import java.util.Map;
  */
 final class df extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
+    public long lngIndex;
+    public long latIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -22,10 +22,10 @@ final class df extends ColumnInfo implements Cloneable {
     df(String path, Table table) {
         // Capacity 2, one entry per field.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        a = getValidColumnIndex(path, table, "Location", "lng");
-        indicesMap.put("lng", a);
-        b = getValidColumnIndex(path, table, "Location", "lat");
-        indicesMap.put("lat", b);
+        lngIndex = getValidColumnIndex(path, table, "Location", "lng");
+        indicesMap.put("lng", lngIndex);
+        latIndex = getValidColumnIndex(path, table, "Location", "lat");
+        indicesMap.put("lat", latIndex);
         setIndicesMap(indicesMap);
     }
 
@@ -35,8 +35,8 @@ final class df extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final df otherInfo = (df) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
+        this.lngIndex = otherInfo.lngIndex;
+        this.latIndex = otherInfo.latIndex;
         setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -11,16 +11,16 @@ import java.util.Map;
  */
 final class di extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
-    public long h;
-    public long i;
-    public long j;
+    public long titleIndex;
+    public long file_backblaze_idIndex;
+    public long eventIdIndex;
+    public long _idIndex;
+    public long createdIndex;
+    public long descriptionIndex;
+    public long typeIndex;
+    public long sizeIndex;
+    public long file_typeIndex;
+    public long urlIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -30,26 +30,26 @@ final class di extends ColumnInfo implements Cloneable {
     di(String path, Table table) {
         // Capacity 10, one entry per field.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
-        a = getValidColumnIndex(path, table, "Maps", "title");
-        indicesMap.put("title", a);
-        b = getValidColumnIndex(path, table, "Maps", "file_backblaze_id");
-        indicesMap.put("file_backblaze_id", b);
-        c = getValidColumnIndex(path, table, "Maps", "eventId");
-        indicesMap.put("eventId", c);
-        d = getValidColumnIndex(path, table, "Maps", "_id");
-        indicesMap.put("_id", d);
-        e = getValidColumnIndex(path, table, "Maps", "created");
-        indicesMap.put("created", e);
-        f = getValidColumnIndex(path, table, "Maps", "description");
-        indicesMap.put("description", f);
-        g = getValidColumnIndex(path, table, "Maps", "type");
-        indicesMap.put("type", g);
-        h = getValidColumnIndex(path, table, "Maps", "size");
-        indicesMap.put("size", h);
-        i = getValidColumnIndex(path, table, "Maps", "file_type");
-        indicesMap.put("file_type", i);
-        j = getValidColumnIndex(path, table, "Maps", "url");
-        indicesMap.put("url", j);
+        titleIndex = getValidColumnIndex(path, table, "Maps", "title");
+        indicesMap.put("title", titleIndex);
+        file_backblaze_idIndex = getValidColumnIndex(path, table, "Maps", "file_backblaze_id");
+        indicesMap.put("file_backblaze_id", file_backblaze_idIndex);
+        eventIdIndex = getValidColumnIndex(path, table, "Maps", "eventId");
+        indicesMap.put("eventId", eventIdIndex);
+        _idIndex = getValidColumnIndex(path, table, "Maps", "_id");
+        indicesMap.put("_id", _idIndex);
+        createdIndex = getValidColumnIndex(path, table, "Maps", "created");
+        indicesMap.put("created", createdIndex);
+        descriptionIndex = getValidColumnIndex(path, table, "Maps", "description");
+        indicesMap.put("description", descriptionIndex);
+        typeIndex = getValidColumnIndex(path, table, "Maps", "type");
+        indicesMap.put("type", typeIndex);
+        sizeIndex = getValidColumnIndex(path, table, "Maps", "size");
+        indicesMap.put("size", sizeIndex);
+        file_typeIndex = getValidColumnIndex(path, table, "Maps", "file_type");
+        indicesMap.put("file_type", file_typeIndex);
+        urlIndex = getValidColumnIndex(path, table, "Maps", "url");
+        indicesMap.put("url", urlIndex);
         setIndicesMap(indicesMap);
     }
 
@@ -60,16 +60,16 @@ final class di extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final di otherInfo = (di) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
-        this.e = otherInfo.e;
-        this.f = otherInfo.f;
-        this.g = otherInfo.g;
-        this.h = otherInfo.h;
-        this.i = otherInfo.i;
-        this.j = otherInfo.j;
+        this.titleIndex = otherInfo.titleIndex;
+        this.file_backblaze_idIndex = otherInfo.file_backblaze_idIndex;
+        this.eventIdIndex = otherInfo.eventIdIndex;
+        this._idIndex = otherInfo._idIndex;
+        this.createdIndex = otherInfo.createdIndex;
+        this.descriptionIndex = otherInfo.descriptionIndex;
+        this.typeIndex = otherInfo.typeIndex;
+        this.sizeIndex = otherInfo.sizeIndex;
+        this.file_typeIndex = otherInfo.file_typeIndex;
+        this.urlIndex = otherInfo.urlIndex;
         setIndicesMap(otherInfo.getIndicesMap());
     }
 }

@@ -23,20 +23,20 @@ import java.util.Map;
 public final class dk extends MeetingLocation
         implements dm, RealmObjectProxy {
 
-    private dl a;
-    private ProxyState<MeetingLocation> b;
+    private dl columnInfo;
+    private ProxyState<MeetingLocation> proxyState;
     // Field names of the MeetingLocation table
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("name");
         fieldNames.add("lat");
         fieldNames.add("lng");
-        c = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     dk() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -45,17 +45,17 @@ public final class dk extends MeetingLocation
      */
     @Override
     public final void realm$injectObjectContext() {
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (dl) context.getColumnInfo();
-        this.b = new ProxyState<MeetingLocation>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (dl) context.getColumnInfo();
+        this.proxyState = new ProxyState<MeetingLocation>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class dk extends MeetingLocation
     public final String realmGet$name() {
         // Checks that the realm is still valid before touching the row. The value can be null
         // because the column must be nullable.
-        this.b.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.b.getRow$realm().getString(this.a.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
@@ -72,88 +72,88 @@ public final class dk extends MeetingLocation
         // While the object is still being built, a value is written only if the context accepts
         // defaults. It is then written through the table and marked as a default; otherwise it is
         // dropped.
-        if (this.b.isUnderConstruction()) {
-            if (!this.b.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = this.b.getRow$realm();
+            final Row row$realm = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.a.a, row$realm.getIndex(), true);
+                row$realm.getTable().setNull(this.columnInfo.nameIndex, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.a.a, row$realm.getIndex(), value, true);
+                row$realm.getTable().setString(this.columnInfo.nameIndex, row$realm.getIndex(), value, true);
             }
             return;
         }
 
         // Once built, writes go straight to the row after the realm is checked. Null clears the
         // column rather than storing an empty string.
-        this.b.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.a);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
         } else {
-            this.b.getRow$realm().setString(this.a.a, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$lat() {
-        this.b.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.b.getRow$realm().getString(this.a.b);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.latIndex);
     }
 
     @Override
     public final void realmSet$lat(String value) {
         // Same construction rule as name: without accepted defaults the value is dropped.
-        if (this.b.isUnderConstruction()) {
-            if (!this.b.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = this.b.getRow$realm();
+            final Row row$realm = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.a.b, row$realm.getIndex(), true);
+                row$realm.getTable().setNull(this.columnInfo.latIndex, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.a.b, row$realm.getIndex(), value, true);
+                row$realm.getTable().setString(this.columnInfo.latIndex, row$realm.getIndex(), value, true);
             }
             return;
         }
 
-        this.b.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.b);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.latIndex);
         } else {
-            this.b.getRow$realm().setString(this.a.b, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.latIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$lng() {
-        this.b.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.b.getRow$realm().getString(this.a.c);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.lngIndex);
     }
 
     @Override
     public final void realmSet$lng(String value) {
         // Same construction rule as name: without accepted defaults the value is dropped.
-        if (this.b.isUnderConstruction()) {
-            if (!this.b.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = this.b.getRow$realm();
+            final Row row$realm = this.proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(this.a.c, row$realm.getIndex(), true);
+                row$realm.getTable().setNull(this.columnInfo.lngIndex, row$realm.getIndex(), true);
             } else {
-                row$realm.getTable().setString(this.a.c, row$realm.getIndex(), value, true);
+                row$realm.getTable().setString(this.columnInfo.lngIndex, row$realm.getIndex(), value, true);
             }
             return;
         }
 
-        this.b.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.c);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.lngIndex);
         } else {
-            this.b.getRow$realm().setString(this.a.c, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.lngIndex, value);
         }
     }
 
@@ -161,7 +161,7 @@ public final class dk extends MeetingLocation
      * Creates the MeetingLocation schema with three string fields only when it is absent. An
      * existing schema is returned as is, without comparing its fields.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         if (!realmSchema.contains("MeetingLocation")) {
             realmObjectSchema = realmSchema.create("MeetingLocation");
@@ -179,7 +179,7 @@ public final class dk extends MeetingLocation
      * example, 2 columns always throws. 4 columns is only logged when allowExtraColumns is true,
      * and throws otherwise.
      */
-    public static dl a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static dl validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_MeetingLocation")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'MeetingLocation' class is missing from the schema for this Realm.");
         }
@@ -215,7 +215,7 @@ public final class dk extends MeetingLocation
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         // All three fields must be nullable columns, because the setters store null.
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo.nameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("lat")) {
@@ -224,7 +224,7 @@ public final class dk extends MeetingLocation
         if (columnTypes.get("lat") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lat' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.latIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lat' is required. Either set @Required to field 'lat' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("lng")) {
@@ -233,7 +233,7 @@ public final class dk extends MeetingLocation
         if (columnTypes.get("lng") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'lng' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.c)) {
+        if (!table.isColumnNullable(columnInfo.lngIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lng' is required. Either set @Required to field 'lng' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
@@ -242,7 +242,7 @@ public final class dk extends MeetingLocation
     /**
      * Must match the table name checked in the validation above.
      */
-    public static String b() {
+    public static String getTableName() {
         return "class_MeetingLocation";
     }
 
@@ -250,7 +250,7 @@ public final class dk extends MeetingLocation
      * The thread check comes before the same-path shortcut. An object from another thread is
      * rejected even if it lives in the same file.
      */
-    public static MeetingLocation a(Realm realm, MeetingLocation object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static MeetingLocation copyOrUpdate(Realm realm, MeetingLocation object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -284,7 +284,7 @@ public final class dk extends MeetingLocation
      * An object already managed by this realm file is not inserted again; its existing row index
      * is returned. Null fields are written as null.
      */
-    public static long a(Realm realm, MeetingLocation object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, MeetingLocation object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -295,21 +295,21 @@ public final class dk extends MeetingLocation
         cache.put(object, rowIndex);
         String realmGet$name = ((dm) object).realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
         String realmGet$lat = ((dm) object).realmGet$lat();
         if (realmGet$lat != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$lat, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.latIndex, rowIndex, realmGet$lat, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.latIndex, rowIndex, false);
         }
         String realmGet$lng = ((dm) object).realmGet$lng();
         if (realmGet$lng != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$lng, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.lngIndex, rowIndex, realmGet$lng, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.lngIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -318,7 +318,7 @@ public final class dk extends MeetingLocation
      * Objects already in the cache are skipped, so a source repeated in the iterator adds only one
      * row. Managed objects of the same file only record their existing index.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MeetingLocation.class);
         long tableNativePtr = table.getNativeTablePointer();
         dl columnInfo = (dl) realm.schema.getColumnInfo(MeetingLocation.class);
@@ -334,21 +334,21 @@ public final class dk extends MeetingLocation
                 cache.put(object, rowIndex);
                 String realmGet$name = ((dm) object).realmGet$name();
                 if (realmGet$name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$name, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
                 String realmGet$lat = ((dm) object).realmGet$lat();
                 if (realmGet$lat != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$lat, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.latIndex, rowIndex, realmGet$lat, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.latIndex, rowIndex, false);
                 }
                 String realmGet$lng = ((dm) object).realmGet$lng();
                 if (realmGet$lng != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$lng, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.lngIndex, rowIndex, realmGet$lng, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.lngIndex, rowIndex, false);
                 }
             }
         }
@@ -359,7 +359,7 @@ public final class dk extends MeetingLocation
      * gives null. An object first met at depth 2 and later at depth 1 is filled again, and its
      * minDepth becomes 1.
      */
-    public static MeetingLocation a(MeetingLocation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MeetingLocation createDetachedCopy(MeetingLocation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -409,7 +409,7 @@ public final class dk extends MeetingLocation
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -418,9 +418,9 @@ public final class dk extends MeetingLocation
      */
     @Override
     public final int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -437,15 +437,15 @@ public final class dk extends MeetingLocation
 
         dk aMeetingLocation = (dk) o;
 
-        String path = b.getRealm$realm().getPath();
-        String otherPath = aMeetingLocation.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMeetingLocation.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aMeetingLocation.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMeetingLocation.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getIndex() != aMeetingLocation.b.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMeetingLocation.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -12,9 +12,9 @@ import java.util.Map;
  */
 final class dl extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
+    public long nameIndex;
+    public long latIndex;
+    public long lngIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -23,21 +23,21 @@ final class dl extends ColumnInfo implements Cloneable {
 
     dl(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-        this.a = getValidColumnIndex(path, table, "MeetingLocation", "name");
-        indicesMap.put("name", this.a);
-        this.b = getValidColumnIndex(path, table, "MeetingLocation", "lat");
-        indicesMap.put("lat", this.b);
-        this.c = getValidColumnIndex(path, table, "MeetingLocation", "lng");
-        indicesMap.put("lng", this.c);
+        this.nameIndex = getValidColumnIndex(path, table, "MeetingLocation", "name");
+        indicesMap.put("name", this.nameIndex);
+        this.latIndex = getValidColumnIndex(path, table, "MeetingLocation", "lat");
+        indicesMap.put("lat", this.latIndex);
+        this.lngIndex = getValidColumnIndex(path, table, "MeetingLocation", "lng");
+        indicesMap.put("lng", this.lngIndex);
         setIndicesMap(indicesMap);
     }
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final dl otherInfo = (dl) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
+        this.nameIndex = otherInfo.nameIndex;
+        this.latIndex = otherInfo.latIndex;
+        this.lngIndex = otherInfo.lngIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

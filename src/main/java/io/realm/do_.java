@@ -12,17 +12,17 @@ import java.util.Map;
  */
 final class do_ extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
-    public long h;
-    public long i;
-    public long j;
-    public long k;
+    public long eventIdIndex;
+    public long _idIndex;
+    public long subjectIndex;
+    public long dateIndex;
+    public long meetingTimeIndex;
+    public long meetingDateIndex;
+    public long locationIndex;
+    public long statusIndex;
+    public long participantsIndex;
+    public long createdIndex;
+    public long ownerIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -35,45 +35,45 @@ final class do_ extends ColumnInfo implements Cloneable {
      */
     do_(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(11);
-        this.a = getValidColumnIndex(path, table, "Meeting", "eventId");
-        indicesMap.put("eventId", this.a);
-        this.b = getValidColumnIndex(path, table, "Meeting", "_id");
-        indicesMap.put("_id", this.b);
-        this.c = getValidColumnIndex(path, table, "Meeting", "subject");
-        indicesMap.put("subject", this.c);
-        this.d = getValidColumnIndex(path, table, "Meeting", "date");
-        indicesMap.put("date", this.d);
-        this.e = getValidColumnIndex(path, table, "Meeting", "meetingTime");
-        indicesMap.put("meetingTime", this.e);
-        this.f = getValidColumnIndex(path, table, "Meeting", "meetingDate");
-        indicesMap.put("meetingDate", this.f);
-        this.g = getValidColumnIndex(path, table, "Meeting", "location");
-        indicesMap.put("location", this.g);
-        this.h = getValidColumnIndex(path, table, "Meeting", "status");
-        indicesMap.put("status", this.h);
-        this.i = getValidColumnIndex(path, table, "Meeting", "participants");
-        indicesMap.put("participants", this.i);
-        this.j = getValidColumnIndex(path, table, "Meeting", "created");
-        indicesMap.put("created", this.j);
-        this.k = getValidColumnIndex(path, table, "Meeting", "owner");
-        indicesMap.put("owner", this.k);
+        this.eventIdIndex = getValidColumnIndex(path, table, "Meeting", "eventId");
+        indicesMap.put("eventId", this.eventIdIndex);
+        this._idIndex = getValidColumnIndex(path, table, "Meeting", "_id");
+        indicesMap.put("_id", this._idIndex);
+        this.subjectIndex = getValidColumnIndex(path, table, "Meeting", "subject");
+        indicesMap.put("subject", this.subjectIndex);
+        this.dateIndex = getValidColumnIndex(path, table, "Meeting", "date");
+        indicesMap.put("date", this.dateIndex);
+        this.meetingTimeIndex = getValidColumnIndex(path, table, "Meeting", "meetingTime");
+        indicesMap.put("meetingTime", this.meetingTimeIndex);
+        this.meetingDateIndex = getValidColumnIndex(path, table, "Meeting", "meetingDate");
+        indicesMap.put("meetingDate", this.meetingDateIndex);
+        this.locationIndex = getValidColumnIndex(path, table, "Meeting", "location");
+        indicesMap.put("location", this.locationIndex);
+        this.statusIndex = getValidColumnIndex(path, table, "Meeting", "status");
+        indicesMap.put("status", this.statusIndex);
+        this.participantsIndex = getValidColumnIndex(path, table, "Meeting", "participants");
+        indicesMap.put("participants", this.participantsIndex);
+        this.createdIndex = getValidColumnIndex(path, table, "Meeting", "created");
+        indicesMap.put("created", this.createdIndex);
+        this.ownerIndex = getValidColumnIndex(path, table, "Meeting", "owner");
+        indicesMap.put("owner", this.ownerIndex);
         setIndicesMap(indicesMap);
     }
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final do_ otherInfo = (do_) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
-        this.e = otherInfo.e;
-        this.f = otherInfo.f;
-        this.g = otherInfo.g;
-        this.h = otherInfo.h;
-        this.i = otherInfo.i;
-        this.j = otherInfo.j;
-        this.k = otherInfo.k;
+        this.eventIdIndex = otherInfo.eventIdIndex;
+        this._idIndex = otherInfo._idIndex;
+        this.subjectIndex = otherInfo.subjectIndex;
+        this.dateIndex = otherInfo.dateIndex;
+        this.meetingTimeIndex = otherInfo.meetingTimeIndex;
+        this.meetingDateIndex = otherInfo.meetingDateIndex;
+        this.locationIndex = otherInfo.locationIndex;
+        this.statusIndex = otherInfo.statusIndex;
+        this.participantsIndex = otherInfo.participantsIndex;
+        this.createdIndex = otherInfo.createdIndex;
+        this.ownerIndex = otherInfo.ownerIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

@@ -65,7 +65,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
     public final String realmGet$title() {
         // The owning realm's check runs before the row is read, so a failing check stops the read.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
             // Null takes its own call, so the column must accept nulls. a(SharedRealm, boolean)
             // enforces that.
             if (value == null) {
-                row.getTable().setNull(columnInfo.a, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -90,17 +90,17 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
         // Direct write on the bound row. Null clears the cell through c() and does not store a
         // string.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.a);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.a, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$description() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.b);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -112,26 +112,26 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.b);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.b, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$image() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.c);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageIndex);
     }
 
     @Override
@@ -143,26 +143,26 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.imageIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.imageIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.c);
+            proxyState.getRow$realm().setNull(columnInfo.imageIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.c, value);
+        proxyState.getRow$realm().setString(columnInfo.imageIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$url() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.d);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
 
     @Override
@@ -174,26 +174,26 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.urlIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.urlIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.d);
+            proxyState.getRow$realm().setNull(columnInfo.urlIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.d, value);
+        proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
     }
 
     /**
      * Adds the Metadata schema with four STRING fields only when it is absent. An existing schema
      * is returned without its fields being checked.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         if (!realmSchema.contains("Metadata")) {
             realmObjectSchema = realmSchema.create("Metadata");
@@ -213,7 +213,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * allowExtraColumns true logs "expected 4 but was 5" and false throws. With 3 columns it
      * always throws.
      */
-    public static dx a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static dx validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Metadata")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Metadata' class is missing from the schema for this Realm.");
         }
@@ -251,7 +251,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
         }
         // Each field must be a STRING column that accepts nulls. A column that doesn't accept
         // nulls throws even when its name and type match.
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("description")) {
@@ -260,7 +260,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
         if (columnTypes.get("description") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'description' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.descriptionIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("image")) {
@@ -269,7 +269,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
         if (columnTypes.get("image") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'image' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.c)) {
+        if (!table.isColumnNullable(columnInfo.imageIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'image' is required. Either set @Required to field 'image' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("url")) {
@@ -278,7 +278,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
         if (columnTypes.get("url") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'url' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.d)) {
+        if (!table.isColumnNullable(columnInfo.urlIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'url' is required. Either set @Required to field 'url' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
@@ -288,7 +288,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * Internal table name. The "class_" prefix matches the name checked in a(SharedRealm,
      * boolean).
      */
-    public static String b() {
+    public static String getTableName() {
         return "class_Metadata";
     }
 
@@ -296,7 +296,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * Copies an object into realm and returns the managed copy. An object whose realm has a
      * different c throws. One already in a realm with the same path is returned unchanged.
      */
-    public static Metadata a(Realm realm, Metadata object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Metadata copyOrUpdate(Realm realm, Metadata object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -331,7 +331,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * already in a realm with the same path is not written again. Its existing row index is
      * returned instead.
      */
-    public static long a(Realm realm, Metadata object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Metadata object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -345,27 +345,27 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
         // Null goes through nativeSetNull and never through nativeSetString. The same holds for
         // all four fields.
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
         String realmGet$description = ((dy) object).realmGet$description();
         if (realmGet$description != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$description, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
         String realmGet$image = ((dy) object).realmGet$image();
         if (realmGet$image != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$image, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageIndex, rowIndex, false);
         }
         String realmGet$url = ((dy) object).realmGet$url();
         if (realmGet$url != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$url, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -375,7 +375,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * the iterator still yields one row. Each element is cast to Metadata, and any other type
      * throws ClassCastException.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Metadata.class);
         long tableNativePtr = table.getNativeTablePointer();
         dx columnInfo = (dx) realm.schema.getColumnInfo(Metadata.class);
@@ -393,27 +393,27 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
                 cache.put(object, rowIndex);
                 String realmGet$title = ((dy) object).realmGet$title();
                 if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
                 String realmGet$description = ((dy) object).realmGet$description();
                 if (realmGet$description != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$description, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
                 }
                 String realmGet$image = ((dy) object).realmGet$image();
                 if (realmGet$image != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$image, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.imageIndex, rowIndex, false);
                 }
                 String realmGet$url = ((dy) object).realmGet$url();
                 if (realmGet$url != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$url, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
                 }
             }
         }
@@ -423,7 +423,7 @@ public final class dw extends Metadata implements dy, RealmObjectProxy {
      * Builds an unmanaged copy. Returns null for null input or when currentDepth is greater than
      * maxDepth. Example: with maxDepth 0, only the depth-0 object is copied.
      */
-    public static Metadata a(Metadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Metadata createDetachedCopy(Metadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Metadata unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -12,10 +12,10 @@ import java.util.Map;
  */
 final class dx extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
+    public long titleIndex;
+    public long descriptionIndex;
+    public long imageIndex;
+    public long urlIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -24,14 +24,14 @@ final class dx extends ColumnInfo implements Cloneable {
 
     dx(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<>(4);
-        this.a = getValidColumnIndex(path, table, "Metadata", "title");
-        indicesMap.put("title", this.a);
-        this.b = getValidColumnIndex(path, table, "Metadata", "description");
-        indicesMap.put("description", this.b);
-        this.c = getValidColumnIndex(path, table, "Metadata", "image");
-        indicesMap.put("image", this.c);
-        this.d = getValidColumnIndex(path, table, "Metadata", "url");
-        indicesMap.put("url", this.d);
+        this.titleIndex = getValidColumnIndex(path, table, "Metadata", "title");
+        indicesMap.put("title", this.titleIndex);
+        this.descriptionIndex = getValidColumnIndex(path, table, "Metadata", "description");
+        indicesMap.put("description", this.descriptionIndex);
+        this.imageIndex = getValidColumnIndex(path, table, "Metadata", "image");
+        indicesMap.put("image", this.imageIndex);
+        this.urlIndex = getValidColumnIndex(path, table, "Metadata", "url");
+        indicesMap.put("url", this.urlIndex);
 
         setIndicesMap(indicesMap);
     }
@@ -39,10 +39,10 @@ final class dx extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final dx src = (dx) other;
-        this.a = src.a;
-        this.b = src.b;
-        this.c = src.c;
-        this.d = src.d;
+        this.titleIndex = src.titleIndex;
+        this.descriptionIndex = src.descriptionIndex;
+        this.imageIndex = src.imageIndex;
+        this.urlIndex = src.urlIndex;
 
         setIndicesMap(src.getIndicesMap());
     }

@@ -13,14 +13,14 @@ import java.util.Map;
  */
 final class e extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
-    public long h;
+    public long eventIdIndex;
+    public long dayIndex;
+    public long monthIndex;
+    public long DayOfWeekIndex;
+    public long monthAbbrIndex;
+    public long yearIndex;
+    public long isoDateIndex;
+    public long dataIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -31,22 +31,22 @@ final class e extends ColumnInfo implements Cloneable {
         // Initial capacity 8 equals the field count. With the default load factor of 0.75, the map
         // still resizes once after the 6th entry.
         final Map<String, Long> indicesMap = new HashMap<>(8);
-        this.a = getValidColumnIndex(path, table, "Agenda", "eventId");
-        indicesMap.put("eventId", this.a);
-        this.b = getValidColumnIndex(path, table, "Agenda", "day");
-        indicesMap.put("day", this.b);
-        this.c = getValidColumnIndex(path, table, "Agenda", "month");
-        indicesMap.put("month", this.c);
-        this.d = getValidColumnIndex(path, table, "Agenda", "DayOfWeek");
-        indicesMap.put("DayOfWeek", this.d);
-        this.e = getValidColumnIndex(path, table, "Agenda", "monthAbbr");
-        indicesMap.put("monthAbbr", this.e);
-        this.f = getValidColumnIndex(path, table, "Agenda", "year");
-        indicesMap.put("year", this.f);
-        this.g = getValidColumnIndex(path, table, "Agenda", "isoDate");
-        indicesMap.put("isoDate", this.g);
-        this.h = getValidColumnIndex(path, table, "Agenda", "data");
-        indicesMap.put("data", this.h);
+        this.eventIdIndex = getValidColumnIndex(path, table, "Agenda", "eventId");
+        indicesMap.put("eventId", this.eventIdIndex);
+        this.dayIndex = getValidColumnIndex(path, table, "Agenda", "day");
+        indicesMap.put("day", this.dayIndex);
+        this.monthIndex = getValidColumnIndex(path, table, "Agenda", "month");
+        indicesMap.put("month", this.monthIndex);
+        this.DayOfWeekIndex = getValidColumnIndex(path, table, "Agenda", "DayOfWeek");
+        indicesMap.put("DayOfWeek", this.DayOfWeekIndex);
+        this.monthAbbrIndex = getValidColumnIndex(path, table, "Agenda", "monthAbbr");
+        indicesMap.put("monthAbbr", this.monthAbbrIndex);
+        this.yearIndex = getValidColumnIndex(path, table, "Agenda", "year");
+        indicesMap.put("year", this.yearIndex);
+        this.isoDateIndex = getValidColumnIndex(path, table, "Agenda", "isoDate");
+        indicesMap.put("isoDate", this.isoDateIndex);
+        this.dataIndex = getValidColumnIndex(path, table, "Agenda", "data");
+        indicesMap.put("data", this.dataIndex);
 
         setIndicesMap(indicesMap);
     }
@@ -54,14 +54,14 @@ final class e extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final e src = (e) other;
-        this.a = src.a;
-        this.b = src.b;
-        this.c = src.c;
-        this.d = src.d;
-        this.e = src.e;
-        this.f = src.f;
-        this.g = src.g;
-        this.h = src.h;
+        this.eventIdIndex = src.eventIdIndex;
+        this.dayIndex = src.dayIndex;
+        this.monthIndex = src.monthIndex;
+        this.DayOfWeekIndex = src.DayOfWeekIndex;
+        this.monthAbbrIndex = src.monthAbbrIndex;
+        this.yearIndex = src.yearIndex;
+        this.isoDateIndex = src.isoDateIndex;
+        this.dataIndex = src.dataIndex;
 
         setIndicesMap(src.getIndicesMap());
     }

@@ -14,16 +14,16 @@ import java.util.Map;
  */
 final class ea extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
-    public long h;
-    public long i;
-    public long j;
+    public long end_dateIndex;
+    public long titleIndex;
+    public long _idIndex;
+    public long typeIndex;
+    public long start_dateIndex;
+    public long agendaSpeakersIndex;
+    public long trackIndex;
+    public long roomIndex;
+    public long descriptionIndex;
+    public long tagsIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -33,26 +33,26 @@ final class ea extends ColumnInfo implements Cloneable {
     ea(String path, Table table) {
         // Sized for the ten fields below.
         final Map<String, Long> indicesMap = new HashMap<>(10);
-        this.a = getValidColumnIndex(path, table, "MyAgendaItem", "end_date");
-        indicesMap.put("end_date", this.a);
-        this.b = getValidColumnIndex(path, table, "MyAgendaItem", "title");
-        indicesMap.put("title", this.b);
-        this.c = getValidColumnIndex(path, table, "MyAgendaItem", "_id");
-        indicesMap.put("_id", this.c);
-        this.d = getValidColumnIndex(path, table, "MyAgendaItem", "type");
-        indicesMap.put("type", this.d);
-        this.e = getValidColumnIndex(path, table, "MyAgendaItem", "start_date");
-        indicesMap.put("start_date", this.e);
-        this.f = getValidColumnIndex(path, table, "MyAgendaItem", "agendaSpeakers");
-        indicesMap.put("agendaSpeakers", this.f);
-        this.g = getValidColumnIndex(path, table, "MyAgendaItem", "track");
-        indicesMap.put("track", this.g);
-        this.h = getValidColumnIndex(path, table, "MyAgendaItem", "room");
-        indicesMap.put("room", this.h);
-        this.i = getValidColumnIndex(path, table, "MyAgendaItem", "description");
-        indicesMap.put("description", this.i);
-        this.j = getValidColumnIndex(path, table, "MyAgendaItem", "tags");
-        indicesMap.put("tags", this.j);
+        this.end_dateIndex = getValidColumnIndex(path, table, "MyAgendaItem", "end_date");
+        indicesMap.put("end_date", this.end_dateIndex);
+        this.titleIndex = getValidColumnIndex(path, table, "MyAgendaItem", "title");
+        indicesMap.put("title", this.titleIndex);
+        this._idIndex = getValidColumnIndex(path, table, "MyAgendaItem", "_id");
+        indicesMap.put("_id", this._idIndex);
+        this.typeIndex = getValidColumnIndex(path, table, "MyAgendaItem", "type");
+        indicesMap.put("type", this.typeIndex);
+        this.start_dateIndex = getValidColumnIndex(path, table, "MyAgendaItem", "start_date");
+        indicesMap.put("start_date", this.start_dateIndex);
+        this.agendaSpeakersIndex = getValidColumnIndex(path, table, "MyAgendaItem", "agendaSpeakers");
+        indicesMap.put("agendaSpeakers", this.agendaSpeakersIndex);
+        this.trackIndex = getValidColumnIndex(path, table, "MyAgendaItem", "track");
+        indicesMap.put("track", this.trackIndex);
+        this.roomIndex = getValidColumnIndex(path, table, "MyAgendaItem", "room");
+        indicesMap.put("room", this.roomIndex);
+        this.descriptionIndex = getValidColumnIndex(path, table, "MyAgendaItem", "description");
+        indicesMap.put("description", this.descriptionIndex);
+        this.tagsIndex = getValidColumnIndex(path, table, "MyAgendaItem", "tags");
+        indicesMap.put("tags", this.tagsIndex);
 
         setIndicesMap(indicesMap);
     }
@@ -60,16 +60,16 @@ final class ea extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final ea src = (ea) other;
-        this.a = src.a;
-        this.b = src.b;
-        this.c = src.c;
-        this.d = src.d;
-        this.e = src.e;
-        this.f = src.f;
-        this.g = src.g;
-        this.h = src.h;
-        this.i = src.i;
-        this.j = src.j;
+        this.end_dateIndex = src.end_dateIndex;
+        this.titleIndex = src.titleIndex;
+        this._idIndex = src._idIndex;
+        this.typeIndex = src.typeIndex;
+        this.start_dateIndex = src.start_dateIndex;
+        this.agendaSpeakersIndex = src.agendaSpeakersIndex;
+        this.trackIndex = src.trackIndex;
+        this.roomIndex = src.roomIndex;
+        this.descriptionIndex = src.descriptionIndex;
+        this.tagsIndex = src.tagsIndex;
 
         setIndicesMap(src.getIndicesMap());
     }

@@ -12,13 +12,13 @@ import java.util.Map;
  */
 final class eg extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
+    public long _idIndex;
+    public long messageIndex;
+    public long eventIdIndex;
+    public long createdIndex;
+    public long nameIndex;
+    public long update_IDIndex;
+    public long user_notifyingIndex;
 
     /**
      * other must be an eg, or the cast throws ClassCastException.
@@ -26,13 +26,13 @@ final class eg extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final eg otherInfo = (eg) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
-        this.e = otherInfo.e;
-        this.f = otherInfo.f;
-        this.g = otherInfo.g;
+        this._idIndex = otherInfo._idIndex;
+        this.messageIndex = otherInfo.messageIndex;
+        this.eventIdIndex = otherInfo.eventIdIndex;
+        this.createdIndex = otherInfo.createdIndex;
+        this.nameIndex = otherInfo.nameIndex;
+        this.update_IDIndex = otherInfo.update_IDIndex;
+        this.user_notifyingIndex = otherInfo.user_notifyingIndex;
 
         this.setIndicesMap(otherInfo.getIndicesMap());
     }
@@ -46,20 +46,20 @@ final class eg extends ColumnInfo implements Cloneable {
         // Sized for the seven fields. Each index is also recorded under its field name for lookup
         // by name.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
-        this.a = this.getValidColumnIndex(path, table, "Notification", "_id");
-        indicesMap.put("_id", this.a);
-        this.b = this.getValidColumnIndex(path, table, "Notification", "message");
-        indicesMap.put("message", this.b);
-        this.c = this.getValidColumnIndex(path, table, "Notification", "eventId");
-        indicesMap.put("eventId", this.c);
-        this.d = this.getValidColumnIndex(path, table, "Notification", "created");
-        indicesMap.put("created", this.d);
-        this.e = this.getValidColumnIndex(path, table, "Notification", "name");
-        indicesMap.put("name", this.e);
-        this.f = this.getValidColumnIndex(path, table, "Notification", "update_ID");
-        indicesMap.put("update_ID", this.f);
-        this.g = this.getValidColumnIndex(path, table, "Notification", "user_notifying");
-        indicesMap.put("user_notifying", this.g);
+        this._idIndex = this.getValidColumnIndex(path, table, "Notification", "_id");
+        indicesMap.put("_id", this._idIndex);
+        this.messageIndex = this.getValidColumnIndex(path, table, "Notification", "message");
+        indicesMap.put("message", this.messageIndex);
+        this.eventIdIndex = this.getValidColumnIndex(path, table, "Notification", "eventId");
+        indicesMap.put("eventId", this.eventIdIndex);
+        this.createdIndex = this.getValidColumnIndex(path, table, "Notification", "created");
+        indicesMap.put("created", this.createdIndex);
+        this.nameIndex = this.getValidColumnIndex(path, table, "Notification", "name");
+        indicesMap.put("name", this.nameIndex);
+        this.update_IDIndex = this.getValidColumnIndex(path, table, "Notification", "update_ID");
+        indicesMap.put("update_ID", this.update_IDIndex);
+        this.user_notifyingIndex = this.getValidColumnIndex(path, table, "Notification", "user_notifying");
+        indicesMap.put("user_notifying", this.user_notifyingIndex);
 
         this.setIndicesMap(indicesMap);
     }

@@ -23,22 +23,22 @@ import java.util.Map;
 public final class ej extends OfferBadge
         implements el, RealmObjectProxy {
 
-    private ek a;
-    private ProxyState<OfferBadge> b;
+    private ek columnInfo;
+    private ProxyState<OfferBadge> proxyState;
     /**
      * Field names in schema order. The list is unmodifiable, so callers cannot change this shared
      * list.
      */
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> names = new ArrayList<String>();
         names.add("body");
         names.add("title");
-        c = Collections.unmodifiableList(names);
+        FIELD_NAMES = Collections.unmodifiableList(names);
     }
 
     ej() {
-        this.b.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -47,86 +47,86 @@ public final class ej extends OfferBadge
      */
     @Override
     public final void realm$injectObjectContext() {
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.a = (ek) context.getColumnInfo();
-        this.b = new ProxyState<OfferBadge>(this);
-        this.b.setRealm$realm(context.getRealm());
-        this.b.setRow$realm(context.getRow());
-        this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (ek) context.getColumnInfo();
+        this.proxyState = new ProxyState<OfferBadge>(this);
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public final String realmGet$body() {
         // The same call comes before every read and every direct write in this class.
-        this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.bodyIndex);
     }
 
     @Override
     public final void realmSet$body(String value) {
         // When b.f() is true, the value goes to the row's table with a trailing true flag, and
         // nothing is written if b.c() is false.
-        if (this.b.isUnderConstruction()) {
-            if (!this.b.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.b.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.a.a, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.bodyIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.a.a, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.bodyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.b.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Null uses the dedicated null setter, and any other string uses the string setter.
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.a);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.bodyIndex);
             return;
         }
-        this.b.getRow$realm().setString(this.a.a, (String) value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.bodyIndex, (String) value);
     }
 
     @Override
     public final String realmGet$title() {
-        this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.b);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.titleIndex);
     }
 
     @Override
     public final void realmSet$title(String value) {
         // Same write path as realmSet$body, applied to column b.
-        if (this.b.isUnderConstruction()) {
-            if (!this.b.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.b.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.a.b, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.a.b, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.titleIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.b.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.b);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.titleIndex);
             return;
         }
-        this.b.getRow$realm().setString(this.a.b, (String) value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.titleIndex, (String) value);
     }
 
     /**
      * Returns the existing OfferBadge schema unchanged. If it is absent, the schema is created
      * with two string fields.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         if (!realmSchema.contains("OfferBadge")) {
             realmObjectSchema = realmSchema.create("OfferBadge");
@@ -142,7 +142,7 @@ public final class ej extends OfferBadge
      * Checks the stored OfferBadge table against this class and returns its column indices. Any
      * mismatch throws RealmMigrationNeededException.
      */
-    public static ek a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static ek validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (sharedRealm.hasTable("class_OfferBadge")) {
             Table table = sharedRealm.getTable("class_OfferBadge");
             final long columnCount = table.getColumnCount();
@@ -179,7 +179,7 @@ public final class ej extends OfferBadge
             if (columnTypes.get("body") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'body' in existing Realm file.");
             }
-            if (!table.isColumnNullable(columnInfo.a)) {
+            if (!table.isColumnNullable(columnInfo.bodyIndex)) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("title")) {
@@ -188,7 +188,7 @@ public final class ej extends OfferBadge
             if (columnTypes.get("title") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
             }
-            if (!table.isColumnNullable(columnInfo.b)) {
+            if (!table.isColumnNullable(columnInfo.titleIndex)) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
@@ -197,7 +197,7 @@ public final class ej extends OfferBadge
         throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'OfferBadge' class is missing from the schema for this Realm.");
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_OfferBadge";
     }
 
@@ -205,7 +205,7 @@ public final class ej extends OfferBadge
      * Copies object into realm, using cache so one source yields one copy. The update flag is not
      * read here.
      */
-    public static OfferBadge a(Realm realm, OfferBadge object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static OfferBadge copyOrUpdate(Realm realm, OfferBadge object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed source whose realm's c differs from this realm's c is rejected with
         // IllegalArgumentException.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -241,7 +241,7 @@ public final class ej extends OfferBadge
      * Inserts object as a new row and returns the row index. A managed object of this same realm
      * returns its existing index without an insert.
      */
-    public static long a(Realm realm, OfferBadge object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, OfferBadge object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -253,15 +253,15 @@ public final class ej extends OfferBadge
         cache.put(object, rowIndex);
         String realmGet$body = ((el) object).realmGet$body();
         if (realmGet$body != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$body, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.bodyIndex, rowIndex, realmGet$body, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.bodyIndex, rowIndex, false);
         }
         String realmGet$title = ((el) object).realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -270,7 +270,7 @@ public final class ej extends OfferBadge
      * Bulk form. Objects already in cache are skipped, so a source repeated in the iterator adds
      * only one row.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(OfferBadge.class).getNativeTablePointer();
         ek columnInfo = (ek) realm.schema.getColumnInfo(OfferBadge.class);
         OfferBadge object = null;
@@ -285,15 +285,15 @@ public final class ej extends OfferBadge
                 cache.put(object, rowIndex);
                 String realmGet$body = ((el) object).realmGet$body();
                 if (realmGet$body != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$body, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.bodyIndex, rowIndex, realmGet$body, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.bodyIndex, rowIndex, false);
                 }
                 String realmGet$title = ((el) object).realmGet$title();
                 if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
             }
         }
@@ -303,7 +303,7 @@ public final class ej extends OfferBadge
      * Builds a detached copy. It returns null for null input or when currentDepth exceeds
      * maxDepth.
      */
-    public static OfferBadge a(OfferBadge realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static OfferBadge createDetachedCopy(OfferBadge realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         OfferBadge unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -349,7 +349,7 @@ public final class ej extends OfferBadge
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return this.b;
+        return this.proxyState;
     }
 
     /**
@@ -358,9 +358,9 @@ public final class ej extends OfferBadge
      */
     @Override
     public final int hashCode() {
-        String realmName = this.b.getRealm$realm().getPath();
-        String tableName = this.b.getRow$realm().getTable().getName();
-        long rowIndex = this.b.getRow$realm().getIndex();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -380,15 +380,15 @@ public final class ej extends OfferBadge
 
         ej aOfferBadge = (ej)o;
 
-        String path = this.b.getRealm$realm().getPath();
-        String otherPath = aOfferBadge.b.getRealm$realm().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aOfferBadge.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.b.getRow$realm().getTable().getName();
-        String otherTableName = aOfferBadge.b.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOfferBadge.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.b.getRow$realm().getIndex() != aOfferBadge.b.getRow$realm().getIndex()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aOfferBadge.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

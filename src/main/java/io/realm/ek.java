@@ -11,14 +11,14 @@ import java.util.Map;
  */
 final class ek extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
+    public long bodyIndex;
+    public long titleIndex;
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final ek otherInfo = (ek) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
+        this.bodyIndex = otherInfo.bodyIndex;
+        this.titleIndex = otherInfo.titleIndex;
 
         this.setIndicesMap(otherInfo.getIndicesMap());
     }
@@ -31,10 +31,10 @@ final class ek extends ColumnInfo implements Cloneable {
     ek(String path, Table table) {
         // Sized for the two fields. Each index is also recorded under its field name.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        this.a = this.getValidColumnIndex(path, table, "OfferBadge", "body");
-        indicesMap.put("body", this.a);
-        this.b = this.getValidColumnIndex(path, table, "OfferBadge", "title");
-        indicesMap.put("title", this.b);
+        this.bodyIndex = this.getValidColumnIndex(path, table, "OfferBadge", "body");
+        indicesMap.put("body", this.bodyIndex);
+        this.titleIndex = this.getValidColumnIndex(path, table, "OfferBadge", "title");
+        indicesMap.put("title", this.titleIndex);
 
         this.setIndicesMap(indicesMap);
     }

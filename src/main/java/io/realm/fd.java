@@ -23,124 +23,124 @@ import java.util.Map;
 public final class fd extends Publisher
     implements RealmObjectProxy, ff {
 
-    private fe a;
-    private ProxyState<Publisher> b;
+    private fe columnInfo;
+    private ProxyState<Publisher> proxyState;
     /**
      * Field names in schema order. The list is unmodifiable, so callers cannot change it.
      */
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("type");
         fieldNames.add("publisher_id");
         fieldNames.add("publisher_name");
-        c = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     fd() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the existing a and b.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         // Binds this proxy to the state held by the current thread's object context.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast fails if the current context holds column info of another type.
-        this.a = (fe) context.getColumnInfo();
-        this.b = new ProxyState<Publisher>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (fe) context.getColumnInfo();
+        this.proxyState = new ProxyState<Publisher>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     public void realmSet$type(String value) {
         // When b.f() holds, the value is written through the row's own table by row index, with a
         // final flag of true. If b.c() is false, the write is dropped without an error.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A null value takes the null-setting overload, not the string one.
             if (value == null) {
-                row.getTable().setNull(a.a, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.a, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
             }
             return;
         }
         // Otherwise b.a().e() runs before the row is touched, as it does in every getter.
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.a);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
         } else {
-            b.getRow$realm().setString(a.a, value);
+            proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$publisher_id() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.publisher_idIndex);
     }
 
     public void realmSet$publisher_id(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.publisher_idIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.b, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.publisher_idIndex, row.getIndex(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.b);
+            proxyState.getRow$realm().setNull(columnInfo.publisher_idIndex);
         } else {
-            b.getRow$realm().setString(a.b, value);
+            proxyState.getRow$realm().setString(columnInfo.publisher_idIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$publisher_name() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.publisher_nameIndex);
     }
 
     public void realmSet$publisher_name(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.publisher_nameIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.c, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.publisher_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.c);
+            proxyState.getRow$realm().setNull(columnInfo.publisher_nameIndex);
         } else {
-            b.getRow$realm().setString(a.c, value);
+            proxyState.getRow$realm().setString(columnInfo.publisher_nameIndex, value);
         }
     }
 
@@ -148,7 +148,7 @@ public final class fd extends Publisher
      * Adds "Publisher" with three STRING columns only when the schema lacks it. An existing entry
      * is returned unchanged, even if its fields differ.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.contains("Publisher")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("Publisher");
             realmObjectSchema.add("type", RealmFieldType.STRING, false, false, false);
@@ -165,7 +165,7 @@ public final class fd extends Publisher
      * logged. There must be no primary key. Each field must exist, be STRING and pass table.a. The
      * first failing check throws.
      */
-    public static fe a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static fe validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Publisher")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Publisher' class is missing from the schema for this Realm.");
         }
@@ -201,7 +201,7 @@ public final class fd extends Publisher
         if (columnTypes.get("type") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo.typeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -211,7 +211,7 @@ public final class fd extends Publisher
         if (columnTypes.get("publisher_id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'publisher_id' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.publisher_idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'publisher_id' is required. Either set @Required to field 'publisher_id' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -221,20 +221,20 @@ public final class fd extends Publisher
         if (columnTypes.get("publisher_name") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'publisher_name' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.c)) {
+        if (!table.isColumnNullable(columnInfo.publisher_nameIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'publisher_name' is required. Either set @Required to field 'publisher_name' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         // Must match the table name checked when the schema is validated.
         return "class_Publisher";
     }
 
     @SuppressWarnings("cast")
-    public static Publisher a(Realm realm, Publisher object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Publisher copyOrUpdate(Realm realm, Publisher object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.threadId != realm.threadId) {
@@ -267,7 +267,7 @@ public final class fd extends Publisher
      * realm's path returns its existing index and adds no row. The cache is written here but not
      * read.
      */
-    public static long a(Realm realm, Publisher object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Publisher object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -280,21 +280,21 @@ public final class fd extends Publisher
         String realmGet$type = ((ff) object).realmGet$type();
         if (realmGet$type != null) {
             // Null is stored explicitly, so every column of the new row is set.
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$type, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
         String realmGet$publisher_id = ((ff) object).realmGet$publisher_id();
         if (realmGet$publisher_id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$publisher_id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.publisher_idIndex, rowIndex, realmGet$publisher_id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.publisher_idIndex, rowIndex, false);
         }
         String realmGet$publisher_name = ((ff) object).realmGet$publisher_name();
         if (realmGet$publisher_name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$publisher_name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.publisher_nameIndex, rowIndex, realmGet$publisher_name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.publisher_nameIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -303,7 +303,7 @@ public final class fd extends Publisher
      * Bulk form of the insert above. The table pointer and column info are fetched once for the
      * whole iterator.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(Publisher.class).getNativeTablePointer();
         fe columnInfo = (fe) realm.schema.getColumnInfo(Publisher.class);
         Publisher object = null;
@@ -322,21 +322,21 @@ public final class fd extends Publisher
                 cache.put(object, rowIndex);
                 String realmGet$type = ((ff) object).realmGet$type();
                 if (realmGet$type != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$type, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
                 }
                 String realmGet$publisher_id = ((ff) object).realmGet$publisher_id();
                 if (realmGet$publisher_id != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$publisher_id, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.publisher_idIndex, rowIndex, realmGet$publisher_id, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.publisher_idIndex, rowIndex, false);
                 }
                 String realmGet$publisher_name = ((ff) object).realmGet$publisher_name();
                 if (realmGet$publisher_name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$publisher_name, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.publisher_nameIndex, rowIndex, realmGet$publisher_name, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.publisher_nameIndex, rowIndex, false);
                 }
             }
         }
@@ -348,7 +348,7 @@ public final class fd extends Publisher
      * again at depth 1 is refilled and recorded at depth 1. If it is reached at depth 3, it is
      * returned as it is.
      */
-    public static Publisher a(Publisher realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Publisher createDetachedCopy(Publisher realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -398,16 +398,16 @@ public final class fd extends Publisher
     @Override
     public ProxyState<?> realmGet$proxyState() {
         // Stays null until a() has run.
-        return b;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares, so objects that are equal hash
         // alike.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -425,15 +425,15 @@ public final class fd extends Publisher
 
         fd aPublisher = (fd)o;
 
-        String path = b.getRealm$realm().getPath();
-        String otherPath = aPublisher.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPublisher.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aPublisher.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPublisher.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getIndex() != aPublisher.b.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aPublisher.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

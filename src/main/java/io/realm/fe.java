@@ -11,9 +11,9 @@ import java.util.Map;
  */
 final class fe extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
+    public long typeIndex;
+    public long publisher_idIndex;
+    public long publisher_nameIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -22,12 +22,12 @@ final class fe extends ColumnInfo implements Cloneable {
 
     fe(String path, Table table) {
         Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-        this.a = getValidColumnIndex(path, table, "Publisher", "type");
-        indicesMap.put("type", Long.valueOf(this.a));
-        this.b = getValidColumnIndex(path, table, "Publisher", "publisher_id");
-        indicesMap.put("publisher_id", Long.valueOf(this.b));
-        this.c = getValidColumnIndex(path, table, "Publisher", "publisher_name");
-        indicesMap.put("publisher_name", Long.valueOf(this.c));
+        this.typeIndex = getValidColumnIndex(path, table, "Publisher", "type");
+        indicesMap.put("type", Long.valueOf(this.typeIndex));
+        this.publisher_idIndex = getValidColumnIndex(path, table, "Publisher", "publisher_id");
+        indicesMap.put("publisher_id", Long.valueOf(this.publisher_idIndex));
+        this.publisher_nameIndex = getValidColumnIndex(path, table, "Publisher", "publisher_name");
+        indicesMap.put("publisher_name", Long.valueOf(this.publisher_nameIndex));
 
         // Name-to-position map for the three fields, handed to the base class.
         setIndicesMap(indicesMap);
@@ -36,9 +36,9 @@ final class fe extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final fe otherInfo = (fe) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
+        this.typeIndex = otherInfo.typeIndex;
+        this.publisher_idIndex = otherInfo.publisher_idIndex;
+        this.publisher_nameIndex = otherInfo.publisher_nameIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

@@ -20,89 +20,89 @@ import java.util.Map;
 public final class fg extends QrCodeInfo
         implements fi, RealmObjectProxy {
 
-    private fh a;
-    private ProxyState<QrCodeInfo> b;
+    private fh columnInfo;
+    private ProxyState<QrCodeInfo> proxyState;
     /**
      * Field names in declaration order, made unmodifiable.
      */
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fingerItem = new ArrayList<>();
         fingerItem.add("sent");
         fingerItem.add("QrValue");
-        c = Collections.unmodifiableList(fingerItem);
+        FIELD_NAMES = Collections.unmodifiableList(fingerItem);
     }
 
     fg() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Takes the column info and proxy state from the shared object context, once.
     @Override
     public final void realm$injectObjectContext() {
         // Later calls keep the state set by the first call.
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        a = (fh) context.getColumnInfo();
-        b = new ProxyState<QrCodeInfo>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (fh) context.getColumnInfo();
+        proxyState = new ProxyState<QrCodeInfo>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public final boolean realmGet$sent() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.sentIndex);
     }
 
     @Override
     public final void realmSet$sent(boolean value) {
         // In this branch the write happens only when b.c() holds; otherwise the value is silently
         // dropped.
-        if (b.isUnderConstruction()) {
-            if (b.getAcceptDefaultValue$realm()) {
-                Row row = b.getRow$realm();
-                row.getTable().setBoolean(a.a, row.getIndex(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.sentIndex, row.getIndex(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a.a, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.sentIndex, value);
         }
     }
 
     @Override
     public final String realmGet$QrValue() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.QrValueIndex);
     }
 
     @Override
     public final void realmSet$QrValue(String value) {
-        if (b.isUnderConstruction()) {
-            if (b.getAcceptDefaultValue$realm()) {
-                Row row = b.getRow$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 // A null string is written through a separate call, not passed as a value.
                 if (value == null) {
-                    row.getTable().setNull(a.b, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.QrValueIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(a.b, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.QrValueIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.b);
+                proxyState.getRow$realm().setNull(columnInfo.QrValueIndex);
             } else {
-                b.getRow$realm().setString(a.b, value);
+                proxyState.getRow$realm().setString(columnInfo.QrValueIndex, value);
             }
         }
     }
 
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // An existing "QrCodeInfo" schema is returned without checking its fields.
         if (!realmSchema.contains("QrCodeInfo")) {
@@ -116,7 +116,7 @@ public final class fg extends QrCodeInfo
     }
 
     // Checks the stored table against the expected columns and returns their indices.
-    public static fh a(SharedRealm realm, boolean allowExtraColumns) {
+    public static fh validateTable(SharedRealm realm, boolean allowExtraColumns) {
         if (!realm.hasTable("class_QrCodeInfo")) {
             throw new RealmMigrationNeededException(realm.getPath(), "The 'QrCodeInfo' class is missing from the schema for this Realm.");
         }
@@ -154,7 +154,7 @@ public final class fg extends QrCodeInfo
             throw new RealmMigrationNeededException(realm.getPath(), "Invalid type 'boolean' for field 'sent' in existing Realm file.");
         }
         // 'sent' must not be nullable.
-        if (table.isColumnNullable(columnInfo.a)) {
+        if (table.isColumnNullable(columnInfo.sentIndex)) {
             throw new RealmMigrationNeededException(realm.getPath(), "Field 'sent' does support null values in the existing Realm file. Use corresponding boxed type for field 'sent' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("QrValue")) {
@@ -164,7 +164,7 @@ public final class fg extends QrCodeInfo
             throw new RealmMigrationNeededException(realm.getPath(), "Invalid type 'String' for field 'QrValue' in existing Realm file.");
         }
         // 'QrValue' must be nullable; a required string column is rejected.
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.QrValueIndex)) {
             throw new RealmMigrationNeededException(realm.getPath(), "Field 'QrValue' is required. Either set @Required to field 'QrValue' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -174,12 +174,12 @@ public final class fg extends QrCodeInfo
     /**
      * Same "class_" table name that a(SharedRealm, boolean) looks up.
      */
-    public static String b() {
+    public static String getTableName() {
         return "class_QrCodeInfo";
     }
 
     // Returns the object itself if it already belongs to this realm, otherwise a copy created in it.
-    public static QrCodeInfo a(Realm realm, QrCodeInfo object, boolean update,
+    public static QrCodeInfo copyOrUpdate(Realm realm, QrCodeInfo object, boolean update,
                                Map<RealmModel, RealmObjectProxy> cache) {
         // An object whose realm has a different c than the target realm is rejected before
         // anything is copied; only objects with no realm, or the same c, get past this check.
@@ -223,7 +223,7 @@ public final class fg extends QrCodeInfo
     }
 
     // Adds the object as a new row unless it already belongs to this realm; returns its row index.
-    public static long a(Realm realm, QrCodeInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, QrCodeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -233,21 +233,21 @@ public final class fg extends QrCodeInfo
         // The row index is cached before the fields are written, so the same object is not added
         // twice.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.a, rowIndex, ((fi) object).realmGet$sent(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.sentIndex, rowIndex, ((fi) object).realmGet$sent(), false);
 
         String realmGet$QrValue = ((fi) object).realmGet$QrValue();
         // A null QrValue is stored as an explicit null, which the nullable column accepts.
         if (realmGet$QrValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$QrValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.QrValueIndex, rowIndex, realmGet$QrValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.QrValueIndex, rowIndex, false);
         }
 
         return rowIndex;
     }
 
     // Adds every object that is not cached yet as a new row, recording the row indices in the cache.
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects,
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
                          Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(QrCodeInfo.class).getNativeTablePointer();
         fh columnInfo = (fh) realm.schema.getColumnInfo(QrCodeInfo.class);
@@ -265,20 +265,20 @@ public final class fg extends QrCodeInfo
             } else {
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1L);
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.a, rowIndex, ((fi) object).realmGet$sent(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.sentIndex, rowIndex, ((fi) object).realmGet$sent(), false);
 
                 String realmGet$QrValue = ((fi) object).realmGet$QrValue();
                 if (realmGet$QrValue != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$QrValue, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.QrValueIndex, rowIndex, realmGet$QrValue, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.QrValueIndex, rowIndex, false);
                 }
             }
         }
     }
 
     // Builds a standalone copy; returns null beyond maxDepth or for a null object.
-    public static QrCodeInfo a(QrCodeInfo realmObject, int currentDepth,
+    public static QrCodeInfo createDetachedCopy(QrCodeInfo realmObject, int currentDepth,
                                int maxDepth,
                                Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A currentDepth greater than maxDepth gives null even for a non-null object.
@@ -332,14 +332,14 @@ public final class fg extends QrCodeInfo
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -360,15 +360,15 @@ public final class fg extends QrCodeInfo
 
         fg aQrCodeInfo = (fg)o;
 
-        String path = b.getRealm$realm().getPath();
-        String otherPath = aQrCodeInfo.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aQrCodeInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aQrCodeInfo.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aQrCodeInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getIndex() != aQrCodeInfo.b.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aQrCodeInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -8,8 +8,8 @@ import java.util.Map;
 
 final class fh extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
+    public long sentIndex;
+    public long QrValueIndex;
 
     @SuppressWarnings("ConstantConditions")
     @Override
@@ -23,13 +23,13 @@ final class fh extends ColumnInfo implements Cloneable {
      */
     fh(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        this.a = getValidColumnIndex(path, table, 
+        this.sentIndex = getValidColumnIndex(path, table, 
                 "QrCodeInfo", "sent");
-        indicesMap.put("sent", this.a);
+        indicesMap.put("sent", this.sentIndex);
 
-        this.b = getValidColumnIndex(path, table, 
+        this.QrValueIndex = getValidColumnIndex(path, table, 
                 "QrCodeInfo", "QrValue");
-        indicesMap.put("QrValue", this.b);
+        indicesMap.put("QrValue", this.QrValueIndex);
 
 
         setIndicesMap(indicesMap);
@@ -38,8 +38,8 @@ final class fh extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final fh otherInfo = (fh) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
+        this.sentIndex = otherInfo.sentIndex;
+        this.QrValueIndex = otherInfo.QrValueIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

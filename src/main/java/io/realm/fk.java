@@ -11,16 +11,16 @@ import java.util.Map;
  */
 final class fk extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
-    public long h;
-    public long i;
-    public long j;
+    public long _idIndex;
+    public long bodyIndex;
+    public long user_IDIndex;
+    public long createdIndex;
+    public long votesIndex;
+    public long is_votedIndex;
+    public long session_IDIndex;
+    public long publisher_nameIndex;
+    public long tagsIndex;
+    public long commentsIndex;
 
     @SuppressWarnings("ConstantConditions")
     @Override
@@ -31,45 +31,45 @@ final class fk extends ColumnInfo implements Cloneable {
     fk(String path, Table table) {
         // The initial map capacity of 10 matches the number of fields.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
-        this.a = getValidColumnIndex(path, table, 
+        this._idIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "_id");
-        indicesMap.put("_id", this.a);
+        indicesMap.put("_id", this._idIndex);
 
-        this.b = getValidColumnIndex(path, table, 
+        this.bodyIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "body");
-        indicesMap.put("body", this.b);
+        indicesMap.put("body", this.bodyIndex);
 
-        this.c = getValidColumnIndex(path, table, 
+        this.user_IDIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "user_ID");
-        indicesMap.put("user_ID", this.c);
+        indicesMap.put("user_ID", this.user_IDIndex);
 
-        this.d = getValidColumnIndex(path, table, 
+        this.createdIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "created");
-        indicesMap.put("created", this.d);
+        indicesMap.put("created", this.createdIndex);
 
-        this.e = getValidColumnIndex(path, table, 
+        this.votesIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "votes");
-        indicesMap.put("votes", this.e);
+        indicesMap.put("votes", this.votesIndex);
 
-        this.f = getValidColumnIndex(path, table, 
+        this.is_votedIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "is_voted");
-        indicesMap.put("is_voted", this.f);
+        indicesMap.put("is_voted", this.is_votedIndex);
 
-        this.g = getValidColumnIndex(path, table, 
+        this.session_IDIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "session_ID");
-        indicesMap.put("session_ID", this.g);
+        indicesMap.put("session_ID", this.session_IDIndex);
 
-        this.h = getValidColumnIndex(path, table, 
+        this.publisher_nameIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "publisher_name");
-        indicesMap.put("publisher_name", this.h);
+        indicesMap.put("publisher_name", this.publisher_nameIndex);
 
-        this.i = getValidColumnIndex(path, table, 
+        this.tagsIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "tags");
-        indicesMap.put("tags", this.i);
+        indicesMap.put("tags", this.tagsIndex);
 
-        this.j = getValidColumnIndex(path, table, 
+        this.commentsIndex = getValidColumnIndex(path, table, 
                 "QuesandAns", "comments");
-        indicesMap.put("comments", this.j);
+        indicesMap.put("comments", this.commentsIndex);
 
 
         setIndicesMap(indicesMap);
@@ -78,16 +78,16 @@ final class fk extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final fk otherInfo = (fk) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
-        this.e = otherInfo.e;
-        this.f = otherInfo.f;
-        this.g = otherInfo.g;
-        this.h = otherInfo.h;
-        this.i = otherInfo.i;
-        this.j = otherInfo.j;
+        this._idIndex = otherInfo._idIndex;
+        this.bodyIndex = otherInfo.bodyIndex;
+        this.user_IDIndex = otherInfo.user_IDIndex;
+        this.createdIndex = otherInfo.createdIndex;
+        this.votesIndex = otherInfo.votesIndex;
+        this.is_votedIndex = otherInfo.is_votedIndex;
+        this.session_IDIndex = otherInfo.session_IDIndex;
+        this.publisher_nameIndex = otherInfo.publisher_nameIndex;
+        this.tagsIndex = otherInfo.tagsIndex;
+        this.commentsIndex = otherInfo.commentsIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

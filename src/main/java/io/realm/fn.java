@@ -11,13 +11,13 @@ import java.util.Map;
  */
 final class fn extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
+    public long questionIdIndex;
+    public long userIdIndex;
+    public long _idIndex;
+    public long bodyIndex;
+    public long createdIndex;
+    public long userIndex;
+    public long tagsIndex;
 
     @SuppressWarnings("ConstantConditions")
     @Override
@@ -28,33 +28,33 @@ final class fn extends ColumnInfo implements Cloneable {
     fn(String path, Table table) {
         // The initial map capacity of 7 equals the number of fields.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
-        this.a = getValidColumnIndex(path, table, 
+        this.questionIdIndex = getValidColumnIndex(path, table, 
                 "QuestionComments", "questionId");
-        indicesMap.put("questionId", this.a);
+        indicesMap.put("questionId", this.questionIdIndex);
 
-        this.b = getValidColumnIndex(path, table, 
+        this.userIdIndex = getValidColumnIndex(path, table, 
                 "QuestionComments", "userId");
-        indicesMap.put("userId", this.b);
+        indicesMap.put("userId", this.userIdIndex);
 
-        this.c = getValidColumnIndex(path, table, 
+        this._idIndex = getValidColumnIndex(path, table, 
                 "QuestionComments", "_id");
-        indicesMap.put("_id", this.c);
+        indicesMap.put("_id", this._idIndex);
 
-        this.d = getValidColumnIndex(path, table, 
+        this.bodyIndex = getValidColumnIndex(path, table, 
                 "QuestionComments", "body");
-        indicesMap.put("body", this.d);
+        indicesMap.put("body", this.bodyIndex);
 
-        this.e = getValidColumnIndex(path, table, 
+        this.createdIndex = getValidColumnIndex(path, table, 
                 "QuestionComments", "created");
-        indicesMap.put("created", this.e);
+        indicesMap.put("created", this.createdIndex);
 
-        this.f = getValidColumnIndex(path, table, 
+        this.userIndex = getValidColumnIndex(path, table, 
                 "QuestionComments", "user");
-        indicesMap.put("user", this.f);
+        indicesMap.put("user", this.userIndex);
 
-        this.g = getValidColumnIndex(path, table, 
+        this.tagsIndex = getValidColumnIndex(path, table, 
                 "QuestionComments", "tags");
-        indicesMap.put("tags", this.g);
+        indicesMap.put("tags", this.tagsIndex);
 
 
         setIndicesMap(indicesMap);
@@ -63,13 +63,13 @@ final class fn extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
         final fn otherInfo = (fn) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
-        this.e = otherInfo.e;
-        this.f = otherInfo.f;
-        this.g = otherInfo.g;
+        this.questionIdIndex = otherInfo.questionIdIndex;
+        this.userIdIndex = otherInfo.userIdIndex;
+        this._idIndex = otherInfo._idIndex;
+        this.bodyIndex = otherInfo.bodyIndex;
+        this.createdIndex = otherInfo.createdIndex;
+        this.userIndex = otherInfo.userIndex;
+        this.tagsIndex = otherInfo.tagsIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

@@ -27,18 +27,18 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
      * Names of the persisted fields in declaration order. The list is unmodifiable once the static
      * block has run.
      */
-    private static final List<String> c;
-    private gw a;
-    private ProxyState<RealmString> b;
+    private static final List<String> FIELD_NAMES;
+    private gw columnInfo;
+    private ProxyState<RealmString> proxyState;
 
     static {
         List arrayList = new ArrayList();
         arrayList.add("stringValue");
-        c = Collections.unmodifiableList(arrayList);
+        FIELD_NAMES = Collections.unmodifiableList(arrayList);
     }
 
     gv() {
-        this.b.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the object being created.
@@ -46,21 +46,21 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
     public final void realm$injectObjectContext() {
         // Binding happens only on the first call. Later calls keep the realm, row and column info
         // from the first one.
-        if (this.b == null) {
+        if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.a = (gw) context.getColumnInfo();
-            this.b = new ProxyState(this);
-            this.b.setRealm$realm(context.getRealm());
-            this.b.setRow$realm(context.getRow());
-            this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.b.setExcludeFields$realm(context.getExcludeFields());
+            this.columnInfo = (gw) context.getColumnInfo();
+            this.proxyState = new ProxyState(this);
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public final String realmGet$stringValue() {
-        this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.stringValueIndex);
     }
 
     @Override
@@ -68,27 +68,27 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         // There are two write paths. When b.f() holds, the write goes through the row's table, and
         // only when b.c() also holds; otherwise nothing is written. In every other case the row is
         // written directly after b.a().e().
-        if (this.b.isUnderConstruction()) {
-            if (this.b.getAcceptDefaultValue$realm()) {
-                Row row = this.b.getRow$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 // A null value takes its own call instead of being passed as a string.
                 if (str == null) {
-                    row.getTable().setNull(this.a.a, row.getIndex(), true);
+                    row.getTable().setNull(this.columnInfo.stringValueIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(this.a.a, row.getIndex(), str, true);
+                    row.getTable().setString(this.columnInfo.stringValueIndex, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.b.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.b.getRow$realm().setNull(this.a.a);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.stringValueIndex);
             } else {
-                this.b.getRow$realm().setString(this.a.a, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.stringValueIndex, str);
             }
         }
     }
 
-    public static RealmObjectSchema a(RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
         // The RealmString schema entry is created with a single STRING field only when it is
         // absent. Otherwise the existing entry is returned unchanged.
         if (!schema.contains("RealmString")) {
@@ -99,7 +99,7 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         return schema.get("RealmString");
     }
 
-    public static gw a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static gw validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (sharedRealm.hasTable("class_RealmString")) {
             Table table = sharedRealm.getTable("class_RealmString");
             long columnCount = table.getColumnCount();
@@ -132,7 +132,7 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'stringValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                 } else if (columnTypes.get("stringValue") != RealmFieldType.STRING) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'stringValue' in existing Realm file.");
-                } else if (!table.isColumnNullable(columnInfo.a)) {
+                } else if (!table.isColumnNullable(columnInfo.stringValueIndex)) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'stringValue' is required. Either set @Required to field 'stringValue' or migrate using RealmObjectSchema.setNullable().");
                 } else {
                     return columnInfo;
@@ -143,7 +143,7 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RealmString' class is missing from the schema for this Realm.");
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_RealmString";
     }
 
@@ -151,7 +151,7 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
      * Returns the source object itself when it is already managed by a realm with the same path. A
      * proxy from a realm whose c differs is rejected before any row is created.
      */
-    public static RealmString a(Realm realm, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RealmString copyOrUpdate(Realm realm, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -183,7 +183,7 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
      * row. Otherwise one empty row is appended and the value or an explicit null is written into
      * it.
      */
-    public static long a(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -195,14 +195,14 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         cache.put(object, Long.valueOf(rowIndex));
         String stringValue = ((gx) object).realmGet$stringValue();
         if (stringValue != null) {
-            Table.nativeSetString(tablePointer, columnInfo.a, rowIndex, stringValue, false);
+            Table.nativeSetString(tablePointer, columnInfo.stringValueIndex, rowIndex, stringValue, false);
         } else {
-            Table.nativeSetNull(tablePointer, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tablePointer, columnInfo.stringValueIndex, rowIndex, false);
         }
         return rowIndex;
     }
 
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RealmString.class);
         long tablePointer = table.getNativeTablePointer();
         gw columnInfo = (gw) realm.schema.getColumnInfo(RealmString.class);
@@ -218,9 +218,9 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
                     cache.put(object, Long.valueOf(rowIndex));
                     String stringValue = ((gx) object).realmGet$stringValue();
                     if (stringValue != null) {
-                        Table.nativeSetString(tablePointer, columnInfo.a, rowIndex, stringValue, false);
+                        Table.nativeSetString(tablePointer, columnInfo.stringValueIndex, rowIndex, stringValue, false);
                     } else {
-                        Table.nativeSetNull(tablePointer, columnInfo.a, rowIndex, false);
+                        Table.nativeSetNull(tablePointer, columnInfo.stringValueIndex, rowIndex, false);
                     }
                 }
             }
@@ -231,7 +231,7 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
      * Returns null once currentDepth exceeds maxDepth or the object is null. With maxDepth 0, only
      * a call at depth 0 copies.
      */
-    public static RealmString a(RealmString object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RealmString createDetachedCopy(RealmString object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         RealmObjectProxy.CacheData cachedObject;
         RealmString detachedCopy;
         if (currentDepth > maxDepth || object == null) {
@@ -274,14 +274,14 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return this.b;
+        return this.proxyState;
     }
 
     @Override
     public final int hashCode() {
-        String path = this.b.getRealm$realm().getPath();
-        String tableName = this.b.getRow$realm().getTable().getName();
-        long rowIndex = this.b.getRow$realm().getIndex();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int pathHash = path != null ? path.hashCode() : 0;
         // Combines the three values equals compares, so equal proxies hash alike. With a null
         // path, a null table name and row 5: (0 + 527) * 31 = 16337, 16337 * 31 = 506447, and
@@ -301,8 +301,8 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
             return false;
         }
         gv other = (gv) obj;
-        String path = this.b.getRealm$realm().getPath();
-        String otherPath = other.b.getRealm$realm().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -310,8 +310,8 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         } else if (otherPath != null) {
             return false;
         }
-        String tableName = this.b.getRow$realm().getTable().getName();
-        String otherTableName = other.b.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -321,7 +321,7 @@ public final class gv extends RealmString implements gx, RealmObjectProxy {
         }
         // The path and table name have already matched at this point, so the row index alone
         // decides equality.
-        if (this.b.getRow$realm().getIndex() != other.b.getRow$realm().getIndex()) {
+        if (this.proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) {
             z = false;
         }
         return z;

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 final class gw extends ColumnInfo implements Cloneable {
 
-    public long a;
+    public long stringValueIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -21,8 +21,8 @@ final class gw extends ColumnInfo implements Cloneable {
 
     gw(String str, Table table) {
         Map hashMap = new HashMap(1);
-        this.a = getValidColumnIndex(str, table, "RealmString", "stringValue");
-        hashMap.put("stringValue", Long.valueOf(this.a));
+        this.stringValueIndex = getValidColumnIndex(str, table, "RealmString", "stringValue");
+        hashMap.put("stringValue", Long.valueOf(this.stringValueIndex));
         setIndicesMap(hashMap);
     }
 
@@ -30,7 +30,7 @@ final class gw extends ColumnInfo implements Cloneable {
     public final void copyColumnInfoFrom(ColumnInfo source) {
         // Copies both the index field and the name map from the source, which must itself be a gw.
         gw other = (gw) source;
-        this.a = other.a;
+        this.stringValueIndex = other.stringValueIndex;
         setIndicesMap(other.getIndicesMap());
     }
 }

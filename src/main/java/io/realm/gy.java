@@ -26,40 +26,40 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
      * Persisted field names in declaration order. The list cannot be modified after class
      * initialisation.
      */
-    private static final List<String> c;
-    private gz a;
-    private ProxyState<RequestBadge> b;
+    private static final List<String> FIELD_NAMES;
+    private gz columnInfo;
+    private ProxyState<RequestBadge> proxyState;
 
     static {
         List arrayList = new ArrayList();
         arrayList.add("body");
         arrayList.add("title");
-        c = Collections.unmodifiableList(arrayList);
+        FIELD_NAMES = Collections.unmodifiableList(arrayList);
     }
 
     gy() {
-        this.b.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the object being created.
     @Override
     public final void realm$injectObjectContext() {
         // Binds this proxy only once. If this.b is already set, the call has no effect.
-        if (this.b == null) {
+        if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.a = (gz) context.getColumnInfo();
-            this.b = new ProxyState(this);
-            this.b.setRealm$realm(context.getRealm());
-            this.b.setRow$realm(context.getRow());
-            this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.b.setExcludeFields$realm(context.getExcludeFields());
+            this.columnInfo = (gz) context.getColumnInfo();
+            this.proxyState = new ProxyState(this);
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public final String realmGet$body() {
-        this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.bodyIndex);
     }
 
     @Override
@@ -67,49 +67,49 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         // When b.f() holds, the write goes through the row's table and happens only if b.c() is
         // also true. Otherwise the row is written directly after b.a().e(). Null is routed to a
         // separate call.
-        if (this.b.isUnderConstruction()) {
-            if (this.b.getAcceptDefaultValue$realm()) {
-                Row row = this.b.getRow$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().setNull(this.a.a, row.getIndex(), true);
+                    row.getTable().setNull(this.columnInfo.bodyIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(this.a.a, row.getIndex(), str, true);
+                    row.getTable().setString(this.columnInfo.bodyIndex, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.b.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.b.getRow$realm().setNull(this.a.a);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.bodyIndex);
             } else {
-                this.b.getRow$realm().setString(this.a.a, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.bodyIndex, str);
             }
         }
     }
 
     @Override
     public final String realmGet$title() {
-        this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.b);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.titleIndex);
     }
 
     @Override
     public final void realmSet$title(String str) {
         // Same two write paths as body, but using column index b.
-        if (this.b.isUnderConstruction()) {
-            if (this.b.getAcceptDefaultValue$realm()) {
-                Row row = this.b.getRow$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().setNull(this.a.b, row.getIndex(), true);
+                    row.getTable().setNull(this.columnInfo.titleIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(this.a.b, row.getIndex(), str, true);
+                    row.getTable().setString(this.columnInfo.titleIndex, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.b.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.b.getRow$realm().setNull(this.a.b);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.titleIndex);
             } else {
-                this.b.getRow$realm().setString(this.a.b, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.titleIndex, str);
             }
         }
     }
@@ -118,7 +118,7 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
      * Declares RequestBadge with body and title only when the schema lacks it. An existing entry
      * is returned untouched, even if it differs.
      */
-    public static RealmObjectSchema a(RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
         if (!schema.contains("RequestBadge")) {
             RealmObjectSchema objectSchema = schema.create("RequestBadge");
             objectSchema.add("body", RealmFieldType.STRING, false, false, false);
@@ -128,7 +128,7 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         return schema.get("RequestBadge");
     }
 
-    public static gz a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static gz validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (sharedRealm.hasTable("class_RequestBadge")) {
             Table table = sharedRealm.getTable("class_RequestBadge");
             long columnCount = table.getColumnCount();
@@ -161,13 +161,13 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                 } else if (columnTypes.get("body") != RealmFieldType.STRING) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'body' in existing Realm file.");
-                } else if (!table.isColumnNullable(columnInfo.a)) {
+                } else if (!table.isColumnNullable(columnInfo.bodyIndex)) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'body' is required. Either set @Required to field 'body' or migrate using RealmObjectSchema.setNullable().");
                 } else if (!columnTypes.containsKey("title")) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                 } else if (columnTypes.get("title") != RealmFieldType.STRING) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
-                } else if (!table.isColumnNullable(columnInfo.b)) {
+                } else if (!table.isColumnNullable(columnInfo.titleIndex)) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
                 } else {
                     return columnInfo;
@@ -178,7 +178,7 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'RequestBadge' class is missing from the schema for this Realm.");
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_RequestBadge";
     }
 
@@ -186,7 +186,7 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
      * A badge already managed under the same realm path is returned as is. A proxy from a realm
      * with a different c is refused with IllegalArgumentException.
      */
-    public static RequestBadge a(Realm realm, RequestBadge badge, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RequestBadge copyOrUpdate(Realm realm, RequestBadge badge, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (badge instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) badge;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -219,7 +219,7 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
      * writing. Otherwise it appends one row, caches its index, and writes each field or an
      * explicit null.
      */
-    public static long a(Realm realm, RequestBadge badge, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, RequestBadge badge, Map<RealmModel, Long> cache) {
         if ((badge instanceof RealmObjectProxy) && ((RealmObjectProxy) badge).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) badge).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) badge).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -232,20 +232,20 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         // a for body, b for title.
         String value = ((ha) badge).realmGet$body();
         if (value != null) {
-            Table.nativeSetString(tablePointer, columnInfo.a, rowIndex, value, false);
+            Table.nativeSetString(tablePointer, columnInfo.bodyIndex, rowIndex, value, false);
         } else {
-            Table.nativeSetNull(tablePointer, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tablePointer, columnInfo.bodyIndex, rowIndex, false);
         }
         value = ((ha) badge).realmGet$title();
         if (value != null) {
-            Table.nativeSetString(tablePointer, columnInfo.b, rowIndex, value, false);
+            Table.nativeSetString(tablePointer, columnInfo.titleIndex, rowIndex, value, false);
         } else {
-            Table.nativeSetNull(tablePointer, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tablePointer, columnInfo.titleIndex, rowIndex, false);
         }
         return rowIndex;
     }
 
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RequestBadge.class);
         long tablePointer = table.getNativeTablePointer();
         gz columnInfo = (gz) realm.schema.getColumnInfo(RequestBadge.class);
@@ -261,15 +261,15 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
                     cache.put(badge, Long.valueOf(rowIndex));
                     String value = ((ha) badge).realmGet$body();
                     if (value != null) {
-                        Table.nativeSetString(tablePointer, columnInfo.a, rowIndex, value, false);
+                        Table.nativeSetString(tablePointer, columnInfo.bodyIndex, rowIndex, value, false);
                     } else {
-                        Table.nativeSetNull(tablePointer, columnInfo.a, rowIndex, false);
+                        Table.nativeSetNull(tablePointer, columnInfo.bodyIndex, rowIndex, false);
                     }
                     value = ((ha) badge).realmGet$title();
                     if (value != null) {
-                        Table.nativeSetString(tablePointer, columnInfo.b, rowIndex, value, false);
+                        Table.nativeSetString(tablePointer, columnInfo.titleIndex, rowIndex, value, false);
                     } else {
-                        Table.nativeSetNull(tablePointer, columnInfo.b, rowIndex, false);
+                        Table.nativeSetNull(tablePointer, columnInfo.titleIndex, rowIndex, false);
                     }
                 }
             }
@@ -279,7 +279,7 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
     /**
      * Returns null when currentDepth is greater than maxDepth or the badge is null.
      */
-    public static RequestBadge a(RequestBadge badge, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RequestBadge createDetachedCopy(RequestBadge badge, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         RealmObjectProxy.CacheData cachedObject;
         RequestBadge detachedCopy;
         if (currentDepth > maxDepth || badge == null) {
@@ -325,14 +325,14 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return this.b;
+        return this.proxyState;
     }
 
     @Override
     public final int hashCode() {
-        String path = this.b.getRealm$realm().getPath();
-        String tableName = this.b.getRow$realm().getTable().getName();
-        long rowIndex = this.b.getRow$realm().getIndex();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int pathHash = path != null ? path.hashCode() : 0;
         // Uses the same inputs as equals. For a null path, a null table name and row 5, the result
         // is ((0 + 527) * 31) * 31 + 5 = 506452.
@@ -350,8 +350,8 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
             return false;
         }
         gy other = (gy) obj;
-        String path = this.b.getRealm$realm().getPath();
-        String otherPath = other.b.getRealm$realm().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -359,8 +359,8 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         } else if (otherPath != null) {
             return false;
         }
-        String tableName = this.b.getRow$realm().getTable().getName();
-        String otherTableName = other.b.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -368,7 +368,7 @@ public final class gy extends RequestBadge implements ha, RealmObjectProxy {
         } else if (otherTableName != null) {
             return false;
         }
-        if (this.b.getRow$realm().getIndex() != other.b.getRow$realm().getIndex()) {
+        if (this.proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) {
             z = false;
         }
         return z;

@@ -12,8 +12,8 @@ import java.util.Map;
  */
 final class gz extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
+    public long bodyIndex;
+    public long titleIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -23,10 +23,10 @@ final class gz extends ColumnInfo implements Cloneable {
     gz(String str, Table table) {
         // The map is sized for its two entries. The resolved indices are then handed to a(Map).
         Map hashMap = new HashMap(2);
-        this.a = getValidColumnIndex(str, table, "RequestBadge", "body");
-        hashMap.put("body", Long.valueOf(this.a));
-        this.b = getValidColumnIndex(str, table, "RequestBadge", "title");
-        hashMap.put("title", Long.valueOf(this.b));
+        this.bodyIndex = getValidColumnIndex(str, table, "RequestBadge", "body");
+        hashMap.put("body", Long.valueOf(this.bodyIndex));
+        this.titleIndex = getValidColumnIndex(str, table, "RequestBadge", "title");
+        hashMap.put("title", Long.valueOf(this.titleIndex));
         setIndicesMap(hashMap);
     }
 
@@ -34,8 +34,8 @@ final class gz extends ColumnInfo implements Cloneable {
     public final void copyColumnInfoFrom(ColumnInfo source) {
         // The source must be a gz. Both indices and the source's name map are copied.
         gz other = (gz) source;
-        this.a = other.a;
-        this.b = other.b;
+        this.bodyIndex = other.bodyIndex;
+        this.titleIndex = other.titleIndex;
         setIndicesMap(other.getIndicesMap());
     }
 }

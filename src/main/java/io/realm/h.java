@@ -13,12 +13,12 @@ import java.util.Map;
  */
 final class h extends ColumnInfo implements Cloneable {
 
-    public long c;
-    public long a;
-    public long d;
-    public long b;
-    public long e;
-    public long f;
+    public long descriptionIndex;
+    public long _idIndex;
+    public long nameIndex;
+    public long picture_urlIndex;
+    public long roleIndex;
+    public long scoreIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -28,18 +28,18 @@ final class h extends ColumnInfo implements Cloneable {
     h(String str, Table table) {
         // One map entry per column, six in total, matching the initial capacity.
         Map hashMap = new HashMap(6);
-        this.a = getValidColumnIndex(str, table, "AgendaSpeakers", "_id");
-        hashMap.put("_id", Long.valueOf(this.a));
-        this.b = getValidColumnIndex(str, table, "AgendaSpeakers", "picture_url");
-        hashMap.put("picture_url", Long.valueOf(this.b));
-        this.c = getValidColumnIndex(str, table, "AgendaSpeakers", "description");
-        hashMap.put("description", Long.valueOf(this.c));
-        this.d = getValidColumnIndex(str, table, "AgendaSpeakers", "name");
-        hashMap.put("name", Long.valueOf(this.d));
-        this.e = getValidColumnIndex(str, table, "AgendaSpeakers", "role");
-        hashMap.put("role", Long.valueOf(this.e));
-        this.f = getValidColumnIndex(str, table, "AgendaSpeakers", "score");
-        hashMap.put("score", Long.valueOf(this.f));
+        this._idIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "_id");
+        hashMap.put("_id", Long.valueOf(this._idIndex));
+        this.picture_urlIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "picture_url");
+        hashMap.put("picture_url", Long.valueOf(this.picture_urlIndex));
+        this.descriptionIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "description");
+        hashMap.put("description", Long.valueOf(this.descriptionIndex));
+        this.nameIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "name");
+        hashMap.put("name", Long.valueOf(this.nameIndex));
+        this.roleIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "role");
+        hashMap.put("role", Long.valueOf(this.roleIndex));
+        this.scoreIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "score");
+        hashMap.put("score", Long.valueOf(this.scoreIndex));
         setIndicesMap(hashMap);
     }
 
@@ -47,12 +47,12 @@ final class h extends ColumnInfo implements Cloneable {
     public final void copyColumnInfoFrom(ColumnInfo source) {
         // The source must be an h. All six indices and its name map are copied.
         h other = (h) source;
-        this.a = other.a;
-        this.b = other.b;
-        this.c = other.c;
-        this.d = other.d;
-        this.e = other.e;
-        this.f = other.f;
+        this._idIndex = other._idIndex;
+        this.picture_urlIndex = other.picture_urlIndex;
+        this.descriptionIndex = other.descriptionIndex;
+        this.nameIndex = other.nameIndex;
+        this.roleIndex = other.roleIndex;
+        this.scoreIndex = other.scoreIndex;
         setIndicesMap(other.getIndicesMap());
     }
 }

@@ -13,50 +13,50 @@ import java.util.Map;
  */
 final class ib extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
-    public long h;
-    public long i;
-    public long j;
+    public long _idIndex;
+    public long eventIdIndex;
+    public long scheduleIndex;
+    public long picture_urlIndex;
+    public long descriptionIndex;
+    public long nameIndex;
+    public long roleIndex;
+    public long linksIndex;
+    public long scoreIndex;
+    public long documentsIndex;
 
     ib(String path, Table table) {
         // Sized for the ten entries put below.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
 
-        this.a = getValidColumnIndex(path, table, "Speakers", "_id");
-        indicesMap.put("_id", this.a);
+        this._idIndex = getValidColumnIndex(path, table, "Speakers", "_id");
+        indicesMap.put("_id", this._idIndex);
 
-        this.b = getValidColumnIndex(path, table, "Speakers", "eventId");
-        indicesMap.put("eventId", this.b);
+        this.eventIdIndex = getValidColumnIndex(path, table, "Speakers", "eventId");
+        indicesMap.put("eventId", this.eventIdIndex);
 
-        this.c = getValidColumnIndex(path, table, "Speakers", "schedule");
-        indicesMap.put("schedule", this.c);
+        this.scheduleIndex = getValidColumnIndex(path, table, "Speakers", "schedule");
+        indicesMap.put("schedule", this.scheduleIndex);
 
-        this.d = getValidColumnIndex(path, table, "Speakers", "picture_url");
-        indicesMap.put("picture_url", this.d);
+        this.picture_urlIndex = getValidColumnIndex(path, table, "Speakers", "picture_url");
+        indicesMap.put("picture_url", this.picture_urlIndex);
 
-        this.e = getValidColumnIndex(path, table, "Speakers", "description");
-        indicesMap.put("description", this.e);
+        this.descriptionIndex = getValidColumnIndex(path, table, "Speakers", "description");
+        indicesMap.put("description", this.descriptionIndex);
 
-        this.f = getValidColumnIndex(path, table, "Speakers", "name");
-        indicesMap.put("name", this.f);
+        this.nameIndex = getValidColumnIndex(path, table, "Speakers", "name");
+        indicesMap.put("name", this.nameIndex);
 
-        this.g = getValidColumnIndex(path, table, "Speakers", "role");
-        indicesMap.put("role", this.g);
+        this.roleIndex = getValidColumnIndex(path, table, "Speakers", "role");
+        indicesMap.put("role", this.roleIndex);
 
-        this.h = getValidColumnIndex(path, table, "Speakers", "links");
-        indicesMap.put("links", this.h);
+        this.linksIndex = getValidColumnIndex(path, table, "Speakers", "links");
+        indicesMap.put("links", this.linksIndex);
 
-        this.i = getValidColumnIndex(path, table, "Speakers", "score");
-        indicesMap.put("score", this.i);
+        this.scoreIndex = getValidColumnIndex(path, table, "Speakers", "score");
+        indicesMap.put("score", this.scoreIndex);
 
-        this.j = getValidColumnIndex(path, table, "Speakers", "documents");
-        indicesMap.put("documents", this.j);
+        this.documentsIndex = getValidColumnIndex(path, table, "Speakers", "documents");
+        indicesMap.put("documents", this.documentsIndex);
 
         // Runs only after all ten entries are in the map, so every field name is present when it
         // is passed on.
@@ -67,16 +67,16 @@ final class ib extends ColumnInfo implements Cloneable {
     public final void copyColumnInfoFrom(ColumnInfo other) {
         // Throws ClassCastException if other is any ColumnInfo other than ib.
         final ib otherInfo = (ib) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
-        this.e = otherInfo.e;
-        this.f = otherInfo.f;
-        this.g = otherInfo.g;
-        this.h = otherInfo.h;
-        this.i = otherInfo.i;
-        this.j = otherInfo.j;
+        this._idIndex = otherInfo._idIndex;
+        this.eventIdIndex = otherInfo.eventIdIndex;
+        this.scheduleIndex = otherInfo.scheduleIndex;
+        this.picture_urlIndex = otherInfo.picture_urlIndex;
+        this.descriptionIndex = otherInfo.descriptionIndex;
+        this.nameIndex = otherInfo.nameIndex;
+        this.roleIndex = otherInfo.roleIndex;
+        this.linksIndex = otherInfo.linksIndex;
+        this.scoreIndex = otherInfo.scoreIndex;
+        this.documentsIndex = otherInfo.documentsIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

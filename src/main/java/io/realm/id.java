@@ -12,38 +12,38 @@ import java.util.Map;
  */
 final class id extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
+    public long _idIndex;
+    public long picture_urlIndex;
+    public long descriptionIndex;
+    public long nameIndex;
+    public long scoreIndex;
+    public long linksIndex;
+    public long typeIndex;
 
     id(String path, Table table) {
         // Sized for the seven entries put below.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
 
-        this.a = getValidColumnIndex(path, table, "Sponsor", "_id");
-        indicesMap.put("_id", this.a);
+        this._idIndex = getValidColumnIndex(path, table, "Sponsor", "_id");
+        indicesMap.put("_id", this._idIndex);
 
-        this.b = getValidColumnIndex(path, table, "Sponsor", "picture_url");
-        indicesMap.put("picture_url", this.b);
+        this.picture_urlIndex = getValidColumnIndex(path, table, "Sponsor", "picture_url");
+        indicesMap.put("picture_url", this.picture_urlIndex);
 
-        this.c = getValidColumnIndex(path, table, "Sponsor", "description");
-        indicesMap.put("description", this.c);
+        this.descriptionIndex = getValidColumnIndex(path, table, "Sponsor", "description");
+        indicesMap.put("description", this.descriptionIndex);
 
-        this.d = getValidColumnIndex(path, table, "Sponsor", "name");
-        indicesMap.put("name", this.d);
+        this.nameIndex = getValidColumnIndex(path, table, "Sponsor", "name");
+        indicesMap.put("name", this.nameIndex);
 
-        this.e = getValidColumnIndex(path, table, "Sponsor", "score");
-        indicesMap.put("score", this.e);
+        this.scoreIndex = getValidColumnIndex(path, table, "Sponsor", "score");
+        indicesMap.put("score", this.scoreIndex);
 
-        this.f = getValidColumnIndex(path, table, "Sponsor", "links");
-        indicesMap.put("links", this.f);
+        this.linksIndex = getValidColumnIndex(path, table, "Sponsor", "links");
+        indicesMap.put("links", this.linksIndex);
 
-        this.g = getValidColumnIndex(path, table, "Sponsor", "type");
-        indicesMap.put("type", this.g);
+        this.typeIndex = getValidColumnIndex(path, table, "Sponsor", "type");
+        indicesMap.put("type", this.typeIndex);
 
         setIndicesMap(indicesMap);
     }
@@ -52,13 +52,13 @@ final class id extends ColumnInfo implements Cloneable {
     public final void copyColumnInfoFrom(ColumnInfo other) {
         // Throws ClassCastException if other is any ColumnInfo other than id.
         final id otherInfo = (id) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
-        this.e = otherInfo.e;
-        this.f = otherInfo.f;
-        this.g = otherInfo.g;
+        this._idIndex = otherInfo._idIndex;
+        this.picture_urlIndex = otherInfo.picture_urlIndex;
+        this.descriptionIndex = otherInfo.descriptionIndex;
+        this.nameIndex = otherInfo.nameIndex;
+        this.scoreIndex = otherInfo.scoreIndex;
+        this.linksIndex = otherInfo.linksIndex;
+        this.typeIndex = otherInfo.typeIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

@@ -26,23 +26,23 @@ import java.util.Map;
 public final class if_ extends Sponsors
     implements RealmObjectProxy, ih {
 
-    private ig a;
-    private ProxyState<Sponsors> b;
-    private RealmList<Sponsor> c;
+    private ig columnInfo;
+    private ProxyState<Sponsors> proxyState;
+    private RealmList<Sponsor> dataRealmList;
     /**
      * Field names in the same order as the columns in ig. The list is unmodifiable.
      */
-    private static final List<String> d;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("eventId");
         fieldNames.add("type");
         fieldNames.add("data");
-        d = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     if_() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -52,23 +52,23 @@ public final class if_ extends Sponsors
      */
     @Override
     public void realm$injectObjectContext() {
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.a = (ig) context.getColumnInfo();
-        this.b = new ProxyState<Sponsors>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (ig) context.getColumnInfo();
+        this.proxyState = new ProxyState<Sponsors>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$eventId() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Returns null when the eventId cell holds null.
-        return (java.lang.String) b.getRow$realm().getString(a.a);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     /**
@@ -77,30 +77,30 @@ public final class if_ extends Sponsors
      * stored as a null cell.
      */
     public void realmSet$eventId(String value) {
-        if (b.isUnderConstruction()) {
-            if (b.getAcceptDefaultValue$realm()) {
-                final Row row = b.getRow$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(a.a, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.eventIdIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(a.a, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.eventIdIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.a);
+            proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
         } else {
-            b.getRow$realm().setString(a.a, value);
+            proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     /**
@@ -109,39 +109,39 @@ public final class if_ extends Sponsors
      * created, as in b(realm, ...).
      */
     public void realmSet$type(String value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'type' cannot be changed after object was created.");
     }
 
     public RealmList<Sponsor> realmGet$data() {
         // The list is built once and cached in c, so repeated calls return the same RealmList
         // instance.
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (c != null) {
-            return c;
+        if (dataRealmList != null) {
+            return dataRealmList;
         } else {
-            LinkView linkView = b.getRow$realm().getLinkList(a.c);
-            c = new RealmList<Sponsor>(Sponsor.class, linkView, b.getRealm$realm());
-            return c;
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.dataIndex);
+            dataRealmList = new RealmList<Sponsor>(Sponsor.class, linkView, proxyState.getRealm$realm());
+            return dataRealmList;
         }
     }
 
     public void realmSet$data(RealmList<Sponsor> value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored unless b.c() holds and "data" is not in b.d().
-            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("data")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("data")) {
                 return;
             }
             // Builds a new list in which each non-null item that is not managed is replaced by
             // realm.a(item). Null and managed items are kept. The caller's list is left as it was.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) b.getRealm$realm();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Sponsor> original = value;
                 value = new RealmList<Sponsor>();
                 for (Sponsor item: original) {
@@ -154,8 +154,8 @@ public final class if_ extends Sponsors
             }
         }
 
-        b.getRealm$realm().checkIfValid();
-        LinkView links = b.getRow$realm().getLinkList(a.c);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.dataIndex);
         // Links are cleared before the null check, so passing null leaves the list empty.
         links.clear();
         if (value == null) {
@@ -169,7 +169,7 @@ public final class if_ extends Sponsors
             }
             // Identity comparison: each element's b.a() must be the very same instance as this
             // proxy's.
-            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != b.getRealm$realm()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             links.add(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -181,14 +181,14 @@ public final class if_ extends Sponsors
      * missing, because the data list needs its target. An existing Sponsors schema is returned
      * without its fields being checked.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         if (!realmSchema.contains("Sponsors")) {
             realmObjectSchema = realmSchema.create("Sponsors");
             realmObjectSchema.add("eventId", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.add("type", RealmFieldType.STRING, true, true, false);
             if (!realmSchema.contains("Sponsor")) {
-                SponsorRealmProxy.a(realmSchema);
+                SponsorRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.add("data", RealmFieldType.LIST, realmSchema.get("Sponsor"));
         } else {
@@ -202,7 +202,7 @@ public final class if_ extends Sponsors
      * first mismatch. Fewer than 3 columns always throws. More than 3 is only logged, and only
      * when allowExtraColumns is true.
      */
-    public static ig a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static ig validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Sponsors")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Sponsors' class is missing from the schema for this Realm.");
         }
@@ -230,7 +230,7 @@ public final class if_ extends Sponsors
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'type' in existing Realm file. @PrimaryKey was added.");
         }
         // The table's primary key column must be the type column. A key on any other column fails.
-        if (table.getPrimaryKey() != columnInfo.b) {
+        if (table.getPrimaryKey() != columnInfo.typeIndex) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field type");
         }
 
@@ -240,7 +240,7 @@ public final class if_ extends Sponsors
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo.eventIdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("type")) {
@@ -249,7 +249,7 @@ public final class if_ extends Sponsors
         if (columnTypes.get("type") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.typeIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'type' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
         if (!table.hasSearchIndex(table.getColumnIndex("type"))) {
@@ -266,18 +266,18 @@ public final class if_ extends Sponsors
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_Sponsor' for field 'data'");
         }
         Table table_1 = sharedRealm.getTable("class_Sponsor");
-        if (!table.getLinkTarget(columnInfo.c).hasSameSchema(table_1)) {
-            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'data': '" + table.getLinkTarget(columnInfo.c).getName() + "' expected - was '" + table_1.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.dataIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'data': '" + table.getLinkTarget(columnInfo.dataIndex).getName() + "' expected - was '" + table_1.getName() + "'");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_Sponsors";
     }
 
-    public static Sponsors a(Realm realm, Sponsors object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Sponsors copyOrUpdate(Realm realm, Sponsors object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects held by a Realm on another thread are rejected. An object already in a Realm
         // with an equal g() is returned as is, without copying.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -324,9 +324,9 @@ public final class if_ extends Sponsors
         }
 
         if (canUpdate) {
-            return a(realm, realmObjectCopy, object, cache);
+            return update(realm, realmObjectCopy, object, cache);
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
@@ -335,7 +335,7 @@ public final class if_ extends Sponsors
      * before the list is walked, so a list item that leads back to newObject reuses this copy
      * instead of recursing without end.
      */
-    private static Sponsors b(Realm realm, Sponsors newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    private static Sponsors copy(Realm realm, Sponsors newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (Sponsors) realmObject;
@@ -356,7 +356,7 @@ public final class if_ extends Sponsors
                     dataRealmList.add(cacheItem);
                 } else {
                     // Uncached items are copied with the same update flag as this call.
-                    dataRealmList.add(SponsorRealmProxy.a(realm, dataList.get(i), update, cache));
+                    dataRealmList.add(SponsorRealmProxy.copyOrUpdate(realm, dataList.get(i), update, cache));
                 }
             }
         }
@@ -370,7 +370,7 @@ public final class if_ extends Sponsors
      * reused or created. Inserting two objects whose type is equal therefore leaves one row,
      * holding the second object's eventId and data.
      */
-    public static long a(Realm realm, Sponsors object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Sponsors object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -392,11 +392,11 @@ public final class if_ extends Sponsors
         cache.put(object, rowIndex);
         String realmGet$eventId = ((ih)object).realmGet$eventId();
         if (realmGet$eventId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$eventId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, rowIndex, realmGet$eventId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.eventIdIndex, rowIndex, false);
         }
-        long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.c, rowIndex);
+        long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.dataIndex, rowIndex);
         // Cleared first, so the stored list equals the object's list. A null list leaves it empty.
         LinkView.nativeClear(linkViewNativePtr);
         RealmList<Sponsor> dataList = ((ih) object).realmGet$data();
@@ -404,7 +404,7 @@ public final class if_ extends Sponsors
             for (Sponsor dataItem : dataList) {
                 Long cacheItemIndexdata = cache.get(dataItem);
                 if (cacheItemIndexdata == null) {
-                    cacheItemIndexdata = SponsorRealmProxy.a(realm, dataItem, cache);
+                    cacheItemIndexdata = SponsorRealmProxy.insert(realm, dataItem, cache);
                 }
                 LinkView.nativeAdd(linkViewNativePtr, cacheItemIndexdata);
             }
@@ -416,7 +416,7 @@ public final class if_ extends Sponsors
      * Same steps as the single-object insert, with the table and column info looked up once.
      * Objects already in cache are skipped, so an object repeated in the iterator is written once.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Sponsors.class);
         long tableNativePtr = table.getNativeTablePointer();
         ig columnInfo = (ig) realm.schema.getColumnInfo(Sponsors.class);
@@ -442,18 +442,18 @@ public final class if_ extends Sponsors
                 cache.put(object, rowIndex);
                 String realmGet$eventId = ((ih)object).realmGet$eventId();
                 if (realmGet$eventId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$eventId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, rowIndex, realmGet$eventId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.eventIdIndex, rowIndex, false);
                 }
-                long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.c, rowIndex);
+                long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.dataIndex, rowIndex);
                 LinkView.nativeClear(linkViewNativePtr);
                 RealmList<Sponsor> dataList = ((ih) object).realmGet$data();
                 if (dataList != null) {
                     for (Sponsor dataItem : dataList) {
                         Long cacheItemIndexdata = cache.get(dataItem);
                         if (cacheItemIndexdata == null) {
-                            cacheItemIndexdata = SponsorRealmProxy.a(realm, dataItem, cache);
+                            cacheItemIndexdata = SponsorRealmProxy.insert(realm, dataItem, cache);
                         }
                         LinkView.nativeAdd(linkViewNativePtr, cacheItemIndexdata);
                     }
@@ -469,7 +469,7 @@ public final class if_ extends Sponsors
      * is met at the same or a greater depth. When it is met shallower, it is refilled so its list
      * can go deeper.
      */
-    public static Sponsors a(Sponsors realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Sponsors createDetachedCopy(Sponsors realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -499,7 +499,7 @@ public final class if_ extends Sponsors
             int nextDepth = currentDepth + 1;
             int size = managedlistContainer.size();
             for (int i = 0; i < size; i++) {
-                Sponsor item = SponsorRealmProxy.a(
+                Sponsor item = SponsorRealmProxy.createDetachedCopy(
                     managedlistContainer.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistContainer.add(item);
             }
@@ -512,7 +512,7 @@ public final class if_ extends Sponsors
      * Overwrites eventId and replaces data. type is left alone because the row was found by it.
      * The list is cleared even when newObject's list is null. Items are copied with update true.
      */
-    private static Sponsors a(Realm realm, Sponsors realmObject, Sponsors newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    private static Sponsors update(Realm realm, Sponsors realmObject, Sponsors newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((ih) realmObject).realmSet$eventId(((ih) newObject).realmGet$eventId());
         RealmList<Sponsor> dataList = ((ih) newObject).realmGet$data();
         RealmList<Sponsor> dataRealmList = ((ih) realmObject).realmGet$data();
@@ -524,7 +524,7 @@ public final class if_ extends Sponsors
                 if (cacheItem != null) {
                     dataRealmList.add(cacheItem);
                 } else {
-                    dataRealmList.add(SponsorRealmProxy.a(realm, dataList.get(i), true, cache));
+                    dataRealmList.add(SponsorRealmProxy.copyOrUpdate(realm, dataList.get(i), true, cache));
                 }
             }
         }
@@ -556,16 +556,16 @@ public final class if_ extends Sponsors
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Uses the same three values as equals, so proxies for one row hash alike. The row index
         // is folded from 64 to 32 bits the way Long.hashCode does.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -581,15 +581,15 @@ public final class if_ extends Sponsors
 
         if_ aSponsors = (if_)o;
 
-        String path = b.getRealm$realm().getPath();
-        String otherPath = aSponsors.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSponsors.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aSponsors.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSponsors.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getIndex() != aSponsors.b.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSponsors.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -12,21 +12,21 @@ import java.util.Map;
  */
 final class ig extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
+    public long eventIdIndex;
+    public long typeIndex;
+    public long dataIndex;
 
     ig(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
 
-        this.a = getValidColumnIndex(path, table, "Sponsors", "eventId");
-        indicesMap.put("eventId", this.a);
+        this.eventIdIndex = getValidColumnIndex(path, table, "Sponsors", "eventId");
+        indicesMap.put("eventId", this.eventIdIndex);
 
-        this.b = getValidColumnIndex(path, table, "Sponsors", "type");
-        indicesMap.put("type", this.b);
+        this.typeIndex = getValidColumnIndex(path, table, "Sponsors", "type");
+        indicesMap.put("type", this.typeIndex);
 
-        this.c = getValidColumnIndex(path, table, "Sponsors", "data");
-        indicesMap.put("data", this.c);
+        this.dataIndex = getValidColumnIndex(path, table, "Sponsors", "data");
+        indicesMap.put("data", this.dataIndex);
 
         setIndicesMap(indicesMap);
     }
@@ -35,9 +35,9 @@ final class ig extends ColumnInfo implements Cloneable {
     public final void copyColumnInfoFrom(ColumnInfo other) {
         // The cast fails for any ColumnInfo other than ig.
         final ig otherInfo = (ig) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
+        this.eventIdIndex = otherInfo.eventIdIndex;
+        this.typeIndex = otherInfo.typeIndex;
+        this.dataIndex = otherInfo.dataIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

@@ -23,43 +23,43 @@ import java.util.Map;
  */
 public final class iu extends SyncInfo implements RealmObjectProxy, iw {
 
-    private iv a;
-    private ProxyState<SyncInfo> b;
+    private iv columnInfo;
+    private ProxyState<SyncInfo> proxyState;
     /**
      * Field names in declared order, sent then page; the list cannot be modified after class
      * setup.
      */
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("sent");
         fieldNames.add("page");
-        c = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     iu() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
         // State is set up on the first call only; later calls leave a and b unchanged.
-        if (this.b == null) {
+        if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.a = (iv) context.getColumnInfo();
-            this.b = new ProxyState<SyncInfo>(this);
-            this.b.setRealm$realm(context.getRealm());
-            this.b.setRow$realm(context.getRow());
-            this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.b.setExcludeFields$realm(context.getExcludeFields());
+            this.columnInfo = (iv) context.getColumnInfo();
+            this.proxyState = new ProxyState<SyncInfo>(this);
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$sent() {
-        this.b.getRealm$realm().checkIfValid();
-        return (boolean) this.b.getRow$realm().getBoolean(this.a.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.sentIndex);
     }
 
     @Override
@@ -67,16 +67,16 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     public final void realmSet$sent(boolean value) {
         // In this branch the value is written only when c() holds; otherwise it is dropped without
         // error.
-        if (this.b.isUnderConstruction()) {
-            if (this.b.getAcceptDefaultValue$realm()) {
-                final Row row = this.b.getRow$realm();
-                row.getTable().setBoolean(this.a.a, row.getIndex(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.sentIndex, row.getIndex(), value, true);
             }
             return;
         } else {
 
-            this.b.getRealm$realm().checkIfValid();
-            this.b.getRow$realm().setBoolean(this.a.a, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.sentIndex, value);
             return;
         }
 
@@ -85,8 +85,8 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$page() {
-        this.b.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.b.getRow$realm().getString(this.a.b);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.pageIndex);
     }
 
     @Override
@@ -94,16 +94,16 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     public final void realmSet$page(String value) {
         // The primary key is fixed once the row exists: this branch ignores the call, the other
         // always throws.
-        if (this.b.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         } else {
-            this.b.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'page' cannot be changed after object was created.");
         }
 
     }
 
-    public static RealmObjectSchema a(RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema schema) {
         final RealmObjectSchema realmObjectSchema;
         // Creates the class only when absent, so repeated calls return the existing schema instead
         // of adding the fields twice.
@@ -121,7 +121,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
      * Checks the stored table against this class and returns its column indices; any mismatch
      * throws a migration-needed exception.
      */
-    public static iv a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static iv validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_SyncInfo")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SyncInfo' class is missing from the schema for this Realm.");
         }
@@ -155,7 +155,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
         }
         // The table's key column must be the one found for 'page'; a key on any other column
         // throws.
-        if (table.getPrimaryKey() != columnInfo.b) {
+        if (table.getPrimaryKey() != columnInfo.pageIndex) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field page");
         }
 
@@ -166,7 +166,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'sent' in existing Realm file.");
         }
         // 'sent' must be a non-nullable boolean column.
-        if (table.isColumnNullable(columnInfo.a)) {
+        if (table.isColumnNullable(columnInfo.sentIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'sent' does support null values in the existing Realm file. Use corresponding boxed type for field 'sent' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -177,7 +177,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'page' in existing Realm file.");
         }
         // 'page' must be a nullable, indexed string column.
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.pageIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'page' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
         if (!table.hasSearchIndex(table.getColumnIndex("page"))) {
@@ -187,7 +187,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_SyncInfo";
     }
 
@@ -195,7 +195,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
      * Returns a managed SyncInfo for object, reusing what the cache already maps and filling the
      * cache as it goes.
      */
-    public static SyncInfo a(Realm realm, SyncInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static SyncInfo copyOrUpdate(Realm realm, SyncInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -273,7 +273,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
      * Writes object to the table by its key and returns the row index; an existing row with the
      * same key is overwritten, not duplicated.
      */
-    public static long a(Realm realm, SyncInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, SyncInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -293,7 +293,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
             rowIndex = table.addEmptyRowWithPrimaryKey((String) primaryKeyValue, false);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.a, rowIndex, ((iw)object).realmGet$sent(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.sentIndex, rowIndex, ((iw)object).realmGet$sent(), false);
         return rowIndex;
     }
 
@@ -301,7 +301,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
      * Same as the single-object write, applied to every object; sources already in the cache are
      * skipped, so an object seen twice is written once.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncInfo.class);
         long tableNativePtr = table.getNativeTablePointer();
         iv columnInfo = (iv) realm.schema.getColumnInfo(SyncInfo.class);
@@ -327,7 +327,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
                 cache.put(object, rowIndex);
                 // Two distinct objects with the same page land in one row, and the later one's
                 // 'sent' wins.
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.a, rowIndex, ((iw)object).realmGet$sent(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.sentIndex, rowIndex, ((iw)object).realmGet$sent(), false);
             }
         }
     }
@@ -335,7 +335,7 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
     /**
      * Returns an unmanaged copy; null for a null object or a currentDepth beyond maxDepth.
      */
-    public static SyncInfo a(SyncInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SyncInfo createDetachedCopy(SyncInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -382,16 +382,16 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return this.b;
+        return this.proxyState;
     }
 
     @Override
     public final int hashCode() {
         // Built from realm path, table name and row index, the same three values equals compares,
         // so equal proxies hash alike.
-        String realmName = this.b.getRealm$realm().getPath();
-        String tableName = this.b.getRow$realm().getTable().getName();
-        long rowIndex = this.b.getRow$realm().getIndex();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -409,17 +409,17 @@ public final class iu extends SyncInfo implements RealmObjectProxy, iw {
 
         iu aSyncInfo = (iu)o;
 
-        String path = this.b.getRealm$realm().getPath();
-        String otherPath = aSyncInfo.b.getRealm$realm().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aSyncInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.b.getRow$realm().getTable().getName();
-        String otherTableName = aSyncInfo.b.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSyncInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table but a different row means different objects even when the fields
         // match.
-        if (this.b.getRow$realm().getIndex() != aSyncInfo.b.getRow$realm().getIndex()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aSyncInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -11,8 +11,8 @@ import java.util.Map;
  */
 final class iv extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
+    public long sentIndex;
+    public long pageIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -23,8 +23,8 @@ final class iv extends ColumnInfo implements Cloneable {
     public final void copyColumnInfoFrom(ColumnInfo other) {
         // Copies both indices, then the name-to-index map.
         iv src = (iv) other;
-        a = src.a;
-        b = src.b;
+        sentIndex = src.sentIndex;
+        pageIndex = src.pageIndex;
 
         setIndicesMap(src.getIndicesMap());
     }
@@ -32,10 +32,10 @@ final class iv extends ColumnInfo implements Cloneable {
     iv(String path, Table table) {
         // Looks up both columns and records them by field name.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-        this.a = getValidColumnIndex(path, table, "SyncInfo", "sent");
-        indicesMap.put("sent", this.a);
-        this.b = getValidColumnIndex(path, table, "SyncInfo", "page");
-        indicesMap.put("page", this.b);
+        this.sentIndex = getValidColumnIndex(path, table, "SyncInfo", "sent");
+        indicesMap.put("sent", this.sentIndex);
+        this.pageIndex = getValidColumnIndex(path, table, "SyncInfo", "page");
+        indicesMap.put("page", this.pageIndex);
 
         setIndicesMap(indicesMap);
     }

@@ -26,21 +26,21 @@ public final class ja extends Track
     /**
      * Persisted field names in column order; the list is read-only after class initialisation.
      */
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("title");
         fieldNames.add("color");
         fieldNames.add("eventId");
         fieldNames.add("created");
-        c = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private jb a;
-    private ProxyState<Track> b;
+    private jb columnInfo;
+    private ProxyState<Track> proxyState;
 
     ja() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
@@ -49,15 +49,15 @@ public final class ja extends Track
     public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the existing realm, row and column info. The
         // context in BaseRealm.g must be set before this runs.
-        if (b == null) {
+        if (proxyState == null) {
             final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.a = (jb) context.getColumnInfo();
+            this.columnInfo = (jb) context.getColumnInfo();
 
-            b = new ProxyState<Track>(this);
-            b.setRealm$realm(context.getRealm());
-            b.setRow$realm(context.getRow());
-            b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            b.setExcludeFields$realm(context.getExcludeFields());
+            proxyState = new ProxyState<Track>(this);
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -65,134 +65,134 @@ public final class ja extends Track
     public String realmGet$title() {
         // Every getter runs e() on the owning realm before touching the row; the other getters
         // follow the same pattern.
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
         // When b.f() holds, the write goes through the row's table with a trailing true flag
         // instead of the row setter.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // The value is dropped without error when b.c() is false.
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // Null is stored as an explicit null cell, not skipped.
             if (value == null) {
-                row.getTable().setNull(a.a, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.a, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // Null has its own setter call, so the string setter is only reached with a non-null
             // value.
-            b.getRow$realm().setNull(a.a);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        b.getRow$realm().setString(a.a, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public String realmGet$color() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.colorIndex);
     }
 
     @Override
     public void realmSet$color(String value) {
         // Same flow as realmSet$title, for column a.b.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.colorIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.b, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.colorIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.b);
+            proxyState.getRow$realm().setNull(columnInfo.colorIndex);
             return;
         }
-        b.getRow$realm().setString(a.b, value);
+        proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
     }
 
     @Override
     public String realmGet$eventId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     @Override
     public void realmSet$eventId(String value) {
         // Same flow as realmSet$title, for column a.c.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.eventIdIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.c, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.eventIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.c);
+            proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
             return;
         }
-        b.getRow$realm().setString(a.c, value);
+        proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
     }
 
     @Override
     public String realmGet$created() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createdIndex);
     }
 
     @Override
     public void realmSet$created(String value) {
         // Same flow as realmSet$title, for column a.d.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.createdIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(a.d, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.createdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.d);
+            proxyState.getRow$realm().setNull(columnInfo.createdIndex);
             return;
         }
-        b.getRow$realm().setString(a.d, value);
+        proxyState.getRow$realm().setString(columnInfo.createdIndex, value);
     }
 
     /**
      * Adds the Track object schema with four String fields only when absent, so repeated calls
      * never add fields twice.
      */
-    public static RealmObjectSchema a(RealmSchema realmSchema) {
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         if (!realmSchema.contains("Track")) {
             realmObjectSchema = realmSchema.create("Track");
@@ -209,7 +209,7 @@ public final class ja extends Track
     }
 
     // Checks that the stored table matches the Track schema and returns its column indices.
-    public static jb a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static jb validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The table name carries the class_ prefix, the same name b() returns.
         if (!sharedRealm.hasTable("class_Track")){
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Track' class is missing from the schema for this Realm.");
@@ -249,7 +249,7 @@ public final class ja extends Track
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
         // A column that is not nullable in the file fails, so all four columns must accept null.
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("color")) {
@@ -258,7 +258,7 @@ public final class ja extends Track
         if (columnTypes.get("color") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'color' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.b)) {
+        if (!table.isColumnNullable(columnInfo.colorIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'color' is required. Either set @Required to field 'color' or migrate using RealmObjectSchema.setNullable().");
         }
         // color also needs a search index; its column is looked up by name here.
@@ -271,7 +271,7 @@ public final class ja extends Track
         if (columnTypes.get("eventId") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'eventId' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.c)) {
+        if (!table.isColumnNullable(columnInfo.eventIdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'eventId' is required. Either set @Required to field 'eventId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("created")) {
@@ -280,13 +280,13 @@ public final class ja extends Track
         if (columnTypes.get("created") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'created' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.d)) {
+        if (!table.isColumnNullable(columnInfo.createdIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'created' is required. Either set @Required to field 'created' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_Track";
     }
 
@@ -294,7 +294,7 @@ public final class ja extends Track
      * Copies an unmanaged Track into realm and returns the managed copy; a Track already managed
      * by a realm with the same path is returned as is.
      */
-    public static Track a(Realm realm, Track object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Track copyOrUpdate(Realm realm, Track object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object whose realm c differs from this realm's c is rejected, reported as a
         // thread mismatch.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -332,7 +332,7 @@ public final class ja extends Track
      * Writes object into a new row with native calls and returns the row index; a Track managed by
      * a realm with the same path returns its existing index with nothing written.
      */
-    public static long a(Realm realm, Track object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Track object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -344,29 +344,29 @@ public final class ja extends Track
         cache.put(object, index);
         String realmGet$title = ((jc)object).realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, index, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, index, realmGet$title, false);
         } else {
             // Null goes through nativeSetNull; the validator guarantees these columns are
             // nullable.
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, index, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, index, false);
         }
         String realmGet$color = ((jc)object).realmGet$color();
         if (realmGet$color != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, index, realmGet$color, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.colorIndex, index, realmGet$color, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, index, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.colorIndex, index, false);
         }
         String realmGet$eventId = ((jc)object).realmGet$eventId();
         if (realmGet$eventId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, index, realmGet$eventId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, index, realmGet$eventId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, index, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.eventIdIndex, index, false);
         }
         String realmGet$created = ((jc)object).realmGet$created();
         if (realmGet$created != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, index, realmGet$created, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createdIndex, index, realmGet$created, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, index, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.createdIndex, index, false);
         }
         return index;
     }
@@ -375,7 +375,7 @@ public final class ja extends Track
      * Bulk form of the single insert. Objects already in cache are skipped, so duplicates in the
      * iterator give one row; every element must be a Track or the cast throws.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(Track.class).getNativeTablePointer();
         jb columnInfo = (jb)realm.schema.getColumnInfo(Track.class);
         Track object = null;
@@ -391,27 +391,27 @@ public final class ja extends Track
                     cache.put(object, index);
                     String realmGet$title = ((jc)object).realmGet$title();
                     if (realmGet$title != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.a, index, realmGet$title, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, index, realmGet$title, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.a, index, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, index, false);
                     }
                     String realmGet$color = ((jc)object).realmGet$color();
                     if (realmGet$color != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.b, index, realmGet$color, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.colorIndex, index, realmGet$color, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.b, index, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.colorIndex, index, false);
                     }
                     String realmGet$eventId = ((jc)object).realmGet$eventId();
                     if (realmGet$eventId != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.c, index, realmGet$eventId, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, index, realmGet$eventId, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.c, index, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.eventIdIndex, index, false);
                     }
                     String realmGet$created = ((jc)object).realmGet$created();
                     if (realmGet$created != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.d, index, realmGet$created, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.createdIndex, index, realmGet$created, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.d, index, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.createdIndex, index, false);
                     }
                 }
 
@@ -423,7 +423,7 @@ public final class ja extends Track
      * Copies a managed Track into a new plain Track. Returns null for null input or when
      * currentDepth exceeds maxDepth; cache entries pair the depth seen with the copy.
      */
-    public static Track a(Track realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Track createDetachedCopy(Track realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -480,16 +480,16 @@ public final class ja extends Track
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Built from realm path, table name and row index only, so two proxies of the same row
         // hash equal whatever the field values.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -506,16 +506,16 @@ public final class ja extends Track
         if (o == null || getClass() != o.getClass()) return false;
         ja aTrack = (ja)o;
 
-        String realmName = b.getRealm$realm().getPath();
-        String otherRealmName = aTrack.b.getRealm$realm().getPath();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = aTrack.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aTrack.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTrack.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only for the same realm path, table name and row index, matching hashCode.
-        if (b.getRow$realm().getIndex() != aTrack.b.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTrack.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -11,10 +11,10 @@ import java.util.Map;
  */
 final class jb extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
+    public long titleIndex;
+    public long colorIndex;
+    public long eventIdIndex;
+    public long createdIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -27,17 +27,17 @@ final class jb extends ColumnInfo implements Cloneable {
      */
     jb(String path, Table table){
         final Map<String, Long> indicesMap = new HashMap<String, Long>(4);
-        this.a = getValidColumnIndex(path, table, "Track", "title");
-        indicesMap.put("title", a);
+        this.titleIndex = getValidColumnIndex(path, table, "Track", "title");
+        indicesMap.put("title", titleIndex);
 
-        this.b = getValidColumnIndex(path, table, "Track", "color");
-        indicesMap.put("color", b);
+        this.colorIndex = getValidColumnIndex(path, table, "Track", "color");
+        indicesMap.put("color", colorIndex);
 
-        this.c = getValidColumnIndex(path, table, "Track", "eventId");
-        indicesMap.put("eventId", c);
+        this.eventIdIndex = getValidColumnIndex(path, table, "Track", "eventId");
+        indicesMap.put("eventId", eventIdIndex);
 
-        this.d = getValidColumnIndex(path, table, "Track", "created");
-        indicesMap.put("created", d);
+        this.createdIndex = getValidColumnIndex(path, table, "Track", "created");
+        indicesMap.put("created", createdIndex);
 
         setIndicesMap(indicesMap);
     }
@@ -47,10 +47,10 @@ final class jb extends ColumnInfo implements Cloneable {
         // other must be a jb, otherwise the cast throws; its name-to-index map is copied along
         // with the indices.
         final jb otherInfo = (jb) other;
-        this.a = otherInfo.a;
-        this.b = otherInfo.b;
-        this.c = otherInfo.c;
-        this.d = otherInfo.d;
+        this.titleIndex = otherInfo.titleIndex;
+        this.colorIndex = otherInfo.colorIndex;
+        this.eventIdIndex = otherInfo.eventIdIndex;
+        this.createdIndex = otherInfo.createdIndex;
 
         setIndicesMap(otherInfo.getIndicesMap());
     }

@@ -23,7 +23,7 @@ public final class x extends Choices
      * The six field names, in the same order as the schema built by a(RealmSchema) and the fields
      * of y. The list is unmodifiable, so callers cannot add or drop names.
      */
-    private static final List<String> c;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> names = new ArrayList<>();
         names.add("_id");
@@ -32,32 +32,32 @@ public final class x extends Choices
         names.add("picture_url");
         names.add("value");
         names.add("totalAnswers");
-        c = Collections.unmodifiableList(names);
+        FIELD_NAMES = Collections.unmodifiableList(names);
     }
 
-    private y a;
-    private ProxyState<Choices> b;
+    private y columnInfo;
+    private ProxyState<Choices> proxyState;
 
     x() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
         // Runs once. A second call finds b already set and keeps the first state and column info
         // instead of rebinding to whatever context BaseRealm.g holds now.
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Every getter and setter reads its column index from this y, so it must be set before any
         // field access.
-        a = (y) context.getColumnInfo();
-        b = new ProxyState<>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (y) context.getColumnInfo();
+        proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -65,8 +65,8 @@ public final class x extends Choices
      * before writing.
      */
     public String realmGet$_id() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo._idIndex);
     }
 
     /**
@@ -75,98 +75,98 @@ public final class x extends Choices
      * through the three-argument form, not the string form.
      */
     public void realmSet$_id(String value) {
-        if (b.isUnderConstruction()) {
-            if (b.getAcceptDefaultValue$realm()) {
-                final Row row = b.getRow$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(a.a, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo._idIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(a.a, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo._idIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         // A null string is written with c(index), never passed to a(index, value).
         if (value == null) {
-            b.getRow$realm().setNull(a.a);
+            proxyState.getRow$realm().setNull(columnInfo._idIndex);
         } else {
-            b.getRow$realm().setString(a.a, value);
+            proxyState.getRow$realm().setString(columnInfo._idIndex, value);
         }
     }
 
     public boolean realmGet$is_selected() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.is_selectedIndex);
     }
 
     public void realmSet$is_selected(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (b.getAcceptDefaultValue$realm()) {
-                final Row row = b.getRow$realm();
-                row.getTable().setBoolean(a.b, row.getIndex(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.is_selectedIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
-        b.getRow$realm().setBoolean(a.b, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.is_selectedIndex, value);
     }
 
     public String realmGet$title() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     public void realmSet$title(String value) {
-        if (b.isUnderConstruction()) {
-            if (b.getAcceptDefaultValue$realm()) {
-                final Row row = b.getRow$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(a.c, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(a.c, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            b.getRow$realm().setNull(a.c);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
         } else {
-            b.getRow$realm().setString(a.c, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
         }
     }
 
     public String realmGet$picture_url() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.picture_urlIndex);
     }
 
     public void realmSet$picture_url(String value) {
-        if (b.isUnderConstruction()) {
-            if (b.getAcceptDefaultValue$realm()) {
-                final Row row = b.getRow$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(a.d, row.getIndex(), true);
+                    row.getTable().setNull(columnInfo.picture_urlIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(a.d, row.getIndex(), value, true);
+                    row.getTable().setString(columnInfo.picture_urlIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            b.getRow$realm().setNull(a.d);
+            proxyState.getRow$realm().setNull(columnInfo.picture_urlIndex);
         } else {
-            b.getRow$realm().setString(a.d, value);
+            proxyState.getRow$realm().setString(columnInfo.picture_urlIndex, value);
         }
     }
 
@@ -175,44 +175,44 @@ public final class x extends Choices
      * 4294967297 (2^32 + 1) reads back as 1.
      */
     public int realmGet$value() {
-        b.getRealm$realm().checkIfValid();
-        return (int)b.getRow$realm().getLong(a.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int)proxyState.getRow$realm().getLong(columnInfo.valueIndex);
     }
 
     /**
      * The int is widened to long on the normal path. The b.f() path passes the int unchanged.
      */
     public void realmSet$value(int value) {
-        if (b.isUnderConstruction()) {
-            if (b.getAcceptDefaultValue$realm()) {
-                final Row row = b.getRow$realm();
-                row.getTable().setLong(a.e, row.getIndex(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.valueIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
-        b.getRow$realm().setLong(a.e, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.valueIndex, (long) value);
     }
 
     public int realmGet$totalAnswers() {
-        b.getRealm$realm().checkIfValid();
-        return (int)b.getRow$realm().getLong(a.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int)proxyState.getRow$realm().getLong(columnInfo.totalAnswersIndex);
     }
 
     public void realmSet$totalAnswers(int value) {
-        if (b.isUnderConstruction()) {
-            if (b.getAcceptDefaultValue$realm()) {
-                final Row row = b.getRow$realm();
-                row.getTable().setLong(a.f, row.getIndex(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.totalAnswersIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
-        b.getRow$realm().setLong(a.f, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.totalAnswersIndex, (long) value);
     }
 
     /**
@@ -220,7 +220,7 @@ public final class x extends Choices
      * without comparing its fields to these. The last flag is true only for the boolean and int
      * fields, the same three that the validation below rejects when nullable.
      */
-    public static RealmObjectSchema a(final RealmSchema schema) {
+    public static RealmObjectSchema createRealmObjectSchema(final RealmSchema schema) {
         final RealmObjectSchema realmObjectSchema;
         if (!schema.contains("Choices")) {
             realmObjectSchema = schema.create("Choices");
@@ -242,7 +242,7 @@ public final class x extends Choices
      * instead. With 7 columns and allowExtraColumns false, opening fails.
      */
     @SuppressWarnings("cast")
-    public static y a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static y validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Choices")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Choices' class is missing from the schema for this Realm.");
         }
@@ -280,7 +280,7 @@ public final class x extends Choices
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
         // String columns must allow null. The boolean and int columns below must not.
-        if (!table.isColumnNullable(columnInfo.a)) {
+        if (!table.isColumnNullable(columnInfo._idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -290,7 +290,7 @@ public final class x extends Choices
         if (columnTypes.get("is_selected") != RealmFieldType.BOOLEAN) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'is_selected' in existing Realm file.");
         }
-        if (table.isColumnNullable(columnInfo.b)) {
+        if (table.isColumnNullable(columnInfo.is_selectedIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'is_selected' does support null values in the existing Realm file. Use corresponding boxed type for field 'is_selected' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -300,7 +300,7 @@ public final class x extends Choices
         if (columnTypes.get("title") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.c)) {
+        if (!table.isColumnNullable(columnInfo.titleIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -310,7 +310,7 @@ public final class x extends Choices
         if (columnTypes.get("picture_url") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'picture_url' in existing Realm file.");
         }
-        if (!table.isColumnNullable(columnInfo.d)) {
+        if (!table.isColumnNullable(columnInfo.picture_urlIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'picture_url' is required. Either set @Required to field 'picture_url' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -320,7 +320,7 @@ public final class x extends Choices
         if (columnTypes.get("value") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'value' in existing Realm file.");
         }
-        if (table.isColumnNullable(columnInfo.e)) {
+        if (table.isColumnNullable(columnInfo.valueIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'value' does support null values in the existing Realm file. Use corresponding boxed type for field 'value' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -330,14 +330,14 @@ public final class x extends Choices
         if (columnTypes.get("totalAnswers") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'totalAnswers' in existing Realm file.");
         }
-        if (table.isColumnNullable(columnInfo.f)) {
+        if (table.isColumnNullable(columnInfo.totalAnswersIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totalAnswers' does support null values in the existing Realm file. Use corresponding boxed type for field 'totalAnswers' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
     }
 
-    public static String b() {
+    public static String getTableName() {
         return "class_Choices";
     }
 
@@ -345,7 +345,7 @@ public final class x extends Choices
      * Objects held by a BaseRealm whose c differs from this realm's are refused. Objects already
      * in a realm with the same g() string are returned unchanged, with no copy.
      */
-    public static Choices a(Realm realm, Choices object, boolean update,
+    public static Choices copyOrUpdate(Realm realm, Choices object, boolean update,
                             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -395,7 +395,7 @@ public final class x extends Choices
      * Otherwise exactly one row is appended, and the index is recorded in cache before the fields
      * are set.
      */
-    public static long a(Realm realm, Choices object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Choices object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -409,25 +409,25 @@ public final class x extends Choices
         String realmGet$_id = ((z)object).realmGet$_id();
         // Null strings are stored as null. The boolean and int columns always get a value.
         if (realmGet$_id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$_id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo._idIndex, rowIndex, realmGet$_id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo._idIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.b, rowIndex, ((z)object).realmGet$is_selected(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.is_selectedIndex, rowIndex, ((z)object).realmGet$is_selected(), false);
         String realmGet$title = ((z)object).realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
         String realmGet$picture_url = ((z)object).realmGet$picture_url();
         if (realmGet$picture_url != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$picture_url, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.picture_urlIndex, rowIndex, realmGet$picture_url, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.picture_urlIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((z)object).realmGet$value(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((z)object).realmGet$totalAnswers(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.valueIndex, rowIndex, ((z)object).realmGet$value(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalAnswersIndex, rowIndex, ((z)object).realmGet$totalAnswers(), false);
         return rowIndex;
     }
 
@@ -435,7 +435,7 @@ public final class x extends Choices
      * Objects already in cache are skipped, so an object repeated in the iterator produces one
      * row. Objects held by this realm are mapped to their current row without writing.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Choices.class);
         final long tableNativePtr = table.getNativeTablePointer();
         final y columnInfo = (y) realm.schema.getColumnInfo(Choices.class);
@@ -453,25 +453,25 @@ public final class x extends Choices
                 cache.put(object, rowIndex);
                 String realmGet$_id = ((z)object).realmGet$_id();
                 if (realmGet$_id != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$_id, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo._idIndex, rowIndex, realmGet$_id, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo._idIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.b, rowIndex, ((z)object).realmGet$is_selected(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.is_selectedIndex, rowIndex, ((z)object).realmGet$is_selected(), false);
                 String realmGet$title = ((z)object).realmGet$title();
                 if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
                 String realmGet$picture_url = ((z)object).realmGet$picture_url();
                 if (realmGet$picture_url != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$picture_url, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.picture_urlIndex, rowIndex, realmGet$picture_url, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.picture_urlIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((z)object).realmGet$value(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((z)object).realmGet$totalAnswers(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.valueIndex, rowIndex, ((z)object).realmGet$value(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalAnswersIndex, rowIndex, ((z)object).realmGet$totalAnswers(), false);
             }
         }
     }
@@ -480,7 +480,7 @@ public final class x extends Choices
      * Returns null past maxDepth or for a null source. With maxDepth 0, the top object is copied
      * and anything at depth 1 comes back null.
      */
-    public static Choices a(Choices realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Choices createDetachedCopy(Choices realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -551,7 +551,7 @@ public final class x extends Choices
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
@@ -559,9 +559,9 @@ public final class x extends Choices
         // Uses the same three parts as equals: the realm g() string, the table name and the row
         // index. Field values are not included. The row index is folded to 32 bits by XORing its
         // high and low halves, so row 5 contributes 5.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -581,16 +581,16 @@ public final class x extends Choices
 
         // Two proxies are equal when they point at the same row of the same table under the same
         // g() string, whatever their field values.
-        String path = b.getRealm$realm().getPath();
-        String otherPath = aChoices.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aChoices.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aChoices.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aChoices.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        long index = b.getRow$realm().getIndex();
-        long otherIndex = aChoices.b.getRow$realm().getIndex();
+        long index = proxyState.getRow$realm().getIndex();
+        long otherIndex = aChoices.proxyState.getRow$realm().getIndex();
         if (index != otherIndex) return false;
 
         return true;

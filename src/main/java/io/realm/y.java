@@ -12,12 +12,12 @@ import java.util.Map;
  */
 final class y extends ColumnInfo implements Cloneable {
 
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
+    public long _idIndex;
+    public long is_selectedIndex;
+    public long titleIndex;
+    public long picture_urlIndex;
+    public long valueIndex;
+    public long totalAnswersIndex;
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
@@ -28,23 +28,23 @@ final class y extends ColumnInfo implements Cloneable {
         // Name-to-index map for all six fields, handed to a(indicesMap) after every index is
         // resolved.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
-        this.a = getValidColumnIndex(path, table, "Choices", "_id");
-        indicesMap.put("_id", this.a);
+        this._idIndex = getValidColumnIndex(path, table, "Choices", "_id");
+        indicesMap.put("_id", this._idIndex);
 
-        this.b = getValidColumnIndex(path, table, "Choices", "is_selected");
-        indicesMap.put("is_selected", this.b);
+        this.is_selectedIndex = getValidColumnIndex(path, table, "Choices", "is_selected");
+        indicesMap.put("is_selected", this.is_selectedIndex);
 
-        this.c = getValidColumnIndex(path, table, "Choices", "title");
-        indicesMap.put("title", this.c);
+        this.titleIndex = getValidColumnIndex(path, table, "Choices", "title");
+        indicesMap.put("title", this.titleIndex);
 
-        this.d = getValidColumnIndex(path, table, "Choices", "picture_url");
-        indicesMap.put("picture_url", this.d);
+        this.picture_urlIndex = getValidColumnIndex(path, table, "Choices", "picture_url");
+        indicesMap.put("picture_url", this.picture_urlIndex);
 
-        this.e = getValidColumnIndex(path, table, "Choices", "value");
-        indicesMap.put("value", this.e);
+        this.valueIndex = getValidColumnIndex(path, table, "Choices", "value");
+        indicesMap.put("value", this.valueIndex);
 
-        this.f = getValidColumnIndex(path, table, "Choices", "totalAnswers");
-        indicesMap.put("totalAnswers", this.f);
+        this.totalAnswersIndex = getValidColumnIndex(path, table, "Choices", "totalAnswers");
+        indicesMap.put("totalAnswers", this.totalAnswersIndex);
 
         setIndicesMap(indicesMap);
     }
@@ -52,12 +52,12 @@ final class y extends ColumnInfo implements Cloneable {
     @Override
     public final void copyColumnInfoFrom(ColumnInfo src) {
         final y srcInfo = (y) src;
-        this.a = srcInfo.a;
-        this.b = srcInfo.b;
-        this.c = srcInfo.c;
-        this.d = srcInfo.d;
-        this.e = srcInfo.e;
-        this.f = srcInfo.f;
+        this._idIndex = srcInfo._idIndex;
+        this.is_selectedIndex = srcInfo.is_selectedIndex;
+        this.titleIndex = srcInfo.titleIndex;
+        this.picture_urlIndex = srcInfo.picture_urlIndex;
+        this.valueIndex = srcInfo.valueIndex;
+        this.totalAnswersIndex = srcInfo.totalAnswersIndex;
 
         setIndicesMap(srcInfo.getIndicesMap());
     }
