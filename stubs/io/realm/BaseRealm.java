@@ -66,7 +66,7 @@ public abstract class BaseRealm {
     /** Gives back this thread's reference; the last one closes the instance. */
     public void close() {
         checkIfValid();
-        gc.release(this);
+        RealmCache.release(this);
     }
 
     void doClose() {
@@ -80,7 +80,7 @@ public abstract class BaseRealm {
      */
     <E extends RealmModel> E get(Class<E> clazz, String className, UncheckedRow row) {
         if (clazz == null) {
-            return (E) new bb(this, row);
+            return (E) new DynamicRealmObject(this, row);
         }
         RealmObjectContext context = objectContext.get();
         context.set(this, row, schema.getColumnInfo(clazz), false, Collections.<String>emptyList());

@@ -30,7 +30,7 @@ public class Realm extends BaseRealm {
         if (configuration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return gc.createRealmOrGetFromCache(configuration, Realm.class);
+        return RealmCache.createRealmOrGetFromCache(configuration, Realm.class);
     }
 
     /** Called by gc, which opens one instance at a time. */

@@ -5,7 +5,7 @@ import io.realm.internal.UncheckedRow;
 
 import java.util.List;
 
-public class RealmResults<E extends RealmModel> extends eo<E> {
+public class RealmResults<E extends RealmModel> extends OrderedRealmCollectionImpl<E> {
 
     RealmResults(BaseRealm realm, Class<E> clazz, List<UncheckedRow> rows) {
         super(realm, clazz, null, rows);

@@ -19,9 +19,9 @@ import java.util.Map;
  * Proxy for a stored Comment, with no primary key.
  */
 public final class CommentRealmProxy extends Comment
-    implements ai, RealmObjectProxy {
+    implements CommentRealmProxyInterface, RealmObjectProxy {
 
-    private ah columnInfo;
+    private CommentColumnInfo columnInfo;
     private ProxyState<Comment> proxyState;
     private RealmList<Tags> tagsRealmList;
 
@@ -35,7 +35,7 @@ public final class CommentRealmProxy extends Comment
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ah) context.getColumnInfo();
+        this.columnInfo = (CommentColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Comment>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -290,7 +290,7 @@ public final class CommentRealmProxy extends Comment
             realmObjectSchema.add("lastname", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.add("created", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.contains("Tags")) {
-                ix.createSchema(realmSchema);
+                TagsRealmProxy.createSchema(realmSchema);
             }
             realmObjectSchema.add("tags", RealmFieldType.LIST, realmSchema.get("Tags"));
             return realmObjectSchema;
@@ -298,7 +298,7 @@ public final class CommentRealmProxy extends Comment
         return realmSchema.get("Comment");
     }
 
-    public static ah validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static CommentColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Comment")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Comment' class is missing from the schema for this Realm.");
         }
@@ -319,7 +319,7 @@ public final class CommentRealmProxy extends Comment
             columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ah columnInfo = new ah(sharedRealm.getPath(), table);
+        final CommentColumnInfo columnInfo = new CommentColumnInfo(sharedRealm.getPath(), table);
 
         if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
@@ -431,20 +431,20 @@ public final class CommentRealmProxy extends Comment
 
     // Copies every field but the key from object to the managed realmObject.
     private static void setFields(Realm realm, Comment realmObject, Comment object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        ((ai) realmObject).realmSet$poll_ID(((ai) object).realmGet$poll_ID());
-        ((ai) realmObject).realmSet$user_ID(((ai) object).realmGet$user_ID());
-        ((ai) realmObject).realmSet$_id(((ai) object).realmGet$_id());
-        ((ai) realmObject).realmSet$body(((ai) object).realmGet$body());
-        ((ai) realmObject).realmSet$firstname(((ai) object).realmGet$firstname());
-        ((ai) realmObject).realmSet$lastname(((ai) object).realmGet$lastname());
-        ((ai) realmObject).realmSet$created(((ai) object).realmGet$created());
-        RealmList<Tags> tagsList = ((ai) object).realmGet$tags();
-        RealmList<Tags> tagsRealmList = ((ai) realmObject).realmGet$tags();
+        ((CommentRealmProxyInterface) realmObject).realmSet$poll_ID(((CommentRealmProxyInterface) object).realmGet$poll_ID());
+        ((CommentRealmProxyInterface) realmObject).realmSet$user_ID(((CommentRealmProxyInterface) object).realmGet$user_ID());
+        ((CommentRealmProxyInterface) realmObject).realmSet$_id(((CommentRealmProxyInterface) object).realmGet$_id());
+        ((CommentRealmProxyInterface) realmObject).realmSet$body(((CommentRealmProxyInterface) object).realmGet$body());
+        ((CommentRealmProxyInterface) realmObject).realmSet$firstname(((CommentRealmProxyInterface) object).realmGet$firstname());
+        ((CommentRealmProxyInterface) realmObject).realmSet$lastname(((CommentRealmProxyInterface) object).realmGet$lastname());
+        ((CommentRealmProxyInterface) realmObject).realmSet$created(((CommentRealmProxyInterface) object).realmGet$created());
+        RealmList<Tags> tagsList = ((CommentRealmProxyInterface) object).realmGet$tags();
+        RealmList<Tags> tagsRealmList = ((CommentRealmProxyInterface) realmObject).realmGet$tags();
         tagsRealmList.clear();
         if (tagsList != null) {
             for (Tags item : tagsList) {
                 Tags cached = (Tags) cache.get(item);
-                tagsRealmList.add(cached != null ? cached : ix.copyOrUpdate(realm, item, update, cache));
+                tagsRealmList.add(cached != null ? cached : TagsRealmProxy.copyOrUpdate(realm, item, update, cache));
             }
         }
     }

@@ -93,12 +93,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     static {
         add(Attendees.class, AttendeesRealmProxy::createRealmObjectSchema, AttendeesRealmProxy::validateTable, AttendeesRealmProxy.getTableName(), AttendeesRealmProxy::new, AttendeesRealmProxy::copyOrUpdate);
-        add(Choices.class, x::createRealmObjectSchema, x::validateTable, x.getTableName(), x::new, x::copyOrUpdate);
+        add(Choices.class, ChoicesRealmProxy::createRealmObjectSchema, ChoicesRealmProxy::validateTable, ChoicesRealmProxy.getTableName(), ChoicesRealmProxy::new, ChoicesRealmProxy::copyOrUpdate);
         add(Comment.class, CommentRealmProxy::createRealmObjectSchema, CommentRealmProxy::validateTable, CommentRealmProxy.getTableName(), CommentRealmProxy::new, CommentRealmProxy::copyOrUpdate);
-        add(CommentInfo.class, ad::createSchema, ad::validateTable, ad.getTableName(), ad::new, ad::copyOrUpdate);
-        add(Docs.class, av::createRealmObjectSchema, av::validateTable, av.getTableName(), av::new, av::copyOrUpdate);
+        add(CommentInfo.class, CommentInfoRealmProxy::createSchema, CommentInfoRealmProxy::validateTable, CommentInfoRealmProxy.getTableName(), CommentInfoRealmProxy::new, CommentInfoRealmProxy::copyOrUpdate);
+        add(Docs.class, DocsRealmProxy::createRealmObjectSchema, DocsRealmProxy::validateTable, DocsRealmProxy.getTableName(), DocsRealmProxy::new, DocsRealmProxy::copyOrUpdate);
         add(Documents.class, DocumentsRealmProxy::createRealmObjectSchema, DocumentsRealmProxy::validateTable, DocumentsRealmProxy.getTableName(), DocumentsRealmProxy::new, DocumentsRealmProxy::copyOrUpdate);
-        add(Education.class, bd::createRealmObjectSchema, bd::validateTable, bd.getTableName(), bd::new, bd::copyOrUpdate);
+        add(Education.class, EducationRealmProxy::createRealmObjectSchema, EducationRealmProxy::validateTable, EducationRealmProxy.getTableName(), EducationRealmProxy::new, EducationRealmProxy::copyOrUpdate);
         add(EventNotifications.class, EventNotificationsRealmProxy::createRealmObjectSchema, EventNotificationsRealmProxy::validateTable, EventNotificationsRealmProxy.getTableName(), EventNotificationsRealmProxy::new, EventNotificationsRealmProxy::copyOrUpdate);
         add(Experience.class, ExperienceRealmProxy::createSchema, ExperienceRealmProxy::validateTable, ExperienceRealmProxy.getTableName(), ExperienceRealmProxy::new, ExperienceRealmProxy::copyOrUpdate);
         add(FavoriteUserInfo.class, FavoriteUserInfoRealmProxy::createRealmObjectSchema, FavoriteUserInfoRealmProxy::validateTable, FavoriteUserInfoRealmProxy.getTableName(), FavoriteUserInfoRealmProxy::new, FavoriteUserInfoRealmProxy::copyOrUpdate);
@@ -106,28 +106,28 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         add(Feed.class, FeedRealmProxy::createRealmObjectSchema, FeedRealmProxy::validateTable, FeedRealmProxy.getTableName(), FeedRealmProxy::new, FeedRealmProxy::copyOrUpdate);
         add(GcmInfo.class, GcmInfoRealmProxy::createSchema, GcmInfoRealmProxy::validateTable, GcmInfoRealmProxy.getTableName(), GcmInfoRealmProxy::new, GcmInfoRealmProxy::copyOrUpdate);
         add(LikePostInfo.class, LikePostInfoRealmProxy::createRealmObjectSchema, LikePostInfoRealmProxy::validateTable, LikePostInfoRealmProxy.getTableName(), LikePostInfoRealmProxy::new, LikePostInfoRealmProxy::copyOrUpdate);
-        add(Location.class, de::createRealmObjectSchema, de::validateTable, de.getTableName(), de::new, de::copyOrUpdate);
-        add(MeetingLocation.class, dk::createRealmObjectSchema, dk::validateTable, dk.getTableName(), dk::new, dk::copyOrUpdate);
+        add(Location.class, LocationRealmProxy::createRealmObjectSchema, LocationRealmProxy::validateTable, LocationRealmProxy.getTableName(), LocationRealmProxy::new, LocationRealmProxy::copyOrUpdate);
+        add(MeetingLocation.class, MeetingLocationRealmProxy::createRealmObjectSchema, MeetingLocationRealmProxy::validateTable, MeetingLocationRealmProxy.getTableName(), MeetingLocationRealmProxy::new, MeetingLocationRealmProxy::copyOrUpdate);
         add(MessageExtra.class, MessageExtraRealmProxy::createRealmObjectSchema, MessageExtraRealmProxy::validateTable, MessageExtraRealmProxy.getTableName(), MessageExtraRealmProxy::new, MessageExtraRealmProxy::copyOrUpdate);
-        add(Metadata.class, dw::createRealmObjectSchema, dw::validateTable, dw.getTableName(), dw::new, dw::copyOrUpdate);
+        add(Metadata.class, MetadataRealmProxy::createRealmObjectSchema, MetadataRealmProxy::validateTable, MetadataRealmProxy.getTableName(), MetadataRealmProxy::new, MetadataRealmProxy::copyOrUpdate);
         add(Notification.class, NotificationRealmProxy::createRealmObjectSchema, NotificationRealmProxy::validateTable, NotificationRealmProxy.getTableName(), NotificationRealmProxy::new, NotificationRealmProxy::copyOrUpdate);
-        add(OfferBadge.class, ej::createRealmObjectSchema, ej::validateTable, ej.getTableName(), ej::new, ej::copyOrUpdate);
+        add(OfferBadge.class, OfferBadgeRealmProxy::createRealmObjectSchema, OfferBadgeRealmProxy::validateTable, OfferBadgeRealmProxy.getTableName(), OfferBadgeRealmProxy::new, OfferBadgeRealmProxy::copyOrUpdate);
         add(PollAnswersInfo.class, PollAnswersInfoRealmProxy::createRealmObjectSchema, PollAnswersInfoRealmProxy::validateTable, PollAnswersInfoRealmProxy.getTableName(), PollAnswersInfoRealmProxy::new, PollAnswersInfoRealmProxy::copyOrUpdate);
-        add(Publisher.class, fd::createRealmObjectSchema, fd::validateTable, fd.getTableName(), fd::new, fd::copyOrUpdate);
-        add(QrCodeInfo.class, fg::createRealmObjectSchema, fg::validateTable, fg.getTableName(), fg::new, fg::copyOrUpdate);
+        add(Publisher.class, PublisherRealmProxy::createRealmObjectSchema, PublisherRealmProxy::validateTable, PublisherRealmProxy.getTableName(), PublisherRealmProxy::new, PublisherRealmProxy::copyOrUpdate);
+        add(QrCodeInfo.class, QrCodeInfoRealmProxy::createRealmObjectSchema, QrCodeInfoRealmProxy::validateTable, QrCodeInfoRealmProxy.getTableName(), QrCodeInfoRealmProxy::new, QrCodeInfoRealmProxy::copyOrUpdate);
         add(QuesandAns.class, QuesandAnsRealmProxy::createRealmObjectSchema, QuesandAnsRealmProxy::validateTable, QuesandAnsRealmProxy.getTableName(), QuesandAnsRealmProxy::new, QuesandAnsRealmProxy::copyOrUpdate);
         add(RateSpeakerInfo.class, RateSpeakerInfoRealmProxy::createRealmObjectSchema, RateSpeakerInfoRealmProxy::validateTable, RateSpeakerInfoRealmProxy.getTableName(), RateSpeakerInfoRealmProxy::new, RateSpeakerInfoRealmProxy::copyOrUpdate);
-        add(RealmString.class, gv::createRealmObjectSchema, gv::validateTable, gv.getTableName(), gv::new, gv::copyOrUpdate);
-        add(RequestBadge.class, gy::createRealmObjectSchema, gy::validateTable, gy.getTableName(), gy::new, gy::copyOrUpdate);
+        add(RealmString.class, RealmStringRealmProxy::createRealmObjectSchema, RealmStringRealmProxy::validateTable, RealmStringRealmProxy.getTableName(), RealmStringRealmProxy::new, RealmStringRealmProxy::copyOrUpdate);
+        add(RequestBadge.class, RequestBadgeRealmProxy::createRealmObjectSchema, RequestBadgeRealmProxy::validateTable, RequestBadgeRealmProxy.getTableName(), RequestBadgeRealmProxy::new, RequestBadgeRealmProxy::copyOrUpdate);
         add(SessionPresenter.class, SessionPresenterRealmProxy::createRealmObjectSchema, SessionPresenterRealmProxy::validateTable, SessionPresenterRealmProxy.getTableName(), SessionPresenterRealmProxy::new, SessionPresenterRealmProxy::copyOrUpdate);
         add(Settings.class, SettingsRealmProxy::createRealmObjectSchema, SettingsRealmProxy::validateTable, SettingsRealmProxy.getTableName(), SettingsRealmProxy::new, SettingsRealmProxy::copyOrUpdate);
         add(Skills.class, SkillsRealmProxy::createRealmObjectSchema, SkillsRealmProxy::validateTable, SkillsRealmProxy.getTableName(), SkillsRealmProxy::new, SkillsRealmProxy::copyOrUpdate);
         add(Sponsor.class, SponsorRealmProxy::createRealmObjectSchema, SponsorRealmProxy::validateTable, SponsorRealmProxy.getTableName(), SponsorRealmProxy::new, SponsorRealmProxy::copyOrUpdate);
-        add(Sponsors.class, if_::createRealmObjectSchema, if_::validateTable, if_.getTableName(), if_::new, if_::copyOrUpdate);
-        add(SurveyQuestionChoices.class, il::createSchema, il::validateTable, il.getTableName(), il::new, il::copyOrUpdate);
-        add(SyncInfo.class, iu::createRealmObjectSchema, iu::validateTable, iu.getTableName(), iu::new, iu::copyOrUpdate);
-        add(Tags.class, ix::createSchema, ix::validateTable, ix.getTableName(), ix::new, ix::copyOrUpdate);
-        add(Track.class, ja::createRealmObjectSchema, ja::validateTable, ja.getTableName(), ja::new, ja::copyOrUpdate);
+        add(Sponsors.class, SponsorsRealmProxy::createRealmObjectSchema, SponsorsRealmProxy::validateTable, SponsorsRealmProxy.getTableName(), SponsorsRealmProxy::new, SponsorsRealmProxy::copyOrUpdate);
+        add(SurveyQuestionChoices.class, SurveyQuestionChoicesRealmProxy::createSchema, SurveyQuestionChoicesRealmProxy::validateTable, SurveyQuestionChoicesRealmProxy.getTableName(), SurveyQuestionChoicesRealmProxy::new, SurveyQuestionChoicesRealmProxy::copyOrUpdate);
+        add(SyncInfo.class, SyncInfoRealmProxy::createRealmObjectSchema, SyncInfoRealmProxy::validateTable, SyncInfoRealmProxy.getTableName(), SyncInfoRealmProxy::new, SyncInfoRealmProxy::copyOrUpdate);
+        add(Tags.class, TagsRealmProxy::createSchema, TagsRealmProxy::validateTable, TagsRealmProxy.getTableName(), TagsRealmProxy::new, TagsRealmProxy::copyOrUpdate);
+        add(Track.class, TrackRealmProxy::createRealmObjectSchema, TrackRealmProxy::validateTable, TrackRealmProxy.getTableName(), TrackRealmProxy::new, TrackRealmProxy::copyOrUpdate);
         add(UserNotifying.class, UserNotifyingRealmProxy::createRealmObjectSchema, UserNotifyingRealmProxy::validateTable, UserNotifyingRealmProxy.getTableName(), UserNotifyingRealmProxy::new, UserNotifyingRealmProxy::copyOrUpdate);
         add(Video.class, VideoRealmProxy::initTable, VideoRealmProxy::validateTable, VideoRealmProxy.getTableName(), VideoRealmProxy::new, VideoRealmProxy::copyOrUpdate);
     }

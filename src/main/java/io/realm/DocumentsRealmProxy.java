@@ -20,7 +20,7 @@ import java.util.Map;
 public final class DocumentsRealmProxy extends Documents
     implements DocumentsRealmProxyInterface, RealmObjectProxy {
 
-    private ay columnInfo;
+    private DocumentsColumnInfo columnInfo;
     private ProxyState<Documents> proxyState;
 
     DocumentsRealmProxy() {
@@ -33,7 +33,7 @@ public final class DocumentsRealmProxy extends Documents
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ay) context.getColumnInfo();
+        this.columnInfo = (DocumentsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Documents>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -359,7 +359,7 @@ public final class DocumentsRealmProxy extends Documents
         return realmSchema.get("Documents");
     }
 
-    public static ay validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static DocumentsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Documents")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Documents' class is missing from the schema for this Realm.");
         }
@@ -380,7 +380,7 @@ public final class DocumentsRealmProxy extends Documents
             columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final ay columnInfo = new ay(sharedRealm.getPath(), table);
+        final DocumentsColumnInfo columnInfo = new DocumentsColumnInfo(sharedRealm.getPath(), table);
 
         if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
@@ -526,7 +526,7 @@ public final class DocumentsRealmProxy extends Documents
         }
         Table table = realm.getTable(Documents.class);
         long tableNativePtr = table.getNativeTablePointer();
-        ay columnInfo = (ay) realm.schema.getColumnInfo(Documents.class);
+        DocumentsColumnInfo columnInfo = (DocumentsColumnInfo) realm.schema.getColumnInfo(Documents.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
         String realmGet$title = ((DocumentsRealmProxyInterface) object).realmGet$title();

@@ -169,7 +169,7 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
             realmObjectSchema.add("user_ID", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.add("favorited_ID", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.contains("RealmString")) {
-                gv.createRealmObjectSchema(realmSchema);
+                RealmStringRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.add("favorited_IDs", RealmFieldType.LIST, realmSchema.get("RealmString"));
             realmObjectSchema.add("fav", RealmFieldType.BOOLEAN, false, false, true);
@@ -283,7 +283,7 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
         if (favorited_IDsList != null) {
             for (RealmString item : favorited_IDsList) {
                 RealmString cached = (RealmString) cache.get(item);
-                favorited_IDsRealmList.add(cached != null ? cached : gv.copyOrUpdate(realm, item, update, cache));
+                favorited_IDsRealmList.add(cached != null ? cached : RealmStringRealmProxy.copyOrUpdate(realm, item, update, cache));
             }
         }
         ((FavoriteUserInfoRealmProxyInterface) realmObject).realmSet$fav(((FavoriteUserInfoRealmProxyInterface) object).realmGet$fav());

@@ -718,16 +718,16 @@ public final class FeedRealmProxy extends Feed
             realmObjectSchema.add("likes", RealmFieldType.INTEGER, false, false, true);
             realmObjectSchema.add("comments", RealmFieldType.INTEGER, false, false, true);
             if (!realmSchema.contains("Tags")) {
-                ix.createSchema(realmSchema);
+                TagsRealmProxy.createSchema(realmSchema);
             }
             realmObjectSchema.add("tags", RealmFieldType.LIST, realmSchema.get("Tags"));
             realmObjectSchema.add("pinned", RealmFieldType.BOOLEAN, false, false, true);
             if (!realmSchema.contains("Choices")) {
-                x.createRealmObjectSchema(realmSchema);
+                ChoicesRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.add("choices", RealmFieldType.LIST, realmSchema.get("Choices"));
             if (!realmSchema.contains("Publisher")) {
-                fd.createRealmObjectSchema(realmSchema);
+                PublisherRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.add("publisher", RealmFieldType.OBJECT, realmSchema.get("Publisher"));
             realmObjectSchema.add("display_results", RealmFieldType.BOOLEAN, false, false, true);
@@ -1097,7 +1097,7 @@ public final class FeedRealmProxy extends Feed
         if (tagsList != null) {
             for (Tags item : tagsList) {
                 Tags cached = (Tags) cache.get(item);
-                tagsRealmList.add(cached != null ? cached : ix.copyOrUpdate(realm, item, update, cache));
+                tagsRealmList.add(cached != null ? cached : TagsRealmProxy.copyOrUpdate(realm, item, update, cache));
             }
         }
         ((FeedRealmProxyInterface) realmObject).realmSet$pinned(((FeedRealmProxyInterface) object).realmGet$pinned());
@@ -1107,7 +1107,7 @@ public final class FeedRealmProxy extends Feed
         if (choicesList != null) {
             for (Choices item : choicesList) {
                 Choices cached = (Choices) cache.get(item);
-                choicesRealmList.add(cached != null ? cached : x.copyOrUpdate(realm, item, update, cache));
+                choicesRealmList.add(cached != null ? cached : ChoicesRealmProxy.copyOrUpdate(realm, item, update, cache));
             }
         }
         Publisher publisherObj = ((FeedRealmProxyInterface) object).realmGet$publisher();
@@ -1115,7 +1115,7 @@ public final class FeedRealmProxy extends Feed
             ((FeedRealmProxyInterface) realmObject).realmSet$publisher(null);
         } else {
             Publisher cachedpublisher = (Publisher) cache.get(publisherObj);
-            ((FeedRealmProxyInterface) realmObject).realmSet$publisher(cachedpublisher != null ? cachedpublisher : fd.copyOrUpdate(realm, publisherObj, update, cache));
+            ((FeedRealmProxyInterface) realmObject).realmSet$publisher(cachedpublisher != null ? cachedpublisher : PublisherRealmProxy.copyOrUpdate(realm, publisherObj, update, cache));
         }
         ((FeedRealmProxyInterface) realmObject).realmSet$display_results(((FeedRealmProxyInterface) object).realmGet$display_results());
         ((FeedRealmProxyInterface) realmObject).realmSet$has_images(((FeedRealmProxyInterface) object).realmGet$has_images());

@@ -18,9 +18,9 @@ import java.util.Map;
  * Proxy for a stored Notification, with no primary key. user_notifying links a UserNotifying row.
  */
 public final class NotificationRealmProxy extends Notification
-    implements eh, RealmObjectProxy {
+    implements NotificationRealmProxyInterface, RealmObjectProxy {
 
-    private eg columnInfo;
+    private NotificationColumnInfo columnInfo;
     private ProxyState<Notification> proxyState;
 
     NotificationRealmProxy() {
@@ -33,7 +33,7 @@ public final class NotificationRealmProxy extends Notification
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (eg) context.getColumnInfo();
+        this.columnInfo = (NotificationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Notification>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -256,7 +256,7 @@ public final class NotificationRealmProxy extends Notification
         return realmSchema.get("Notification");
     }
 
-    public static eg validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static NotificationColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Notification")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Notification' class is missing from the schema for this Realm.");
         }
@@ -277,7 +277,7 @@ public final class NotificationRealmProxy extends Notification
             columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final eg columnInfo = new eg(sharedRealm.getPath(), table);
+        final NotificationColumnInfo columnInfo = new NotificationColumnInfo(sharedRealm.getPath(), table);
 
         if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
@@ -380,18 +380,18 @@ public final class NotificationRealmProxy extends Notification
 
     // Copies every field but the key from object to the managed realmObject.
     private static void setFields(Realm realm, Notification realmObject, Notification object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        ((eh) realmObject).realmSet$_id(((eh) object).realmGet$_id());
-        ((eh) realmObject).realmSet$message(((eh) object).realmGet$message());
-        ((eh) realmObject).realmSet$eventId(((eh) object).realmGet$eventId());
-        ((eh) realmObject).realmSet$created(((eh) object).realmGet$created());
-        ((eh) realmObject).realmSet$name(((eh) object).realmGet$name());
-        ((eh) realmObject).realmSet$update_ID(((eh) object).realmGet$update_ID());
-        UserNotifying user_notifyingObj = ((eh) object).realmGet$user_notifying();
+        ((NotificationRealmProxyInterface) realmObject).realmSet$_id(((NotificationRealmProxyInterface) object).realmGet$_id());
+        ((NotificationRealmProxyInterface) realmObject).realmSet$message(((NotificationRealmProxyInterface) object).realmGet$message());
+        ((NotificationRealmProxyInterface) realmObject).realmSet$eventId(((NotificationRealmProxyInterface) object).realmGet$eventId());
+        ((NotificationRealmProxyInterface) realmObject).realmSet$created(((NotificationRealmProxyInterface) object).realmGet$created());
+        ((NotificationRealmProxyInterface) realmObject).realmSet$name(((NotificationRealmProxyInterface) object).realmGet$name());
+        ((NotificationRealmProxyInterface) realmObject).realmSet$update_ID(((NotificationRealmProxyInterface) object).realmGet$update_ID());
+        UserNotifying user_notifyingObj = ((NotificationRealmProxyInterface) object).realmGet$user_notifying();
         if (user_notifyingObj == null) {
-            ((eh) realmObject).realmSet$user_notifying(null);
+            ((NotificationRealmProxyInterface) realmObject).realmSet$user_notifying(null);
         } else {
             UserNotifying cacheduser_notifying = (UserNotifying) cache.get(user_notifyingObj);
-            ((eh) realmObject).realmSet$user_notifying(cacheduser_notifying != null ? cacheduser_notifying : UserNotifyingRealmProxy.copyOrUpdate(realm, user_notifyingObj, update, cache));
+            ((NotificationRealmProxyInterface) realmObject).realmSet$user_notifying(cacheduser_notifying != null ? cacheduser_notifying : UserNotifyingRealmProxy.copyOrUpdate(realm, user_notifyingObj, update, cache));
         }
     }
 

@@ -150,7 +150,7 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
             realmObjectSchema.add("poll_ID", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.add("user_ID", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.contains("RealmString")) {
-                gv.createRealmObjectSchema(realmSchema);
+                RealmStringRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.add("answers", RealmFieldType.LIST, realmSchema.get("RealmString"));
             return realmObjectSchema;
@@ -254,7 +254,7 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
         if (answersList != null) {
             for (RealmString item : answersList) {
                 RealmString cached = (RealmString) cache.get(item);
-                answersRealmList.add(cached != null ? cached : gv.copyOrUpdate(realm, item, update, cache));
+                answersRealmList.add(cached != null ? cached : RealmStringRealmProxy.copyOrUpdate(realm, item, update, cache));
             }
         }
     }

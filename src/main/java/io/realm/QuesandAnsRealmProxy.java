@@ -20,9 +20,9 @@ import java.util.Map;
  * Proxy for a stored session question; _id is the primary key.
  */
 public final class QuesandAnsRealmProxy extends QuesandAns
-    implements fl, RealmObjectProxy {
+    implements QuesandAnsRealmProxyInterface, RealmObjectProxy {
 
-    private fk columnInfo;
+    private QuesandAnsColumnInfo columnInfo;
     private ProxyState<QuesandAns> proxyState;
     private RealmList<Tags> tagsRealmList;
 
@@ -36,7 +36,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (fk) context.getColumnInfo();
+        this.columnInfo = (QuesandAnsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<QuesandAns>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -311,7 +311,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             realmObjectSchema.add("session_ID", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.add("publisher_name", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.contains("Tags")) {
-                ix.createSchema(realmSchema);
+                TagsRealmProxy.createSchema(realmSchema);
             }
             realmObjectSchema.add("tags", RealmFieldType.LIST, realmSchema.get("Tags"));
             realmObjectSchema.add("comments", RealmFieldType.INTEGER, false, false, true);
@@ -320,7 +320,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
         return realmSchema.get("QuesandAns");
     }
 
-    public static fk validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static QuesandAnsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_QuesandAns")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'QuesandAns' class is missing from the schema for this Realm.");
         }
@@ -341,7 +341,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final fk columnInfo = new fk(sharedRealm.getPath(), table);
+        final QuesandAnsColumnInfo columnInfo = new QuesandAnsColumnInfo(sharedRealm.getPath(), table);
 
         if (!table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
@@ -474,7 +474,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             // The row holding the same key, if any, is updated in place.
             Table table = realm.getTable(QuesandAns.class);
             long pkColumnIndex = table.getPrimaryKey();
-            String value = ((fl) object).realmGet$_id();
+            String value = ((QuesandAnsRealmProxyInterface) object).realmGet$_id();
             long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -487,7 +487,7 @@ public final class QuesandAnsRealmProxy extends QuesandAns
             }
         }
         if (realmObject == null) {
-            realmObject = realm.createObjectInternal(QuesandAns.class, ((fl) object).realmGet$_id(), false, Collections.<String>emptyList());
+            realmObject = realm.createObjectInternal(QuesandAns.class, ((QuesandAnsRealmProxyInterface) object).realmGet$_id(), false, Collections.<String>emptyList());
         }
         cache.put(object, (RealmObjectProxy) realmObject);
         setFields(realm, realmObject, object, update, cache);
@@ -496,23 +496,23 @@ public final class QuesandAnsRealmProxy extends QuesandAns
 
     // Copies every field but the key from object to the managed realmObject.
     private static void setFields(Realm realm, QuesandAns realmObject, QuesandAns object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        ((fl) realmObject).realmSet$body(((fl) object).realmGet$body());
-        ((fl) realmObject).realmSet$user_ID(((fl) object).realmGet$user_ID());
-        ((fl) realmObject).realmSet$created(((fl) object).realmGet$created());
-        ((fl) realmObject).realmSet$votes(((fl) object).realmGet$votes());
-        ((fl) realmObject).realmSet$is_voted(((fl) object).realmGet$is_voted());
-        ((fl) realmObject).realmSet$session_ID(((fl) object).realmGet$session_ID());
-        ((fl) realmObject).realmSet$publisher_name(((fl) object).realmGet$publisher_name());
-        RealmList<Tags> tagsList = ((fl) object).realmGet$tags();
-        RealmList<Tags> tagsRealmList = ((fl) realmObject).realmGet$tags();
+        ((QuesandAnsRealmProxyInterface) realmObject).realmSet$body(((QuesandAnsRealmProxyInterface) object).realmGet$body());
+        ((QuesandAnsRealmProxyInterface) realmObject).realmSet$user_ID(((QuesandAnsRealmProxyInterface) object).realmGet$user_ID());
+        ((QuesandAnsRealmProxyInterface) realmObject).realmSet$created(((QuesandAnsRealmProxyInterface) object).realmGet$created());
+        ((QuesandAnsRealmProxyInterface) realmObject).realmSet$votes(((QuesandAnsRealmProxyInterface) object).realmGet$votes());
+        ((QuesandAnsRealmProxyInterface) realmObject).realmSet$is_voted(((QuesandAnsRealmProxyInterface) object).realmGet$is_voted());
+        ((QuesandAnsRealmProxyInterface) realmObject).realmSet$session_ID(((QuesandAnsRealmProxyInterface) object).realmGet$session_ID());
+        ((QuesandAnsRealmProxyInterface) realmObject).realmSet$publisher_name(((QuesandAnsRealmProxyInterface) object).realmGet$publisher_name());
+        RealmList<Tags> tagsList = ((QuesandAnsRealmProxyInterface) object).realmGet$tags();
+        RealmList<Tags> tagsRealmList = ((QuesandAnsRealmProxyInterface) realmObject).realmGet$tags();
         tagsRealmList.clear();
         if (tagsList != null) {
             for (Tags item : tagsList) {
                 Tags cached = (Tags) cache.get(item);
-                tagsRealmList.add(cached != null ? cached : ix.copyOrUpdate(realm, item, update, cache));
+                tagsRealmList.add(cached != null ? cached : TagsRealmProxy.copyOrUpdate(realm, item, update, cache));
             }
         }
-        ((fl) realmObject).realmSet$comments(((fl) object).realmGet$comments());
+        ((QuesandAnsRealmProxyInterface) realmObject).realmSet$comments(((QuesandAnsRealmProxyInterface) object).realmGet$comments());
     }
 
     @Override

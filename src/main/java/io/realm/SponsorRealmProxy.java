@@ -20,9 +20,9 @@ import java.util.Map;
  * instead of the inherited fields.
  */
 public final class SponsorRealmProxy extends Sponsor
-    implements ie, RealmObjectProxy {
+    implements SponsorRealmProxyInterface, RealmObjectProxy {
 
-    private id columnInfo;
+    private SponsorColumnInfo columnInfo;
     private ProxyState<Sponsor> proxyState;
     private RealmList<Links> linksRealmList;
 
@@ -36,7 +36,7 @@ public final class SponsorRealmProxy extends Sponsor
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (id) context.getColumnInfo();
+        this.columnInfo = (SponsorColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Sponsor>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -255,7 +255,7 @@ public final class SponsorRealmProxy extends Sponsor
         return realmSchema.get("Sponsor");
     }
 
-    public static id validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static SponsorColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Sponsor")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Sponsor' class is missing from the schema for this Realm.");
         }
@@ -276,7 +276,7 @@ public final class SponsorRealmProxy extends Sponsor
             columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final id columnInfo = new id(sharedRealm.getPath(), table);
+        final SponsorColumnInfo columnInfo = new SponsorColumnInfo(sharedRealm.getPath(), table);
 
         if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
@@ -370,13 +370,13 @@ public final class SponsorRealmProxy extends Sponsor
 
         Sponsor realmObject = realm.createObjectInternal(Sponsor.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
-        ((ie) realmObject).realmSet$_id(((ie) object).realmGet$_id());
-        ((ie) realmObject).realmSet$picture_url(((ie) object).realmGet$picture_url());
-        ((ie) realmObject).realmSet$description(((ie) object).realmGet$description());
-        ((ie) realmObject).realmSet$name(((ie) object).realmGet$name());
-        ((ie) realmObject).realmSet$score(((ie) object).realmGet$score());
+        ((SponsorRealmProxyInterface) realmObject).realmSet$_id(((SponsorRealmProxyInterface) object).realmGet$_id());
+        ((SponsorRealmProxyInterface) realmObject).realmSet$picture_url(((SponsorRealmProxyInterface) object).realmGet$picture_url());
+        ((SponsorRealmProxyInterface) realmObject).realmSet$description(((SponsorRealmProxyInterface) object).realmGet$description());
+        ((SponsorRealmProxyInterface) realmObject).realmSet$name(((SponsorRealmProxyInterface) object).realmGet$name());
+        ((SponsorRealmProxyInterface) realmObject).realmSet$score(((SponsorRealmProxyInterface) object).realmGet$score());
         // links is not copied: Links has no proxy.
-        ((ie) realmObject).realmSet$type(((ie) object).realmGet$type());
+        ((SponsorRealmProxyInterface) realmObject).realmSet$type(((SponsorRealmProxyInterface) object).realmGet$type());
         return realmObject;
     }
 
@@ -386,36 +386,36 @@ public final class SponsorRealmProxy extends Sponsor
         }
         Table table = realm.getTable(Sponsor.class);
         long tableNativePtr = table.getNativeTablePointer();
-        id columnInfo = (id) realm.schema.getColumnInfo(Sponsor.class);
+        SponsorColumnInfo columnInfo = (SponsorColumnInfo) realm.schema.getColumnInfo(Sponsor.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
-        String realmGet$_id = ((ie) object).realmGet$_id();
+        String realmGet$_id = ((SponsorRealmProxyInterface) object).realmGet$_id();
         if (realmGet$_id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo._idIndex, rowIndex, realmGet$_id, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo._idIndex, rowIndex, false);
         }
-        String realmGet$picture_url = ((ie) object).realmGet$picture_url();
+        String realmGet$picture_url = ((SponsorRealmProxyInterface) object).realmGet$picture_url();
         if (realmGet$picture_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.picture_urlIndex, rowIndex, realmGet$picture_url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.picture_urlIndex, rowIndex, false);
         }
-        String realmGet$description = ((ie) object).realmGet$description();
+        String realmGet$description = ((SponsorRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-        String realmGet$name = ((ie) object).realmGet$name();
+        String realmGet$name = ((SponsorRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Table.nativeSetFloat(tableNativePtr, columnInfo.scoreIndex, rowIndex, ((ie) object).realmGet$score(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.scoreIndex, rowIndex, ((SponsorRealmProxyInterface) object).realmGet$score(), false);
         // links is not inserted: Links has no proxy.
-        String realmGet$type = ((ie) object).realmGet$type();
+        String realmGet$type = ((SponsorRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
@@ -440,12 +440,12 @@ public final class SponsorRealmProxy extends Sponsor
             unmanagedObject = new Sponsor();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((ie) unmanagedObject).realmSet$_id(((ie) realmObject).realmGet$_id());
-        ((ie) unmanagedObject).realmSet$picture_url(((ie) realmObject).realmGet$picture_url());
-        ((ie) unmanagedObject).realmSet$description(((ie) realmObject).realmGet$description());
-        ((ie) unmanagedObject).realmSet$name(((ie) realmObject).realmGet$name());
-        ((ie) unmanagedObject).realmSet$score(((ie) realmObject).realmGet$score());
-        ((ie) unmanagedObject).realmSet$type(((ie) realmObject).realmGet$type());
+        ((SponsorRealmProxyInterface) unmanagedObject).realmSet$_id(((SponsorRealmProxyInterface) realmObject).realmGet$_id());
+        ((SponsorRealmProxyInterface) unmanagedObject).realmSet$picture_url(((SponsorRealmProxyInterface) realmObject).realmGet$picture_url());
+        ((SponsorRealmProxyInterface) unmanagedObject).realmSet$description(((SponsorRealmProxyInterface) realmObject).realmGet$description());
+        ((SponsorRealmProxyInterface) unmanagedObject).realmSet$name(((SponsorRealmProxyInterface) realmObject).realmGet$name());
+        ((SponsorRealmProxyInterface) unmanagedObject).realmSet$score(((SponsorRealmProxyInterface) realmObject).realmGet$score());
+        ((SponsorRealmProxyInterface) unmanagedObject).realmSet$type(((SponsorRealmProxyInterface) realmObject).realmGet$type());
         return unmanagedObject;
     }
 

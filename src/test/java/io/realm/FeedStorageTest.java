@@ -35,7 +35,7 @@ public class FeedStorageTest {
         assertEquals(3, stored.realmGet$likes());
         assertEquals("@ann", stored.realmGet$tags().get(0).getTag());
         assertEquals(2, stored.realmGet$choices().size());
-        assertEquals("Ann", ((ff) stored.realmGet$publisher()).realmGet$publisher_name());
+        assertEquals("Ann", ((PublisherRealmProxyInterface) stored.realmGet$publisher()).realmGet$publisher_name());
         assertEquals("http://v", ((VideoRealmInterface) stored.realmGet$video()).realmGet$url());
 
         store(realm, POST.replace("T1", "T2").replace(",\"video\":{\"url\":\"http://v\"}", ""));

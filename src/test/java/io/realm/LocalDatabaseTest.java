@@ -52,8 +52,8 @@ public class LocalDatabaseTest {
         RealmList<Tags> tags = new RealmList<Tags>();
         tags.add(tag);
         CommentInfo comment = new CommentInfo();
-        ((af) comment).realmSet$body(body);
-        ((af) comment).realmSet$tags(tags);
+        ((CommentInfoRealmProxyInterface) comment).realmSet$body(body);
+        ((CommentInfoRealmProxyInterface) comment).realmSet$tags(tags);
         return comment;
     }
 
@@ -75,21 +75,21 @@ public class LocalDatabaseTest {
     @Test
     public void storedModelsAreFoundByFieldWithTheirLinks() {
         Sponsor acme = new Sponsor();
-        ((ie) acme).realmSet$name("Acme");
-        ((ie) acme).realmSet$score(4.5f);
+        ((SponsorRealmProxyInterface) acme).realmSet$name("Acme");
+        ((SponsorRealmProxyInterface) acme).realmSet$score(4.5f);
         Sponsors gold = new Sponsors();
-        ((ih) gold).realmSet$type("gold");
-        ((ih) gold).realmSet$eventId("e1");
-        ((ih) gold).realmSet$data(new RealmList<Sponsor>());
-        ((ih) gold).realmGet$data().add(acme);
+        ((SponsorsRealmProxyInterface) gold).realmSet$type("gold");
+        ((SponsorsRealmProxyInterface) gold).realmSet$eventId("e1");
+        ((SponsorsRealmProxyInterface) gold).realmSet$data(new RealmList<Sponsor>());
+        ((SponsorsRealmProxyInterface) gold).realmGet$data().add(acme);
         store(gold, comment("hello", "@ann"), favorite("u1", "Ann"));
 
         Realm realm = Realm.getDefaultInstance();
         Sponsors found = realm.where(Sponsors.class).equalTo("type", "gold").equalTo("eventId", "e1").findFirst();
-        RealmList<Sponsor> data = ((ih) found).realmGet$data();
+        RealmList<Sponsor> data = ((SponsorsRealmProxyInterface) found).realmGet$data();
         assertEquals(1, data.size());
-        assertEquals("Acme", ((ie) data.get(0)).realmGet$name());
-        assertEquals(4.5f, ((ie) data.get(0)).realmGet$score(), 0f);
+        assertEquals("Acme", ((SponsorRealmProxyInterface) data.get(0)).realmGet$name());
+        assertEquals(4.5f, ((SponsorRealmProxyInterface) data.get(0)).realmGet$score(), 0f);
         CommentInfo stored = realm.where(CommentInfo.class).equalTo("body", "hello").findFirst();
         assertEquals("@ann", stored.getTags().get(0).getTag());
         assertEquals("Ann", firstname(realm, "u1"));
@@ -132,13 +132,13 @@ public class LocalDatabaseTest {
     public void proxiesInsertAndMakeUnmanagedCopies() {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        ad.insert(realm, comment("hello", "@ann"), new HashMap<RealmModel, Long>());
+        CommentInfoRealmProxy.insert(realm, comment("hello", "@ann"), new HashMap<RealmModel, Long>());
         FavoritesRealmProxy.insertAll(realm, Arrays.asList(favorite("u1", "Ann"), favorite("u2", "Bob")).iterator(), new HashMap<RealmModel, Long>());
         realm.commitTransaction();
 
         CommentInfo stored = realm.where(CommentInfo.class).findFirst();
         assertEquals(stored, realm.where(CommentInfo.class).findFirst());
-        CommentInfo copy = ad.createDetachedCopy(stored, 0, 1, new HashMap<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>>());
+        CommentInfo copy = CommentInfoRealmProxy.createDetachedCopy(stored, 0, 1, new HashMap<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>>());
         assertFalse(RealmObject.isManaged(copy));
         assertEquals("hello", copy.getBody());
         assertEquals("@ann", copy.getTags().get(0).getTag());
@@ -211,11 +211,11 @@ public class LocalDatabaseTest {
     public void dynamicRealmIsCachedPerConfigurationAndThread() throws InterruptedException {
         File directory = RuntimeEnvironment.getApplication().getFilesDir();
         final RealmConfiguration configuration = new RealmConfiguration(directory, "dynamic.realm");
-        ba realm = ba.getInstance(configuration);
-        assertSame(realm, ba.getInstance(configuration));
-        assertNotSame(realm, ba.getInstance(new RealmConfiguration(directory, "other.realm")));
-        final ba[] onOtherThread = new ba[1];
-        Thread thread = new Thread(() -> onOtherThread[0] = ba.getInstance(configuration));
+        DynamicRealm realm = DynamicRealm.getInstance(configuration);
+        assertSame(realm, DynamicRealm.getInstance(configuration));
+        assertNotSame(realm, DynamicRealm.getInstance(new RealmConfiguration(directory, "other.realm")));
+        final DynamicRealm[] onOtherThread = new DynamicRealm[1];
+        Thread thread = new Thread(() -> onOtherThread[0] = DynamicRealm.getInstance(configuration));
         thread.start();
         thread.join();
         assertNotSame(realm, onOtherThread[0]);
@@ -223,6 +223,6 @@ public class LocalDatabaseTest {
 
     @Test(expected = IllegalArgumentException.class)
     public void dynamicRealmNeedsAConfiguration() {
-        ba.getInstance(null);
+        DynamicRealm.getInstance(null);
     }
 }

@@ -4,9 +4,9 @@ import events.linkry.model.event.submodel.Tags;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ai;
+import io.realm.CommentRealmProxyInterface;
 
-public class Comment extends RealmObject implements ai {
+public class Comment extends RealmObject implements CommentRealmProxyInterface {
 
     private String poll_ID;
     private String user_ID;

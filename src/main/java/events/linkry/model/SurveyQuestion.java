@@ -2,9 +2,9 @@ package events.linkry.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.iq;
+import io.realm.SurveyQuestionRealmProxyInterface;
 
-public class SurveyQuestion extends RealmObject implements iq {
+public class SurveyQuestion extends RealmObject implements SurveyQuestionRealmProxyInterface {
 
     private String _id;
     private String description;

@@ -1,9 +1,9 @@
 package events.linkry.model;
 
 import io.realm.RealmObject;
-import io.realm.in;
+import io.realm.SurveyQuestionChoicesRealmProxyInterface;
 
-public class SurveyQuestionChoices extends RealmObject implements in {
+public class SurveyQuestionChoices extends RealmObject implements SurveyQuestionChoicesRealmProxyInterface {
 
     private String _id;
     private String choice;

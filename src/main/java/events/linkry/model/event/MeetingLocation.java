@@ -1,9 +1,9 @@
 package events.linkry.model.event;
 
 import io.realm.RealmObject;
-import io.realm.dm;
+import io.realm.MeetingLocationRealmProxyInterface;
 
-public class MeetingLocation extends RealmObject implements dm {
+public class MeetingLocation extends RealmObject implements MeetingLocationRealmProxyInterface {
 
     private String name;
     private String lat;

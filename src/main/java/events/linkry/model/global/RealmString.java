@@ -1,9 +1,9 @@
 package events.linkry.model.global;
 
 import io.realm.RealmObject;
-import io.realm.gx;
+import io.realm.RealmStringRealmProxyInterface;
 
-public class RealmString extends RealmObject implements gx {
+public class RealmString extends RealmObject implements RealmStringRealmProxyInterface {
 
     private String stringValue;
 

@@ -4,9 +4,9 @@ import events.linkry.model.event.submodel.Tags;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.af;
+import io.realm.CommentInfoRealmProxyInterface;
 
-public class CommentInfo extends RealmObject implements af {
+public class CommentInfo extends RealmObject implements CommentInfoRealmProxyInterface {
 
     private String poll_ID;
     private String body;

@@ -1,9 +1,9 @@
 package events.linkry.model.sync;
 
 import io.realm.RealmObject;
-import io.realm.fi;
+import io.realm.QrCodeInfoRealmProxyInterface;
 
-public class QrCodeInfo extends RealmObject implements fi {
+public class QrCodeInfo extends RealmObject implements QrCodeInfoRealmProxyInterface {
 
     private boolean sent;
     private String QrValue;

@@ -1,9 +1,9 @@
 package events.linkry.model.sync;
 
 import io.realm.RealmObject;
-import io.realm.iw;
+import io.realm.SyncInfoRealmProxyInterface;
 
-public class SyncInfo extends RealmObject implements iw {
+public class SyncInfo extends RealmObject implements SyncInfoRealmProxyInterface {
 
     private boolean sent;
     private String page;

@@ -1,9 +1,9 @@
 package events.linkry.model.event.agenda;
 
 import io.realm.RealmObject;
-import io.realm.jc;
+import io.realm.TrackRealmProxyInterface;
 
-public class Track extends RealmObject implements jc {
+public class Track extends RealmObject implements TrackRealmProxyInterface {
 
     private String title;
     private String color;

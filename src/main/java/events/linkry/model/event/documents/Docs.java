@@ -2,9 +2,9 @@ package events.linkry.model.event.documents;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ax;
+import io.realm.DocsRealmProxyInterface;
 
-public class Docs extends RealmObject implements ax {
+public class Docs extends RealmObject implements DocsRealmProxyInterface {
 
     private String id;
     private String category;

@@ -4,9 +4,9 @@ import events.linkry.model.event.submodel.Tags;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.fl;
+import io.realm.QuesandAnsRealmProxyInterface;
 
-public class QuesandAns extends RealmObject implements fl {
+public class QuesandAns extends RealmObject implements QuesandAnsRealmProxyInterface {
 
     private String _id;
     private String body;

@@ -6,9 +6,9 @@ import events.linkry.model.event.submodel.SpeakerDocs;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ic;
+import io.realm.SpeakersRealmProxyInterface;
 
-public class Speakers extends RealmObject implements ic {
+public class Speakers extends RealmObject implements SpeakersRealmProxyInterface {
 
     private String _id;
     private String eventId;

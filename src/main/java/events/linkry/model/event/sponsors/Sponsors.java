@@ -4,9 +4,9 @@ import events.linkry.model.event.submodel.Sponsor;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ih;
+import io.realm.SponsorsRealmProxyInterface;
 
-public class Sponsors extends RealmObject implements ih {
+public class Sponsors extends RealmObject implements SponsorsRealmProxyInterface {
 
     private String eventId;
     private String type;

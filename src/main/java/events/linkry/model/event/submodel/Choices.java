@@ -1,9 +1,9 @@
 package events.linkry.model.event.submodel;
 
 import io.realm.RealmObject;
-import io.realm.z;
+import io.realm.ChoicesRealmProxyInterface;
 
-public class Choices extends RealmObject implements z {
+public class Choices extends RealmObject implements ChoicesRealmProxyInterface {
 
     private String _id;
     private boolean is_selected;

@@ -1,9 +1,9 @@
 package events.linkry.model.event.submodel;
 
 import io.realm.RealmObject;
-import io.realm.dg;
+import io.realm.LocationRealmProxyInterface;
 
-public class Location extends RealmObject implements dg {
+public class Location extends RealmObject implements LocationRealmProxyInterface {
 
     private String lng;
     private String lat;

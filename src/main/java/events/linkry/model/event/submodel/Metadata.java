@@ -1,9 +1,9 @@
 package events.linkry.model.event.submodel;
 
 import io.realm.RealmObject;
-import io.realm.dy;
+import io.realm.MetadataRealmProxyInterface;
 
-public class Metadata extends RealmObject implements dy {
+public class Metadata extends RealmObject implements MetadataRealmProxyInterface {
 
     private String title;
     private String description;

@@ -6,9 +6,9 @@ import events.linkry.model.global.RealmString;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.eb;
+import io.realm.MyAgendaItemRealmProxyInterface;
 
-public class MyAgendaItem extends RealmObject implements eb {
+public class MyAgendaItem extends RealmObject implements MyAgendaItemRealmProxyInterface {
 
     private String end_date;
     private String title;

@@ -1,9 +1,9 @@
 package events.linkry.model.event.submodel;
 
 import io.realm.RealmObject;
-import io.realm.eh;
+import io.realm.NotificationRealmProxyInterface;
 
-public class Notification extends RealmObject implements eh {
+public class Notification extends RealmObject implements NotificationRealmProxyInterface {
 
     private String _id;
     private String message;

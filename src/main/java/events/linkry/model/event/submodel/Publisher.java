@@ -1,9 +1,9 @@
 package events.linkry.model.event.submodel;
 
 import io.realm.RealmObject;
-import io.realm.ff;
+import io.realm.PublisherRealmProxyInterface;
 
-public class Publisher extends RealmObject implements ff {
+public class Publisher extends RealmObject implements PublisherRealmProxyInterface {
 
     private String type;
     private String publisher_id;

@@ -2,9 +2,9 @@ package events.linkry.model.event.submodel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ie;
+import io.realm.SponsorRealmProxyInterface;
 
-public class Sponsor extends RealmObject implements ie {
+public class Sponsor extends RealmObject implements SponsorRealmProxyInterface {
 
     private String _id;
     private String picture_url;

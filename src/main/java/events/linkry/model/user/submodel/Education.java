@@ -1,9 +1,9 @@
 package events.linkry.model.user.submodel;
 
 import io.realm.RealmObject;
-import io.realm.bf;
+import io.realm.EducationRealmProxyInterface;
 
-public class Education extends RealmObject implements bf {
+public class Education extends RealmObject implements EducationRealmProxyInterface {
 
     private String end_date;
     private String start_date;

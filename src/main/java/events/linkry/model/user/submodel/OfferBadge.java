@@ -1,9 +1,9 @@
 package events.linkry.model.user.submodel;
 
 import io.realm.RealmObject;
-import io.realm.el;
+import io.realm.OfferBadgeRealmProxyInterface;
 
-public class OfferBadge extends RealmObject implements el {
+public class OfferBadge extends RealmObject implements OfferBadgeRealmProxyInterface {
 
     private String body;
     private String title;

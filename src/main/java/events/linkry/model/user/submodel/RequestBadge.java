@@ -1,9 +1,9 @@
 package events.linkry.model.user.submodel;
 
 import io.realm.RealmObject;
-import io.realm.ha;
+import io.realm.RequestBadgeRealmProxyInterface;
 
-public class RequestBadge extends RealmObject implements ha {
+public class RequestBadge extends RealmObject implements RequestBadgeRealmProxyInterface {
 
     private String body;
     private String title;

@@ -1,0 +1,58 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column indices for AgendaSpeakers. The declaration order of the fields differs from the
+ * assignment order, but each field is set from its own named column: a _id, b picture_url, c
+ * description, d name, e role, f score.
+ */
+final class AgendaSpeakersColumnInfo extends ColumnInfo implements Cloneable {
+
+    public long descriptionIndex;
+    public long _idIndex;
+    public long nameIndex;
+    public long picture_urlIndex;
+    public long roleIndex;
+    public long scoreIndex;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    AgendaSpeakersColumnInfo(String str, Table table) {
+        // One map entry per column, six in total, matching the initial capacity.
+        Map hashMap = new HashMap(6);
+        this._idIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "_id");
+        hashMap.put("_id", Long.valueOf(this._idIndex));
+        this.picture_urlIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "picture_url");
+        hashMap.put("picture_url", Long.valueOf(this.picture_urlIndex));
+        this.descriptionIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "description");
+        hashMap.put("description", Long.valueOf(this.descriptionIndex));
+        this.nameIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "name");
+        hashMap.put("name", Long.valueOf(this.nameIndex));
+        this.roleIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "role");
+        hashMap.put("role", Long.valueOf(this.roleIndex));
+        this.scoreIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "score");
+        hashMap.put("score", Long.valueOf(this.scoreIndex));
+        setIndicesMap(hashMap);
+    }
+
+    @Override
+    public final void copyColumnInfoFrom(ColumnInfo source) {
+        // The source must be an h. All six indices and its name map are copied.
+        AgendaSpeakersColumnInfo other = (AgendaSpeakersColumnInfo) source;
+        this._idIndex = other._idIndex;
+        this.picture_urlIndex = other.picture_urlIndex;
+        this.descriptionIndex = other.descriptionIndex;
+        this.nameIndex = other.nameIndex;
+        this.roleIndex = other.roleIndex;
+        this.scoreIndex = other.scoreIndex;
+        setIndicesMap(other.getIndicesMap());
+    }
+}

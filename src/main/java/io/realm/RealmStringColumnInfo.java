@@ -1,0 +1,36 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Column index holder for RealmString. Field a keeps the index of stringValue, which is also
+ * stored in the name map passed to a(Map).
+ */
+final class RealmStringColumnInfo extends ColumnInfo implements Cloneable {
+
+    public long stringValueIndex;
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    RealmStringColumnInfo(String str, Table table) {
+        Map hashMap = new HashMap(1);
+        this.stringValueIndex = getValidColumnIndex(str, table, "RealmString", "stringValue");
+        hashMap.put("stringValue", Long.valueOf(this.stringValueIndex));
+        setIndicesMap(hashMap);
+    }
+
+    @Override
+    public final void copyColumnInfoFrom(ColumnInfo source) {
+        // Copies both the index field and the name map from the source, which must itself be a gw.
+        RealmStringColumnInfo other = (RealmStringColumnInfo) source;
+        this.stringValueIndex = other.stringValueIndex;
+        setIndicesMap(other.getIndicesMap());
+    }
+}

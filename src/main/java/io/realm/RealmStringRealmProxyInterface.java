@@ -1,0 +1,10 @@
+package io.realm;
+
+/**
+ * Accessors for the stringValue field of RealmString, implemented by the proxy gv.
+ */
+public interface RealmStringRealmProxyInterface {
+    String realmGet$stringValue();
+
+    void realmSet$stringValue(String str);
+}

@@ -1,0 +1,14 @@
+package io.realm;
+
+/**
+ * Accessors for the body and title fields of RequestBadge, implemented by the proxy gy.
+ */
+public interface RequestBadgeRealmProxyInterface {
+    String realmGet$body();
+
+    String realmGet$title();
+
+    void realmSet$body(String str);
+
+    void realmSet$title(String str);
+}
