@@ -25,22 +25,22 @@ final class AgendaSpeakersColumnInfo extends ColumnInfo implements Cloneable {
         return super.clone();
     }
 
-    AgendaSpeakersColumnInfo(String str, Table table) {
+    AgendaSpeakersColumnInfo(String path, Table table) {
         // One map entry per column, six in total, matching the initial capacity.
-        Map hashMap = new HashMap(6);
-        this._idIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "_id");
-        hashMap.put("_id", Long.valueOf(this._idIndex));
-        this.picture_urlIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "picture_url");
-        hashMap.put("picture_url", Long.valueOf(this.picture_urlIndex));
-        this.descriptionIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "description");
-        hashMap.put("description", Long.valueOf(this.descriptionIndex));
-        this.nameIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "name");
-        hashMap.put("name", Long.valueOf(this.nameIndex));
-        this.roleIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "role");
-        hashMap.put("role", Long.valueOf(this.roleIndex));
-        this.scoreIndex = getValidColumnIndex(str, table, "AgendaSpeakers", "score");
-        hashMap.put("score", Long.valueOf(this.scoreIndex));
-        setIndicesMap(hashMap);
+        Map indicesMap = new HashMap(6);
+        this._idIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "_id");
+        indicesMap.put("_id", Long.valueOf(this._idIndex));
+        this.picture_urlIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "picture_url");
+        indicesMap.put("picture_url", Long.valueOf(this.picture_urlIndex));
+        this.descriptionIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "description");
+        indicesMap.put("description", Long.valueOf(this.descriptionIndex));
+        this.nameIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "name");
+        indicesMap.put("name", Long.valueOf(this.nameIndex));
+        this.roleIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "role");
+        indicesMap.put("role", Long.valueOf(this.roleIndex));
+        this.scoreIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "score");
+        indicesMap.put("score", Long.valueOf(this.scoreIndex));
+        setIndicesMap(indicesMap);
     }
 
     @Override

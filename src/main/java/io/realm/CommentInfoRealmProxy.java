@@ -57,7 +57,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
     @Override
     public void realm$injectObjectContext() {
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (CommentInfoColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
             proxyState.setRealm$realm(context.getRealm());
@@ -372,7 +372,6 @@ public final class CommentInfoRealmProxy extends CommentInfo
             }
         }
 
-        BaseRealm.objectContext.get();
         // An object copied earlier in the same operation returns that earlier copy, so repeated
         // references share one row.
         final RealmObjectProxy cachedObject = cache.get(object);
@@ -394,7 +393,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
         RealmObjectProxy realmObject = (RealmObjectProxy) realm.createObjectInternal(CommentInfo.class, false, Collections.<String>emptyList());
         // The source is registered before its fields and tags are copied, so any later lookup of
         // it during this copy gets this new row.
-        cache.put(newObject, (RealmObjectProxy) realmObject);
+        cache.put(newObject, realmObject);
         ((CommentInfoRealmProxyInterface) realmObject).realmSet$poll_ID(((CommentInfoRealmProxyInterface) newObject).realmGet$poll_ID());
         ((CommentInfoRealmProxyInterface) realmObject).realmSet$body(((CommentInfoRealmProxyInterface) newObject).realmGet$body());
 
@@ -457,7 +456,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
                 Tags tagscollectionItem = tagsIterator.next();
                 // Each Tags item is inserted at most once per cache. The same item appearing twice
                 // is linked twice to one row.
-                Long cache_tags = (Long)cache.get(tagscollectionItem);
+                Long cache_tags = cache.get(tagscollectionItem);
                 if (cache_tags == null) {
                     cache_tags = TagsRealmProxy.insert(realm, tagscollectionItem, cache);
                 }
@@ -508,7 +507,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
                     Iterator<Tags> tagsIterator = tagsList.iterator();
                     while (tagsIterator.hasNext()) {
                         Tags tagscollectionItem = tagsIterator.next();
-                        Long cache_tags = (Long)cache.get(tagscollectionItem);
+                        Long cache_tags = cache.get(tagscollectionItem);
                         if (cache_tags == null) {
                             cache_tags = TagsRealmProxy.insert(realm, tagscollectionItem, cache);
                         }

@@ -43,50 +43,50 @@ final class CurrentUserColumnInfo extends ColumnInfo implements Cloneable {
      * Resolves each field of the "CurrentUser" class against the given table. Each result is
      * stored twice: in its own field and in a name-to-index map.
      */
-    CurrentUserColumnInfo(String str, Table table) {
+    CurrentUserColumnInfo(String path, Table table) {
         // Capacity 19 matches the column count. HashMap rounds it to 32 buckets with a resize
         // threshold of 24, so all 19 puts fit without rehashing. Change this number when columns
         // are added.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(19);
-        this.skillsColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "skills");
+        this.skillsColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "skills");
         indicesMap.put("skills", this.skillsColumnIndex);
         // Map keys are the stored column names, such as "LINKEDIN_ID" and "_id", not the Java
         // field names. Lookups by name must use this spelling.
-        this.linkedinIdColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "LINKEDIN_ID");
+        this.linkedinIdColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "LINKEDIN_ID");
         indicesMap.put("LINKEDIN_ID", this.linkedinIdColumnIndex);
-        this.linksColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "links");
+        this.linksColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "links");
         indicesMap.put("links", this.linksColumnIndex);
-        this.phoneNumberColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "phone_number");
+        this.phoneNumberColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "phone_number");
         indicesMap.put("phone_number", this.phoneNumberColumnIndex);
-        this.interestsColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "interests");
+        this.interestsColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "interests");
         indicesMap.put("interests", this.interestsColumnIndex);
-        this.dobColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "DOB");
+        this.dobColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "DOB");
         indicesMap.put("DOB", this.dobColumnIndex);
-        this.userLocationColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "user_location");
+        this.userLocationColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "user_location");
         indicesMap.put("user_location", this.userLocationColumnIndex);
-        this.lastnameColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "lastname");
+        this.lastnameColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "lastname");
         indicesMap.put("lastname", this.lastnameColumnIndex);
-        this.educationColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "education");
+        this.educationColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "education");
         indicesMap.put("education", this.educationColumnIndex);
-        this.idColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "_id");
+        this.idColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "_id");
         indicesMap.put("_id", this.idColumnIndex);
-        this.tokenColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "token");
+        this.tokenColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "token");
         indicesMap.put("token", this.tokenColumnIndex);
-        this.genderColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "gender");
+        this.genderColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "gender");
         indicesMap.put("gender", this.genderColumnIndex);
-        this.experienceColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "experience");
+        this.experienceColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "experience");
         indicesMap.put("experience", this.experienceColumnIndex);
-        this.industryColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "industry");
+        this.industryColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "industry");
         indicesMap.put("industry", this.industryColumnIndex);
-        this.firstnameColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "firstname");
+        this.firstnameColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "firstname");
         indicesMap.put("firstname", this.firstnameColumnIndex);
-        this.blurbColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "blurb");
+        this.blurbColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "blurb");
         indicesMap.put("blurb", this.blurbColumnIndex);
-        this.residenceColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "residence");
+        this.residenceColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "residence");
         indicesMap.put("residence", this.residenceColumnIndex);
-        this.gcmIdsColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "GCM_IDS");
+        this.gcmIdsColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "GCM_IDS");
         indicesMap.put("GCM_IDS", this.gcmIdsColumnIndex);
-        this.emailColumnIndex = getValidColumnIndex(str, table, "CurrentUser", "email");
+        this.emailColumnIndex = getValidColumnIndex(path, table, "CurrentUser", "email");
         indicesMap.put("email", this.emailColumnIndex);
         // The map is set once, after all 19 lookups have returned.
         setIndicesMap(indicesMap);

@@ -23,7 +23,7 @@ public interface CurrentUserRealmProxyInterface {
 
     public String realmGet$LINKEDIN_ID();
 
-    public void realmSet$LINKEDIN_ID(String str);
+    public void realmSet$LINKEDIN_ID(String value);
 
     public RealmList<Links> realmGet$links();
 
@@ -31,7 +31,7 @@ public interface CurrentUserRealmProxyInterface {
 
     public String realmGet$phone_number();
 
-    public void realmSet$phone_number(String str);
+    public void realmSet$phone_number(String value);
 
     public RealmList<RealmString> realmGet$interests();
 
@@ -39,7 +39,7 @@ public interface CurrentUserRealmProxyInterface {
 
     public String realmGet$DOB();
 
-    public void realmSet$DOB(String str);
+    public void realmSet$DOB(String value);
 
     /**
      * user_location and residence are single linked objects. The other non-list columns are
@@ -51,7 +51,7 @@ public interface CurrentUserRealmProxyInterface {
 
     public String realmGet$lastname();
 
-    public void realmSet$lastname(String str);
+    public void realmSet$lastname(String value);
 
     public RealmList<Education> realmGet$education();
 
@@ -59,15 +59,15 @@ public interface CurrentUserRealmProxyInterface {
 
     public String realmGet$_id();
 
-    public void realmSet$_id(String str);
+    public void realmSet$_id(String value);
 
     public String realmGet$token();
 
-    public void realmSet$token(String str);
+    public void realmSet$token(String value);
 
     public String realmGet$gender();
 
-    public void realmSet$gender(String str);
+    public void realmSet$gender(String value);
 
     public RealmList<Experience> realmGet$experience();
 
@@ -75,15 +75,15 @@ public interface CurrentUserRealmProxyInterface {
 
     public String realmGet$industry();
 
-    public void realmSet$industry(String str);
+    public void realmSet$industry(String value);
 
     public String realmGet$firstname();
 
-    public void realmSet$firstname(String str);
+    public void realmSet$firstname(String value);
 
     public String realmGet$blurb();
 
-    public void realmSet$blurb(String str);
+    public void realmSet$blurb(String value);
 
     public Residence realmGet$residence();
 
@@ -95,5 +95,5 @@ public interface CurrentUserRealmProxyInterface {
 
     public String realmGet$email();
 
-    public void realmSet$email(String str);
+    public void realmSet$email(String value);
 }

@@ -38,39 +38,39 @@ final class DiscoverEventItemColumnInfo extends ColumnInfo implements Cloneable 
      * Looks up each column under the "DiscoverEventItem" class name. Each index is stored both in
      * its field and under the column name in the map.
      */
-    DiscoverEventItemColumnInfo(String str, Table table) {
+    DiscoverEventItemColumnInfo(String path, Table table) {
         // Initial capacity equals the 14 columns. Keep it in step with the field list when columns
         // change.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(14);
         // Keys are the stored snake_case names, such as "organization_title" for
         // organizationTitleColumnIndex. Lookups by name must use them.
-        this.organizationTitleColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "organization_title");
+        this.organizationTitleColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "organization_title");
         indicesMap.put("organization_title", this.organizationTitleColumnIndex);
-        this.coverUrlColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "cover_url");
+        this.coverUrlColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "cover_url");
         indicesMap.put("cover_url", this.coverUrlColumnIndex);
-        this.pictureUrlColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "picture_url");
+        this.pictureUrlColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "picture_url");
         indicesMap.put("picture_url", this.pictureUrlColumnIndex);
-        this.locationColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "location");
+        this.locationColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "location");
         indicesMap.put("location", this.locationColumnIndex);
-        this.eventDescriptionColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "event_description");
+        this.eventDescriptionColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "event_description");
         indicesMap.put("event_description", this.eventDescriptionColumnIndex);
-        this.endDateColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "end_date");
+        this.endDateColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "end_date");
         indicesMap.put("end_date", this.endDateColumnIndex);
-        this.locationRadiusColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "location_radius");
+        this.locationRadiusColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "location_radius");
         indicesMap.put("location_radius", this.locationRadiusColumnIndex);
-        this.titleColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "title");
+        this.titleColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "title");
         indicesMap.put("title", this.titleColumnIndex);
-        this.idColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "_id");
+        this.idColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "_id");
         indicesMap.put("_id", this.idColumnIndex);
-        this.createdColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "created");
+        this.createdColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "created");
         indicesMap.put("created", this.createdColumnIndex);
-        this.updatedColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "updated");
+        this.updatedColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "updated");
         indicesMap.put("updated", this.updatedColumnIndex);
-        this.locationTitleColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "location_title");
+        this.locationTitleColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "location_title");
         indicesMap.put("location_title", this.locationTitleColumnIndex);
-        this.startDateColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "start_date");
+        this.startDateColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "start_date");
         indicesMap.put("start_date", this.startDateColumnIndex);
-        this.eventSlugColumnIndex = getValidColumnIndex(str, table, "DiscoverEventItem", "event_slug");
+        this.eventSlugColumnIndex = getValidColumnIndex(path, table, "DiscoverEventItem", "event_slug");
         indicesMap.put("event_slug", this.eventSlugColumnIndex);
         // The map is set once, after all 14 lookups have returned.
         setIndicesMap(indicesMap);

@@ -52,7 +52,7 @@ public final class DocsRealmProxy extends events.linkry.model.event.documents.Do
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (DocsColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<events.linkry.model.event.documents.Docs>(this);
     proxyState.setRealm$realm(context.getRealm());
@@ -298,7 +298,7 @@ public final class DocsRealmProxy extends events.linkry.model.event.documents.Do
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return object;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The cache is keyed by source object, so an object reached twice or in a cycle maps to one
     // managed object.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -512,7 +512,7 @@ public final class DocsRealmProxy extends events.linkry.model.event.documents.Do
       int nextDepth = currentDepth + 1;
       int size = manageddocuments.size();
       for (int i = 0; i < size; i++) {
-        events.linkry.model.event.documents.Documents item = DocumentsRealmProxy.createDetachedCopy((events.linkry.model.event.documents.Documents) manageddocuments.get(i), nextDepth, maxDepth, cache);
+        events.linkry.model.event.documents.Documents item = DocumentsRealmProxy.createDetachedCopy(manageddocuments.get(i), nextDepth, maxDepth, cache);
         standalonedocuments.add(item);
       }
     }

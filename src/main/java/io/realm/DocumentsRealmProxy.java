@@ -64,7 +64,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.titleIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
@@ -92,7 +92,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.fileBackblazeIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fileBackblazeIdIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.fileBackblazeIdIndex, value);
             }
         }
     }
@@ -120,7 +120,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.eventIdIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
             }
         }
     }
@@ -148,7 +148,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.idIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
@@ -176,7 +176,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.updatedIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.updatedIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.updatedIndex, value);
             }
         }
     }
@@ -204,7 +204,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.eventIdUpperIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.eventIdUpperIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.eventIdUpperIndex, value);
             }
         }
     }
@@ -232,7 +232,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.typeIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
             }
         }
     }
@@ -279,7 +279,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.organizationIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.organizationIdIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.organizationIdIndex, value);
             }
         }
     }
@@ -307,7 +307,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.sizeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.sizeIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.sizeIndex, value);
             }
         }
     }
@@ -335,7 +335,7 @@ public final class DocumentsRealmProxy extends Documents
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.mimeTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.mimeTypeIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.mimeTypeIndex, value);
             }
         }
     }

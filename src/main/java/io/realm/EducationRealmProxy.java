@@ -24,13 +24,13 @@ public final class EducationRealmProxy extends Education implements EducationRea
 
     private static final List<String> FIELD_NAMES;
     static {
-        List<String> fcN = new ArrayList<String>();
-        fcN.add("end_date");
-        fcN.add("start_date");
-        fcN.add("degree");
-        fcN.add("school");
-        fcN.add("_id");
-        FIELD_NAMES = Collections.unmodifiableList(fcN);
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("end_date");
+        fieldNames.add("start_date");
+        fieldNames.add("degree");
+        fieldNames.add("school");
+        fieldNames.add("_id");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class EducationRealmProxy extends Education implements EducationRea
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (EducationColumnInfo) context.getColumnInfo();
         // Created before the four calls below, which all fill it in.
         this.proxyState = new ProxyState<Education>(this);
@@ -317,7 +317,6 @@ public final class EducationRealmProxy extends Education implements EducationRea
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Education) cachedRealmObject;

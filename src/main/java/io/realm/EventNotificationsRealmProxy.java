@@ -48,7 +48,7 @@ public final class EventNotificationsRealmProxy extends EventNotifications
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Throws ClassCastException unless the context's c() result is an
         // EventNotificationsColumnInfo.
         this.columnInfo = (EventNotificationsColumnInfo) context.getColumnInfo();
@@ -87,7 +87,7 @@ public final class EventNotificationsRealmProxy extends EventNotifications
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.idIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
@@ -213,7 +213,6 @@ public final class EventNotificationsRealmProxy extends EventNotifications
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice yields a
         // single copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);

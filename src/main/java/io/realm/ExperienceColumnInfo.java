@@ -19,18 +19,18 @@ final class ExperienceColumnInfo extends ColumnInfo implements Cloneable {
      */
     ExperienceColumnInfo(String path, Table table) {
         // The map is sized for the five fields and is handed to a(fed) only after all lookups.
-        Map<String, Long> fed = new HashMap(5);
+        Map<String, Long> indicesMap = new HashMap(5);
         this.positionIndex = getValidColumnIndex(path, table, "Experience", "position");
-        fed.put("position", Long.valueOf(this.positionIndex));
+        indicesMap.put("position", Long.valueOf(this.positionIndex));
         this.endDateIndex = getValidColumnIndex(path, table, "Experience", "end_date");
-        fed.put("end_date", Long.valueOf(this.endDateIndex));
+        indicesMap.put("end_date", Long.valueOf(this.endDateIndex));
         this.startDateIndex = getValidColumnIndex(path, table, "Experience", "start_date");
-        fed.put("start_date", Long.valueOf(this.startDateIndex));
+        indicesMap.put("start_date", Long.valueOf(this.startDateIndex));
         this.idIndex = getValidColumnIndex(path, table, "Experience", "_id");
-        fed.put("_id", Long.valueOf(this.idIndex));
+        indicesMap.put("_id", Long.valueOf(this.idIndex));
         this.companyIndex = getValidColumnIndex(path, table, "Experience", "company");
-        fed.put("company", Long.valueOf(this.companyIndex));
-        setIndicesMap(fed);
+        indicesMap.put("company", Long.valueOf(this.companyIndex));
+        setIndicesMap(indicesMap);
     }
 
     // Copies all column indices from another column info of the same class.

@@ -35,7 +35,7 @@ public final class ExperienceRealmProxy extends Experience implements Experience
         // Only the first call builds the state; later calls leave it as it is. The cast means the
         // context must hold this class's column info.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (ExperienceColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.setRealm$realm(context.getRealm());
@@ -284,26 +284,23 @@ public final class ExperienceRealmProxy extends Experience implements Experience
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Experience) cachedRealmObject;
         }
-        cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Experience) cachedRealmObject;
         }
         // The new object is cached before its fields are filled. Another reference to the same
         // source in this call then gets this object instead of a second row.
-        Experience realmObject = (Experience) realm.createObjectInternal(Experience.class, false, Collections.emptyList());
+        Experience realmObject = realm.createObjectInternal(Experience.class, false, Collections.emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
-        Experience experience = object;
-        Experience experience2 = realmObject;
-        ((ExperienceRealmProxyInterface) experience2).realmSet$position(((ExperienceRealmProxyInterface) experience).realmGet$position());
-        ((ExperienceRealmProxyInterface) experience2).realmSet$end_date(((ExperienceRealmProxyInterface) experience).realmGet$end_date());
-        ((ExperienceRealmProxyInterface) experience2).realmSet$start_date(((ExperienceRealmProxyInterface) experience).realmGet$start_date());
-        ((ExperienceRealmProxyInterface) experience2).realmSet$_id(((ExperienceRealmProxyInterface) experience).realmGet$_id());
-        ((ExperienceRealmProxyInterface) experience2).realmSet$company(((ExperienceRealmProxyInterface) experience).realmGet$company());
+        ((ExperienceRealmProxyInterface) realmObject).realmSet$position(((ExperienceRealmProxyInterface) object).realmGet$position());
+        ((ExperienceRealmProxyInterface) realmObject).realmSet$end_date(((ExperienceRealmProxyInterface) object).realmGet$end_date());
+        ((ExperienceRealmProxyInterface) realmObject).realmSet$start_date(((ExperienceRealmProxyInterface) object).realmGet$start_date());
+        ((ExperienceRealmProxyInterface) realmObject).realmSet$_id(((ExperienceRealmProxyInterface) object).realmGet$_id());
+        ((ExperienceRealmProxyInterface) realmObject).realmSet$company(((ExperienceRealmProxyInterface) object).realmGet$company());
         return realmObject;
     }
 
@@ -498,7 +495,6 @@ public final class ExperienceRealmProxy extends Experience implements Experience
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = true;
         if (this == o) {
             return true;
         }
@@ -518,9 +514,6 @@ public final class ExperienceRealmProxy extends Experience implements Experience
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        if (this.proxyState.getRow$realm().getIndex() != aExperience.proxyState.getRow$realm().getIndex()) {
-            z = false;
-        }
-        return z;
+        return this.proxyState.getRow$realm().getIndex() == aExperience.proxyState.getRow$realm().getIndex();
     }
 }

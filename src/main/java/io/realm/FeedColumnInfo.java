@@ -112,37 +112,37 @@ final class FeedColumnInfo extends ColumnInfo implements Cloneable {
      */
     @Override
     public final void copyColumnInfoFrom(ColumnInfo src) {
-        final FeedColumnInfo src1 = (FeedColumnInfo) src;
-        this.idIndex = src1.idIndex;
-        this.eventIdIndex = src1.eventIdIndex;
-        this.relevantToIndex = src1.relevantToIndex;
-        this.bodyIndex = src1.bodyIndex;
-        this.likesIndex = src1.likesIndex;
-        this.commentsIndex = src1.commentsIndex;
-        this.tagsIndex = src1.tagsIndex;
-        this.pinnedIndex = src1.pinnedIndex;
-        this.choicesIndex = src1.choicesIndex;
-        this.publisherIndex = src1.publisherIndex;
-        this.display_resultsIndex = src1.display_resultsIndex;
-        this.has_imagesIndex = src1.has_imagesIndex;
-        this.poll_typeIndex = src1.poll_typeIndex;
-        this.picture_urlIndex = src1.picture_urlIndex;
-        this.liked_by_userIndex = src1.liked_by_userIndex;
-        this.totalVotedUsersIndex = src1.totalVotedUsersIndex;
-        this.totalVotesIndex = src1.totalVotesIndex;
-        this.is_pollIndex = src1.is_pollIndex;
-        this.createdIndex = src1.createdIndex;
-        this.event_IDIndex = src1.event_IDIndex;
-        this.who_likedIndex = src1.who_likedIndex;
-        this.titleIndex = src1.titleIndex;
-        this.isTakenIndex = src1.isTakenIndex;
-        this.sessionIdIndex = src1.sessionIdIndex;
-        this.VideoIndex = src1.VideoIndex;
-        this.hasVideoIndex = src1.hasVideoIndex;
+        final FeedColumnInfo otherInfo = (FeedColumnInfo) src;
+        this.idIndex = otherInfo.idIndex;
+        this.eventIdIndex = otherInfo.eventIdIndex;
+        this.relevantToIndex = otherInfo.relevantToIndex;
+        this.bodyIndex = otherInfo.bodyIndex;
+        this.likesIndex = otherInfo.likesIndex;
+        this.commentsIndex = otherInfo.commentsIndex;
+        this.tagsIndex = otherInfo.tagsIndex;
+        this.pinnedIndex = otherInfo.pinnedIndex;
+        this.choicesIndex = otherInfo.choicesIndex;
+        this.publisherIndex = otherInfo.publisherIndex;
+        this.display_resultsIndex = otherInfo.display_resultsIndex;
+        this.has_imagesIndex = otherInfo.has_imagesIndex;
+        this.poll_typeIndex = otherInfo.poll_typeIndex;
+        this.picture_urlIndex = otherInfo.picture_urlIndex;
+        this.liked_by_userIndex = otherInfo.liked_by_userIndex;
+        this.totalVotedUsersIndex = otherInfo.totalVotedUsersIndex;
+        this.totalVotesIndex = otherInfo.totalVotesIndex;
+        this.is_pollIndex = otherInfo.is_pollIndex;
+        this.createdIndex = otherInfo.createdIndex;
+        this.event_IDIndex = otherInfo.event_IDIndex;
+        this.who_likedIndex = otherInfo.who_likedIndex;
+        this.titleIndex = otherInfo.titleIndex;
+        this.isTakenIndex = otherInfo.isTakenIndex;
+        this.sessionIdIndex = otherInfo.sessionIdIndex;
+        this.VideoIndex = otherInfo.VideoIndex;
+        this.hasVideoIndex = otherInfo.hasVideoIndex;
 
         // The map from src is taken after the individual indices, so both end up describing the
         // same source.
-        setIndicesMap(src1.getIndicesMap());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 
     @Override

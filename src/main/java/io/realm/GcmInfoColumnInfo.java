@@ -36,12 +36,12 @@ final class GcmInfoColumnInfo extends ColumnInfo implements Cloneable {
      */
     @Override
     public final void copyColumnInfoFrom(ColumnInfo src) {
-        final GcmInfoColumnInfo src1 = (GcmInfoColumnInfo) src;
-        this.deviceIdIndex = src1.deviceIdIndex;
-        this.gcmIdIndex = src1.gcmIdIndex;
-        this.eventIdIndex = src1.eventIdIndex;
+        final GcmInfoColumnInfo otherInfo = (GcmInfoColumnInfo) src;
+        this.deviceIdIndex = otherInfo.deviceIdIndex;
+        this.gcmIdIndex = otherInfo.gcmIdIndex;
+        this.eventIdIndex = otherInfo.eventIdIndex;
 
-        setIndicesMap(src1.getIndicesMap());
+        setIndicesMap(otherInfo.getIndicesMap());
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class LocationRealmProxy extends Location
     @Override
     public void realm$injectObjectContext() {
         if (proxyState == null) {
-            BaseRealm.RealmObjectContext proxyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext proxyContext = BaseRealm.objectContext.get();
             columnInfo = (LocationColumnInfo) proxyContext.getColumnInfo();
             proxyState = new ProxyState<Location>(this);
             proxyState.setRealm$realm(proxyContext.getRealm());
@@ -216,7 +216,6 @@ public final class LocationRealmProxy extends Location
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
         // An object already copied in this run maps to its earlier copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {

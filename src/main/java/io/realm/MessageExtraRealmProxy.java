@@ -55,7 +55,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
             // The value from BaseRealm.g must be a BaseRealm.RealmObjectContext, or the cast fails.
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (MessageExtraColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<MessageExtra>(this);
             proxyState.setRealm$realm(context.getRealm());
@@ -340,7 +340,6 @@ public final class MessageExtraRealmProxy extends MessageExtra
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MessageExtra) cachedRealmObject;

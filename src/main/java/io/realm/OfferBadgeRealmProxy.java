@@ -50,7 +50,7 @@ public final class OfferBadgeRealmProxy extends OfferBadge
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OfferBadgeColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OfferBadge>(this);
         this.proxyState.setRealm$realm(context.getRealm());
@@ -89,7 +89,7 @@ public final class OfferBadgeRealmProxy extends OfferBadge
             this.proxyState.getRow$realm().setNull(this.columnInfo.bodyIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.bodyIndex, (String) value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.bodyIndex, value);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class OfferBadgeRealmProxy extends OfferBadge
             this.proxyState.getRow$realm().setNull(this.columnInfo.titleIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.titleIndex, (String) value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.titleIndex, value);
     }
 
     /**
@@ -217,7 +217,6 @@ public final class OfferBadgeRealmProxy extends OfferBadge
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OfferBadge) cachedRealmObject;

@@ -27,10 +27,10 @@ public final class QrCodeInfoRealmProxy extends QrCodeInfo
      */
     private static final List<String> FIELD_NAMES;
     static {
-        List<String> fingerItem = new ArrayList<>();
-        fingerItem.add("sent");
-        fingerItem.add("QrValue");
-        FIELD_NAMES = Collections.unmodifiableList(fingerItem);
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("sent");
+        fieldNames.add("QrValue");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     QrCodeInfoRealmProxy() {
@@ -44,7 +44,7 @@ public final class QrCodeInfoRealmProxy extends QrCodeInfo
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (QrCodeInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<QrCodeInfo>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -196,7 +196,6 @@ public final class QrCodeInfoRealmProxy extends QrCodeInfo
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (QrCodeInfo) cachedRealmObject;

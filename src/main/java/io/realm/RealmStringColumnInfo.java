@@ -19,11 +19,11 @@ final class RealmStringColumnInfo extends ColumnInfo implements Cloneable {
         return super.clone();
     }
 
-    RealmStringColumnInfo(String str, Table table) {
-        Map hashMap = new HashMap(1);
-        this.stringValueIndex = getValidColumnIndex(str, table, "RealmString", "stringValue");
-        hashMap.put("stringValue", Long.valueOf(this.stringValueIndex));
-        setIndicesMap(hashMap);
+    RealmStringColumnInfo(String path, Table table) {
+        Map indicesMap = new HashMap(1);
+        this.stringValueIndex = getValidColumnIndex(path, table, "RealmString", "stringValue");
+        indicesMap.put("stringValue", Long.valueOf(this.stringValueIndex));
+        setIndicesMap(indicesMap);
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
     private ProxyState<RealmString> proxyState;
 
     static {
-        List arrayList = new ArrayList();
-        arrayList.add("stringValue");
-        FIELD_NAMES = Collections.unmodifiableList(arrayList);
+        List fieldNames = new ArrayList();
+        fieldNames.add("stringValue");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     RealmStringRealmProxy() {
@@ -47,7 +47,7 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
         // Binding happens only on the first call. Later calls keep the realm, row and column info
         // from the first one.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (RealmStringColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState(this);
             this.proxyState.setRealm$realm(context.getRealm());
@@ -64,7 +64,7 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
     }
 
     @Override
-    public final void realmSet$stringValue(String str) {
+    public final void realmSet$stringValue(String value) {
         // There are two write paths. When b.f() holds, the write goes through the row's table, and
         // only when b.c() also holds; otherwise nothing is written. In every other case the row is
         // written directly after b.a().e().
@@ -72,18 +72,18 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 // A null value takes its own call instead of being passed as a string.
-                if (str == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.stringValueIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.stringValueIndex, row.getIndex(), str, true);
+                    row.getTable().setString(this.columnInfo.stringValueIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.stringValueIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.stringValueIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.stringValueIndex, value);
             }
         }
     }
@@ -161,7 +161,6 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
                 return object;
             }
         }
-        BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (RealmString) cachedProxy;
@@ -291,7 +290,6 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
         if (this == obj) {
             return true;
         }
@@ -321,9 +319,6 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
         }
         // The path and table name have already matched at this point, so the row index alone
         // decides equality.
-        if (this.proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) {
-            z = false;
-        }
-        return z;
+        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -6,5 +6,5 @@ package io.realm;
 public interface RealmStringRealmProxyInterface {
     String realmGet$stringValue();
 
-    void realmSet$stringValue(String str);
+    void realmSet$stringValue(String value);
 }

@@ -20,14 +20,14 @@ final class RequestBadgeColumnInfo extends ColumnInfo implements Cloneable {
         return super.clone();
     }
 
-    RequestBadgeColumnInfo(String str, Table table) {
+    RequestBadgeColumnInfo(String path, Table table) {
         // The map is sized for its two entries. The resolved indices are then handed to a(Map).
-        Map hashMap = new HashMap(2);
-        this.bodyIndex = getValidColumnIndex(str, table, "RequestBadge", "body");
-        hashMap.put("body", Long.valueOf(this.bodyIndex));
-        this.titleIndex = getValidColumnIndex(str, table, "RequestBadge", "title");
-        hashMap.put("title", Long.valueOf(this.titleIndex));
-        setIndicesMap(hashMap);
+        Map indicesMap = new HashMap(2);
+        this.bodyIndex = getValidColumnIndex(path, table, "RequestBadge", "body");
+        indicesMap.put("body", Long.valueOf(this.bodyIndex));
+        this.titleIndex = getValidColumnIndex(path, table, "RequestBadge", "title");
+        indicesMap.put("title", Long.valueOf(this.titleIndex));
+        setIndicesMap(indicesMap);
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
     private ProxyState<RequestBadge> proxyState;
 
     static {
-        List arrayList = new ArrayList();
-        arrayList.add("body");
-        arrayList.add("title");
-        FIELD_NAMES = Collections.unmodifiableList(arrayList);
+        List fieldNames = new ArrayList();
+        fieldNames.add("body");
+        fieldNames.add("title");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     RequestBadgeRealmProxy() {
@@ -46,7 +46,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
     public final void realm$injectObjectContext() {
         // Binds this proxy only once. If this.b is already set, the call has no effect.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (RequestBadgeColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState(this);
             this.proxyState.setRealm$realm(context.getRealm());
@@ -63,25 +63,25 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
     }
 
     @Override
-    public final void realmSet$body(String str) {
+    public final void realmSet$body(String value) {
         // When b.f() holds, the write goes through the row's table and happens only if b.c() is
         // also true. Otherwise the row is written directly after b.a().e(). Null is routed to a
         // separate call.
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
-                if (str == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.bodyIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.bodyIndex, row.getIndex(), str, true);
+                    row.getTable().setString(this.columnInfo.bodyIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.bodyIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.bodyIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.bodyIndex, value);
             }
         }
     }
@@ -93,23 +93,23 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
     }
 
     @Override
-    public final void realmSet$title(String str) {
+    public final void realmSet$title(String value) {
         // Same two write paths as body, but using column index b.
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
-                if (str == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.titleIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.titleIndex, row.getIndex(), str, true);
+                    row.getTable().setString(this.columnInfo.titleIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.titleIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.titleIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.titleIndex, value);
             }
         }
     }
@@ -196,7 +196,6 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
                 return badge;
             }
         }
-        BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = cache.get(badge);
         if (cachedProxy != null) {
             return (RequestBadge) cachedProxy;
@@ -341,7 +340,6 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
         if (this == obj) {
             return true;
         }
@@ -368,9 +366,6 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
         } else if (otherTableName != null) {
             return false;
         }
-        if (this.proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) {
-            z = false;
-        }
-        return z;
+        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -8,7 +8,7 @@ public interface RequestBadgeRealmProxyInterface {
 
     String realmGet$title();
 
-    void realmSet$body(String str);
+    void realmSet$body(String value);
 
-    void realmSet$title(String str);
+    void realmSet$title(String value);
 }

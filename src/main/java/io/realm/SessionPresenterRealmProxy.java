@@ -52,7 +52,7 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
 
         // The context is read from the thread-bound BaseRealm.g, so this has to run on the thread
         // that holds that value.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SessionPresenterColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SessionPresenter>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -335,7 +335,6 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
         Object alreadyCache = cache.get(object);
         if (alreadyCache != null) {
             return (SessionPresenter) alreadyCache;

@@ -202,7 +202,6 @@ public final class SettingsRealmProxy extends Settings
         if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return realmObject;
         }
-        BaseRealm.objectContext.get();
         // cache maps each source to its copy, so a source reached twice in one operation yields a
         // single new object.
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);

@@ -67,7 +67,7 @@ public final class SponsorRealmProxy extends Sponsor
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo._idIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo._idIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo._idIndex, value);
             }
         }
     }
@@ -95,7 +95,7 @@ public final class SponsorRealmProxy extends Sponsor
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.picture_urlIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.picture_urlIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.picture_urlIndex, value);
             }
         }
     }
@@ -123,7 +123,7 @@ public final class SponsorRealmProxy extends Sponsor
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.descriptionIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
             }
         }
     }
@@ -151,7 +151,7 @@ public final class SponsorRealmProxy extends Sponsor
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -231,7 +231,7 @@ public final class SponsorRealmProxy extends Sponsor
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.typeIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
             }
         }
     }

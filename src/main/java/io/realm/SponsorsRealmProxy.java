@@ -55,7 +55,7 @@ public final class SponsorsRealmProxy extends Sponsors
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SponsorsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Sponsors>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -286,7 +286,7 @@ public final class SponsorsRealmProxy extends Sponsors
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Maps each source object to its copy, so an object reached twice in one call is copied
         // once.
         RealmObjectProxy realmObject = cache.get(object);

@@ -51,7 +51,7 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
     @Override
     public final void realm$injectObjectContext() {
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (SurveyQuestionChoicesColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<SurveyQuestionChoices>(this);
             proxyState.setRealm$realm(context.getRealm());
@@ -329,7 +329,6 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SurveyQuestionChoices) cachedRealmObject;

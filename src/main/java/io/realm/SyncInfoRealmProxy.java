@@ -45,7 +45,7 @@ public final class SyncInfoRealmProxy extends SyncInfo implements RealmObjectPro
     public final void realm$injectObjectContext() {
         // State is set up on the first call only; later calls leave a and b unchanged.
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (SyncInfoColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<SyncInfo>(this);
             this.proxyState.setRealm$realm(context.getRealm());
@@ -226,7 +226,7 @@ public final class SyncInfoRealmProxy extends SyncInfo implements RealmObjectPro
                 rowIndex = table.findFirstString(pkColumnIndex, (String) primaryKeyValue);
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext localContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext localContext = BaseRealm.objectContext.get();
                 try {
                     localContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(SyncInfo.class), false, Collections.<String>emptyList());
                     realmObject = new SyncInfoRealmProxy();

@@ -64,7 +64,7 @@ public final class TagsRealmProxy extends Tags
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.tagIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.tagIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.tagIndex, value);
             }
         }
     }
@@ -92,7 +92,7 @@ public final class TagsRealmProxy extends Tags
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.typeIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
             }
         }
     }
@@ -120,7 +120,7 @@ public final class TagsRealmProxy extends Tags
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.taggedIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.taggedIdIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.taggedIdIndex, value);
             }
         }
     }

@@ -303,7 +303,6 @@ public final class TrackRealmProxy extends Track
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        BaseRealm.objectContext.get();
         // The cache maps a source object to its managed copy, so an object reached twice during
         // one copy yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);

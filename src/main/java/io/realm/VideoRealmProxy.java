@@ -52,7 +52,7 @@ public final class VideoRealmProxy extends Video
         // proxyState is assigned only here, so until this runs c() returns null and every accessor
         // would fail on it.
         if (proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             columnInfo = (VideoColumnInfo) context.getColumnInfo();
             proxyState = new ProxyState<Video>(this);
             proxyState.setRealm$realm(context.getRealm());
@@ -376,8 +376,6 @@ public final class VideoRealmProxy extends Video
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        // The thread's object context is fetched but not used here.
-        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Video) cachedRealmObject;
@@ -388,7 +386,7 @@ public final class VideoRealmProxy extends Video
             return (Video) cachedRealmObject;
         }
         Video realmObject = null;
-        realmObject = (Video) realm.createObjectInternal(Video.class, false, Collections.<String>emptyList());
+        realmObject = realm.createObjectInternal(Video.class, false, Collections.<String>emptyList());
         // The new object is put in the cache before its fields are filled, so a repeat of the same
         // source during this call gets this copy back.
         cache.put(object, (RealmObjectProxy) realmObject);
