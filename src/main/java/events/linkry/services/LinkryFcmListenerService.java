@@ -91,7 +91,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
                                                 // applied locally here.
                                                 case "delete":
                                                     //Remove from local DB if EventActivity is opened.
-                                                    if (ActivityUtils.isActivityRunning(LinkryFcmListenerService.this, "EventActivity")) {
+                                                    if (ActivityUtils.isActivityRunning(this, "EventActivity")) {
                                                         Realm realm = AppUtils.getRealm();
 
                                                         //Feed Deletion
@@ -103,8 +103,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
                                                             realm.beginTransaction();
                                                             feed.deleteFromRealm();
                                                             realm.commitTransaction();
-                                                            FeedPush event = new FeedPush(_id, eventId, "delete");
-                                                            EventBus.getDefault().post(event);
+                                                            EventBus.getDefault().post(new FeedPush(_id, eventId, "delete"));
                                                         }
 
                                                         //Notification Deletion
@@ -127,8 +126,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
                                                 case "create":
                                                     // Listeners get the new comment first. The parent
                                                     // post is then refreshed to update its data.
-                                                    CommentPush ECEvents = new CommentPush(data.get("postId"), _id, eventId, "create");
-                                                    EventBus.getDefault().post(ECEvents);
+                                                    EventBus.getDefault().post(new CommentPush(data.get("postId"), _id, eventId, "create"));
                                                     //Refresh the post the comment belongs to
                                                     Realm realm = AppUtils.getRealm();
                                                     Feed feed = realm.where(Feed.class).equalTo("_id", data.get("postId")).findFirst();
@@ -147,8 +145,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
                                                         realmComment.beginTransaction();
                                                         comment.deleteFromRealm();
                                                         realmComment.commitTransaction();
-                                                        CommentPush commentDelete = new CommentPush(postId, _id, eventId, "delete");
-                                                        EventBus.getDefault().post(commentDelete);
+                                                        EventBus.getDefault().post(new CommentPush(postId, _id, eventId, "delete"));
                                                     }
                                                     realmComment.close();
                                                     // The post is reloaded even when the comment was not
@@ -209,8 +206,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
 
                                                     // Listeners are told about the deletion even if no
                                                     // local row existed.
-                                                    AttendeePush pushing = new AttendeePush(_id, eventId, "delete");
-                                                    EventBus.getDefault().post(pushing);
+                                                    EventBus.getDefault().post(new AttendeePush(_id, eventId, "delete"));
 
                                                     break;
                                             }
@@ -273,16 +269,16 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
     }
 
     //Get single Post from Server and store it locally
-    private void loadEventFeed(String FeedId, String eventId) {
+    private void loadEventFeed(String feedId, String eventId) {
 
         //Load Feed only if EventActivity is opened.
-        if (ActivityUtils.isActivityRunning(LinkryFcmListenerService.this, "EventActivity")) {
+        if (ActivityUtils.isActivityRunning(this, "EventActivity")) {
             // Nothing is fetched while EventActivity is closed, so callers' refreshes are skipped
             // then.
-            ApiClient.createService(EventApi.class).getSingleEventFeed(FeedId)
+            ApiClient.createService(EventApi.class).getSingleEventFeed(feedId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(feed -> saveFeed(FeedId, eventId, feed), throwable -> {
+                    .subscribe(feed -> saveFeed(feedId, eventId, feed), throwable -> {
                     });
         }
     }
@@ -374,8 +370,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
                                     && PreferenceStore.getString("eventsNotifications").equals("hide"))) {
                                 //Update Event Feed UI if EventDetailsActivity is opened.
                                 if (ActivityUtils.isActivityRunning(this, "EventDetailsActivity")) {
-                                    EventNotificationPush ECEvents = new EventNotificationPush(notificationEventId, title, message);
-                                    EventBus.getDefault().post(ECEvents);
+                                    EventBus.getDefault().post(new EventNotificationPush(notificationEventId, title, message));
                                 } else {
                                     //Show push notification if EventDetailsActivity is not opened.
                                     Intent myeventIntent = new Intent(this, EventActivity.class);
@@ -450,10 +445,6 @@ public class LinkryFcmListenerService extends FirebaseMessagingService {
                                 sessionIntent.putExtra("sessionId", data.get("sessionId"));
                                 AppUtils.showNotification(getBaseContext(), sessionIntent, data.get("title"), data.get("body"), 92384);
                             }
-                            break;
-
-                        default:
-                            new StringBuilder("can't handle the notification data:").append(data.toString());
                             break;
                     }
                 } catch (Exception e) {

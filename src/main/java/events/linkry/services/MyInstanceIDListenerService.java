@@ -46,7 +46,6 @@ public class MyInstanceIDListenerService extends FirebaseInstanceIdService {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((UserResponse response) -> {
-                        new StringBuilder("GCM updating: isOK").append(response.isOk()).append("  / ").append(response.getMessage());
                     }, throwable -> {
                     });
         }

@@ -161,14 +161,14 @@ public class NetworkListener extends BroadcastReceiver {
      */
     private void syncComments(Realm realm) {
         RealmResults<CommentInfo> comments = realm.where(CommentInfo.class).findAll();
-        for (final CommentInfo c : comments) {
+        for (final CommentInfo commentInfo : comments) {
             AddComment info = new AddComment();
-            info.setBody(c.getBody());
-            info.setPoll_ID(c.getPoll_ID());
+            info.setBody(commentInfo.getBody());
+            info.setPoll_ID(commentInfo.getPoll_ID());
             List<AddComment.Tags> tagsList = new ArrayList<>();
             // The stored tag type is written fully qualified because AddComment.Tags shares its
             // simple name. Fields are copied one by one.
-            for (events.linkry.model.event.submodel.Tags t : c.getTags()) {
+            for (events.linkry.model.event.submodel.Tags t : commentInfo.getTags()) {
                 AddComment.Tags tags = new AddComment.Tags();
                 tags.setTag(t.getTag());
                 tags.setType(t.getType());
@@ -183,7 +183,7 @@ public class NetworkListener extends BroadcastReceiver {
                     .subscribe(response -> {
                         Realm writeRealm = AppUtils.getRealm();
                         writeRealm.beginTransaction();
-                        c.deleteFromRealm();
+                        commentInfo.deleteFromRealm();
                         writeRealm.commitTransaction();
                         writeRealm.close();
                     }, throwable -> {
@@ -229,7 +229,7 @@ public class NetworkListener extends BroadcastReceiver {
     private void syncFavoriteUsers(Realm realm) {
         RealmResults<FavoriteUserInfo> favoriteUserInfos = realm.where(FavoriteUserInfo.class).findAll();
         for (final FavoriteUserInfo info : favoriteUserInfos) {
-            UserApi eventApi = ApiClient.createService(UserApi.class);
+            UserApi userApi = ApiClient.createService(UserApi.class);
             FavoriteUser favoriteUser = new FavoriteUser();
             favoriteUser.setUser_ID(info.getUser_ID());
             favoriteUser.setFavorited_ID(info.getFavorited_ID());
@@ -242,7 +242,7 @@ public class NetworkListener extends BroadcastReceiver {
             favoriteUser.setFavorited_IDs(ids);
             // isFav selects favUser or unFavUser. Both requests carry the same body.
             if (info.isFav()) {
-                eventApi.favUser(favoriteUser)
+                userApi.favUser(favoriteUser)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
@@ -254,7 +254,7 @@ public class NetworkListener extends BroadcastReceiver {
                         }, throwable -> {
                         });
             } else {
-                eventApi.unFavUser(favoriteUser)
+                userApi.unFavUser(favoriteUser)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {

@@ -16,9 +16,8 @@ import events.linkry.model.menu.MenuServerResponse;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import io.socket.client.af;
-import io.socket.client.b_2;
-import io.socket.client.c_2;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -33,7 +32,7 @@ import org.json.JSONObject;
  * is removed from recents.
  */
 public class OnClearFromRecentService extends Service {
-    private af socket;
+    private Socket socket;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -52,33 +51,31 @@ public class OnClearFromRecentService extends Service {
 
         // A socket left by an earlier start is disconnected, so its listeners post nothing more.
         if (socket != null) {
-            socket.b();
+            socket.disconnect();
             socket = null;
         }
-        c_2 options = new c_2();
-        options.c = true;
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
         try {
-            String SOCKET_URL = ApiClient.getBaseUrl();
-            socket = b_2.a(SOCKET_URL, options);
+            socket = IO.socket(ApiClient.getBaseUrl(), options);
         } catch (Exception e) {
-            new StringBuilder("Failed setting mSocket: ").append(e.getMessage());
         }
 
         // socket stays null if creation threw. No listeners are registered in that case, but the
         // update check and menu load still run.
         if (socket != null) {
-            socket.a();
+            socket.connect();
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("eventId", "5912f908583f3a0011a75473");
-                socket.a("settings:update", jsonObject);
+                socket.emit("settings:update", jsonObject);
 
             } catch (Exception e) {
             }
 
-            socket.a("settings:update:5912f908583f3a0011a75473", args -> onSettingsUpdate(args));
+            socket.on("settings:update:5912f908583f3a0011a75473", args -> onSettingsUpdate(args));
 
-            socket.a("stream:data:update:5912f908583f3a0011a75473", args -> {
+            socket.on("stream:data:update:5912f908583f3a0011a75473", args -> {
                 try {
                     // The first argument must be a JSONObject with itemId and itemType. Anything
                     // else is dropped by the catch.
@@ -88,7 +85,7 @@ public class OnClearFromRecentService extends Service {
                 } catch (Exception e) {
                 }
             });
-            socket.a("stream:data:delete:5912f908583f3a0011a75473", args -> {
+            socket.on("stream:data:delete:5912f908583f3a0011a75473", args -> {
                 try {
                     JSONObject data = (JSONObject) args[0];
                     EventBus.getDefault()
@@ -97,7 +94,7 @@ public class OnClearFromRecentService extends Service {
                 }
             });
             // A menu push carries no data used here. It triggers a full reload of the menu.
-            socket.a("app-menu:update:5912f908583f3a0011a75473", args -> reloadAppMenu());
+            socket.on("app-menu:update:5912f908583f3a0011a75473", args -> reloadAppMenu());
 
         }
 
@@ -105,7 +102,6 @@ public class OnClearFromRecentService extends Service {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(isAvailable -> EventBus.getDefault().post(new AppUpdatePush(isAvailable)),
                         throwable -> {
-                            new StringBuilder("Failed checking for new update: ").append(throwable.getMessage());
                         });
 
         loadAppMenu();
@@ -119,7 +115,6 @@ public class OnClearFromRecentService extends Service {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::applyAppMenu, throwable -> {
-                    new StringBuilder("Failed loading app menu:").append(throwable.getMessage());
                 });
     }
 
@@ -145,19 +140,17 @@ public class OnClearFromRecentService extends Service {
         try {
             JSONObject data = (JSONObject) args[0];
             try {
-                Iterator<?> keys = data.keys();
+                Iterator<String> keys = data.keys();
 
                 while (keys.hasNext()) {
-                    String key = (String) keys.next();
+                    String key = keys.next();
                     boolean val = data.getBoolean(key);
                     PreferenceStore.putBoolean(key, val);
                 }
             } catch (Exception e) {
-                new StringBuilder("Failed update menu options: ").append(e.getMessage());
             }
             EventBus.getDefault().post(new MenuPush("updateVisibility"));
         } catch (Exception e) {
-            new StringBuilder("failed listen: ").append(e.getMessage());
         }
     }
 
@@ -170,7 +163,7 @@ public class OnClearFromRecentService extends Service {
     public void onDestroy() {
         super.onDestroy();
         if (socket != null) {
-            socket.b();
+            socket.disconnect();
         }
     }
 
@@ -178,10 +171,10 @@ public class OnClearFromRecentService extends Service {
     public void onTaskRemoved(Intent rootIntent) {
         App.handleTaskRemoved();
 
-        // Only a socket that exists and reports true from c() is acted on, and only after
+        // Only a socket that exists and is connected is acted on, and only after
         // App.handleTaskRemoved() has run.
-        if (socket != null && socket.c()) {
-            socket.b();
+        if (socket != null && socket.connected()) {
+            socket.disconnect();
         }
 
         stopSelf();
