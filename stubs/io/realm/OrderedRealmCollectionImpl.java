@@ -1,5 +1,5 @@
 // Stand-in for the Realm runtime: the rows of a query result, read as model objects through the
-// iterators ep and eq.
+// iterators RealmCollectionIterator and RealmCollectionListIterator.
 package io.realm;
 
 import io.realm.internal.UncheckedRow;

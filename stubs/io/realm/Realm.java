@@ -33,7 +33,7 @@ public class Realm extends BaseRealm {
         return RealmCache.createRealmOrGetFromCache(configuration, Realm.class);
     }
 
-    /** Called by gc, which opens one instance at a time. */
+    /** Called by RealmCache, which opens one instance at a time. */
     static Realm create(RealmConfiguration configuration) {
         Realm realm = new Realm(configuration);
         RealmProxyMediator mediator = configuration.mediator;

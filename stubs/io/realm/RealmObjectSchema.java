@@ -11,7 +11,7 @@ public final class RealmObjectSchema {
         this.table = table;
     }
 
-    /** Adds a field; a primary key is indexed, and only a field that is not required holds null. */
+    /** Adds a field; only a field that is not required holds null. */
     public RealmObjectSchema add(String fieldName, RealmFieldType type, boolean primaryKey, boolean indexed, boolean required) {
         long column = table.addColumn(type, fieldName, !required, null);
         if (indexed) {

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for the Agenda table. a to h are eventId, day, month, DayOfWeek, monthAbbr, year,
+ * Column indices for the Agenda table: eventId, day, month, DayOfWeek, monthAbbr, year,
  * isoDate and data. Lookups are by exact name, so the capital letters in "DayOfWeek" must match
  * the column.
  */

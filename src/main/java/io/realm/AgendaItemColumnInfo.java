@@ -38,7 +38,7 @@ final class AgendaItemColumnInfo extends ColumnInfo implements Cloneable {
 
   AgendaItemColumnInfo(String path, Table table) {
     // Capacity 18 matches the field count. Adding a field means a new member, a line here and a
-    // line in a(other).
+    // line in copyColumnInfoFrom(other).
     final Map<String, Long> indicesMap = new HashMap<String, Long>(18);
     // The Java field is idIndex, but the column is named '_id'.
     this.idIndex = getValidColumnIndex(path, table, "AgendaItem", "_id");
@@ -85,7 +85,7 @@ final class AgendaItemColumnInfo extends ColumnInfo implements Cloneable {
 
   @Override
   public final void copyColumnInfoFrom(ColumnInfo other) {
-    // Throws ClassCastException when other is not a b_2. Every field must be copied, or stale
+    // Throws ClassCastException when other is not an AgendaItemColumnInfo. Every field must be copied, or stale
     // indices remain.
     final AgendaItemColumnInfo otherInfo = (AgendaItemColumnInfo) other;
     this.idIndex = otherInfo.idIndex;

@@ -8,8 +8,7 @@ import java.util.Map;
 
 /**
  * Column indices for AgendaSpeakers. The declaration order of the fields differs from the
- * assignment order, but each field is set from its own named column: a _id, b picture_url, c
- * description, d name, e role, f score.
+ * assignment order, but each field is set from its own named column.
  */
 final class AgendaSpeakersColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -45,7 +44,7 @@ final class AgendaSpeakersColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo source) {
-        // The source must be an h. All six indices and its name map are copied.
+        // The source must be an AgendaSpeakersColumnInfo. All six indices and its name map are copied.
         AgendaSpeakersColumnInfo other = (AgendaSpeakersColumnInfo) source;
         this._idIndex = other._idIndex;
         this.picture_urlIndex = other.picture_urlIndex;

@@ -177,7 +177,7 @@ public final class AttendeesRealmProxy extends Attendees
         return realmObject;
     }
 
-    // Copies every field but the key from object to the managed realmObject.
+    // Copies every field from object to the managed realmObject.
     private static void setFields(Realm realm, Attendees realmObject, Attendees object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         ((AttendeesRealmProxyInterface) realmObject).realmSet$id(((AttendeesRealmProxyInterface) object).realmGet$id());
         ((AttendeesRealmProxyInterface) realmObject).realmSet$eventId(((AttendeesRealmProxyInterface) object).realmGet$eventId());

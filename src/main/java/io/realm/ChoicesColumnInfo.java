@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of the six Choices fields, resolved by name in the given table. Field a through f
- * follow the order of the field list in x.
+ * Column indices of the six Choices fields, resolved by name in the given table. Field _idIndex
+ * through totalAnswersIndex follow the order of the field list in ChoicesRealmProxy.
  */
 final class ChoicesColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -25,7 +25,7 @@ final class ChoicesColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     ChoicesColumnInfo(String path, Table table) {
-        // Name-to-index map for all six fields, handed to a(indicesMap) after every index is
+        // Name-to-index map for all six fields, handed to setIndicesMap(indicesMap) after every index is
         // resolved.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
         this._idIndex = getValidColumnIndex(path, table, "Choices", "_id");

@@ -20,8 +20,8 @@ public final class ChoicesRealmProxy extends Choices
         implements RealmObjectProxy, ChoicesRealmProxyInterface {
 
     /**
-     * The six field names, in the same order as the schema built by a(RealmSchema) and the fields
-     * of y. The list is unmodifiable, so callers cannot add or drop names.
+     * The six field names, in the same order as the schema built by createRealmObjectSchema(RealmSchema) and the fields
+     * of ChoicesColumnInfo. The list is unmodifiable, so callers cannot add or drop names.
      */
     private static final List<String> FIELD_NAMES;
     static {
@@ -44,13 +44,13 @@ public final class ChoicesRealmProxy extends Choices
 
     @Override
     public final void realm$injectObjectContext() {
-        // Runs once. A second call finds b already set and keeps the first state and column info
-        // instead of rebinding to whatever context BaseRealm.g holds now.
+        // Runs once. A second call finds proxyState already set and keeps the first state and column info
+        // instead of rebinding to whatever context BaseRealm.objectContext holds now.
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // Every getter and setter reads its column index from this y, so it must be set before any
+        // Every getter and setter reads its column index from this ChoicesColumnInfo, so it must be set before any
         // field access.
         columnInfo = (ChoicesColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
@@ -61,8 +61,8 @@ public final class ChoicesRealmProxy extends Choices
     }
 
     /**
-     * Each getter calls b.a().e() before reading the row. Each normal setter path does the same
-     * before writing.
+     * Each getter calls proxyState.getRealm$realm().checkIfValid() before reading the row. Each
+     * normal setter path does the same before writing.
      */
     public String realmGet$_id() {
         proxyState.getRealm$realm().checkIfValid();
@@ -70,9 +70,10 @@ public final class ChoicesRealmProxy extends Choices
     }
 
     /**
-     * While b.f() is true, the write goes through the row's table with a trailing true, and only
-     * when b.c() also holds. Otherwise the value is dropped and the method returns. Null goes
-     * through the three-argument form, not the string form.
+     * While proxyState.isUnderConstruction() is true, the write goes through the row's table with a
+     * trailing true, and only when proxyState.getAcceptDefaultValue$realm() also holds. Otherwise
+     * the value is dropped and the method returns. Null goes through the three-argument form, not
+     * the string form.
      */
     public void realmSet$_id(String value) {
         if (proxyState.isUnderConstruction()) {
@@ -89,7 +90,7 @@ public final class ChoicesRealmProxy extends Choices
 
         proxyState.getRealm$realm().checkIfValid();
 
-        // A null string is written with c(index), never passed to a(index, value).
+        // A null string is written with setNull(index), never passed to setString(index, value).
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo._idIndex);
         } else {
@@ -180,7 +181,8 @@ public final class ChoicesRealmProxy extends Choices
     }
 
     /**
-     * The int is widened to long on the normal path. The b.f() path passes the int unchanged.
+     * The int is widened to long on the normal path. The proxyState.isUnderConstruction() path
+     * passes the int unchanged.
      */
     public void realmSet$value(int value) {
         if (proxyState.isUnderConstruction()) {
@@ -342,8 +344,8 @@ public final class ChoicesRealmProxy extends Choices
     }
 
     /**
-     * Objects held by a BaseRealm whose c differs from this realm's are refused. Objects already
-     * in a realm with the same g() string are returned unchanged, with no copy.
+     * Objects held by a BaseRealm whose threadId differs from this realm's are refused. Objects already
+     * in a realm with the same getPath() string are returned unchanged, with no copy.
      */
     public static Choices copyOrUpdate(Realm realm, Choices object, boolean update,
                             Map<RealmModel, RealmObjectProxy> cache) {
@@ -555,7 +557,7 @@ public final class ChoicesRealmProxy extends Choices
 
     @Override
     public int hashCode() {
-        // Uses the same three parts as equals: the realm g() string, the table name and the row
+        // Uses the same three parts as equals: the realm getPath() string, the table name and the row
         // index. Field values are not included. The row index is folded to 32 bits by XORing its
         // high and low halves, so row 5 contributes 5.
         String realmName = proxyState.getRealm$realm().getPath();
@@ -573,13 +575,13 @@ public final class ChoicesRealmProxy extends Choices
     @SuppressWarnings("unchecked")
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Requires the exact same class, so a plain Choices never equals an x.
+        // Requires the exact same class, so a plain Choices never equals a ChoicesRealmProxy.
         if (o == null || getClass() != o.getClass()) return false;
 
         ChoicesRealmProxy aChoices = (ChoicesRealmProxy)o;
 
         // Two proxies are equal when they point at the same row of the same table under the same
-        // g() string, whatever their field values.
+        // getPath() string, whatever their field values.
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aChoices.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

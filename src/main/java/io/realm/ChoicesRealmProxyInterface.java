@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors for the Choices fields, implemented by x.
+ * Accessors for the Choices fields, implemented by ChoicesRealmProxy.
  */
 public interface ChoicesRealmProxyInterface {
 

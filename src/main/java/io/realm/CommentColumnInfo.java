@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of Comment, one for each of its eight fields. The names passed to a() must match
+ * Column indices of Comment, one for each of its eight fields. The names passed to getValidColumnIndex() must match
  * the stored column names exactly.
  */
 final class CommentColumnInfo extends ColumnInfo implements Cloneable {
@@ -54,7 +54,7 @@ final class CommentColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * The argument must be an ah; any other type throws ClassCastException. All eight indices are
+     * The argument must be a CommentColumnInfo; any other type throws ClassCastException. All eight indices are
      * copied.
      */
     @Override

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of CommentInfo. The field names used here must match those that ad reads and that
+ * Column indices of CommentInfo. The field names used here must match those that CommentInfoRealmProxy reads and that
  * validateTable checks.
  */
 final class CommentInfoColumnInfo extends ColumnInfo implements Cloneable {
@@ -39,7 +39,7 @@ final class CommentInfoColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * The argument must be an ae; any other type throws ClassCastException.
+     * The argument must be a CommentInfoColumnInfo; any other type throws ClassCastException.
      */
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {

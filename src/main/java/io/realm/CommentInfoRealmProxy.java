@@ -20,13 +20,13 @@ import java.util.Map;
 
 /**
  * Proxy over one CommentInfo row. Every accessor reads or writes the row through proxyState, so
- * proxyState must be set by a() before any of them is called.
+ * proxyState must be set by realm$injectObjectContext() before any of them is called.
  */
 public final class CommentInfoRealmProxy extends CommentInfo
         implements RealmObjectProxy, CommentInfoRealmProxyInterface {
     
     /**
-     * The same three names, in the same order, as the columns that ae resolves and validateTable
+     * The same three names, in the same order, as the columns that CommentInfoColumnInfo resolves and validateTable
      * checks.
      */
     private static final List<String> FIELD_NAMES;
@@ -51,7 +51,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
     }
 
     /**
-     * Takes columnInfo and the state from BaseRealm.g.get(). It acts only while proxyState is null, so a
+     * Takes columnInfo and the state from BaseRealm.objectContext.get(). It acts only while proxyState is null, so a
      * later call keeps the state set by the first one.
      */
     @Override
@@ -74,8 +74,9 @@ public final class CommentInfoRealmProxy extends CommentInfo
     }
 
     /**
-     * A null value writes a null to the column, and any other value stores the string. Under f(),
-     * the write goes straight to the table at the row index, and it is dropped when c() is false.
+     * A null value writes a null to the column, and any other value stores the string. Under
+     * isUnderConstruction(), the write goes straight to the table at the row index, and it is
+     * dropped when getAcceptDefaultValue$realm() is false.
      */
     @Override
     public void realmSet$poll_ID(String value) {
@@ -148,8 +149,9 @@ public final class CommentInfoRealmProxy extends CommentInfo
     @Override
     public void realmSet$tags(
             RealmList<Tags> tags) {
-        // Under f(), the setter does nothing when c() is false or when d() names "tags". Otherwise
-        // the list is first brought into this Realm.
+        // Under isUnderConstruction(), the setter does nothing when getAcceptDefaultValue$realm()
+        // is false or when getExcludeFields$realm() names "tags". Otherwise the list is first
+        // brought into this Realm.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm()
                     .contains("tags")) {
@@ -163,7 +165,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
                 while (tagsItr.hasNext()) {
                     Tags tagsItem = tagsItr.next();
                     // Null elements and managed elements are kept as they are. Any other element
-                    // is replaced by what realm.a returns for it.
+                    // is replaced by what realm.copyToRealm returns for it.
                     if (tagsItem == null || RealmObject.isManaged(tagsItem)) {
                         managedtagsList.add(tagsItem);
                     } else {
@@ -177,7 +179,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
         proxyState.getRealm$realm().checkIfValid();
         LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.tagsIndex);
         linkView.clear();
-        // A null list stops here, after linkView.a() has run, and no element is added.
+        // A null list stops here, after linkView.clear() has run, and no element is added.
         if (tags == null) {
             return;
         }
@@ -360,7 +362,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                // An object whose Realm has a different c is rejected with the thread message.
+                // An object whose Realm has a different threadId is rejected with the thread message.
                 if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -404,7 +406,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
             for (int i = 0; i < tagsList.size(); i++) {
                 final Tags item = tagsList.get(i);
                 // A Tags item already copied is reused. Any other item goes through
-                // ix.copyOrUpdate with the same cache and update flag.
+                // TagsRealmProxy.copyOrUpdate with the same cache and update flag.
                 Tags cachetags = (Tags) cache.get(item);
                 if (cachetags != null) {
                     tagsRealmList.add(cachetags);
@@ -532,7 +534,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CommentInfo unmanagedObject;
         if (cachedObject != null) {
-            // New entries are stored with a set to currentDepth. An entry with a at most
+            // New entries are stored with minDepth set to currentDepth. An entry with minDepth at most
             // currentDepth is returned without being refilled, so an object met again during the
             // same call yields the same unmanaged copy.
             if (currentDepth >= cachedObject.minDepth) {
@@ -540,7 +542,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
             }
 
             unmanagedObject = (CommentInfo) cachedObject.object;
-            // An entry with a larger a is set to currentDepth, and its object is filled again.
+            // An entry with a larger minDepth is set to currentDepth, and its object is filled again.
             cachedObject.minDepth = currentDepth;
         } else {
             // The copy is cached before its fields are set, so a later lookup of the same source
@@ -596,7 +598,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
     }
 
     /**
-     * Returns null until a() has run.
+     * Returns null until realm$injectObjectContext() has run.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {

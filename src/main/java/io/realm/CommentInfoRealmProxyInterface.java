@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.event.submodel.Tags;
 
 /**
- * Accessors that ad implements, one pair for each CommentInfo field.
+ * Accessors that CommentInfoRealmProxy implements, one pair for each CommentInfo field.
  */
 public interface CommentInfoRealmProxyInterface {
     public String realmGet$poll_ID();

@@ -429,7 +429,7 @@ public final class CommentRealmProxy extends Comment
         return realmObject;
     }
 
-    // Copies every field but the key from object to the managed realmObject.
+    // Copies every field from object to the managed realmObject.
     private static void setFields(Realm realm, Comment realmObject, Comment object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         ((CommentRealmProxyInterface) realmObject).realmSet$poll_ID(((CommentRealmProxyInterface) object).realmGet$poll_ID());
         ((CommentRealmProxyInterface) realmObject).realmSet$user_ID(((CommentRealmProxyInterface) object).realmGet$user_ID());

@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.event.submodel.Tags;
 
 /**
- * Accessors for Comment. The names follow the stored column names that ah resolves, including _id,
+ * Accessors for Comment. The names follow the stored column names that CommentColumnInfo resolves, including _id,
  * user_ID and poll_ID.
  */
 public interface CommentRealmProxyInterface {

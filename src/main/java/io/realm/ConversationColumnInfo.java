@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of Conversation, one for each of its nine fields. Each name passed to a() must
+ * Column indices of Conversation, one for each of its nine fields. Each name passed to getValidColumnIndex() must
  * match a stored column of that class, such as lastMessageSender.
  */
 final class ConversationColumnInfo extends ColumnInfo implements Cloneable {
@@ -57,8 +57,8 @@ final class ConversationColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * The argument must be an an; any other type throws ClassCastException. All nine indices are
-     * copied before a(src.b()) runs.
+     * The argument must be a ConversationColumnInfo; any other type throws ClassCastException. All nine indices are
+     * copied before setIndicesMap(src.getIndicesMap()) runs.
      */
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {

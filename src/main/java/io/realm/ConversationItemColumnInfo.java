@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of ConversationItem, one for each of its eight fields. Each name passed to a()
+ * Column indices of ConversationItem, one for each of its eight fields. Each name passed to getValidColumnIndex()
  * must match a stored column of that class.
  */
 final class ConversationItemColumnInfo extends ColumnInfo implements Cloneable {
@@ -54,8 +54,8 @@ final class ConversationItemColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * The argument must be an ak; any other type throws ClassCastException. Every index is copied
-     * before a(src.b()) runs.
+     * The argument must be a ConversationItemColumnInfo; any other type throws ClassCastException.
+     * Every index is copied before setIndicesMap(src.getIndicesMap()) runs.
      */
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {

@@ -34,8 +34,6 @@ final class CurrentUserColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        // The cast throws ClassCastException if the returned object is not a
-        // CurrentUserColumnInfo.
         return super.clone();
     }
 

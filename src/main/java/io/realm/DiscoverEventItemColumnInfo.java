@@ -29,8 +29,6 @@ final class DiscoverEventItemColumnInfo extends ColumnInfo implements Cloneable 
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        // The cast throws ClassCastException if the returned object is not a
-        // DiscoverEventItemColumnInfo.
         return super.clone();
     }
 

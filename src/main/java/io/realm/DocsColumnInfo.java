@@ -21,7 +21,7 @@ final class DocsColumnInfo extends ColumnInfo implements Cloneable {
   }
 
   DocsColumnInfo(String path, Table table) {
-    // Capacity 3 matches the field count. A new field needs a line here and one in a(other).
+    // Capacity 3 matches the field count. A new field needs a line here and one in copyColumnInfoFrom(other).
     final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
     this.idIndex = getValidColumnIndex(path, table, "Docs", "id");
     indicesMap.put("id", this.idIndex);
@@ -35,7 +35,7 @@ final class DocsColumnInfo extends ColumnInfo implements Cloneable {
 
   @Override
   public final void copyColumnInfoFrom(ColumnInfo other) {
-    // Throws ClassCastException when other is not an aw.
+    // Throws ClassCastException when other is not a DocsColumnInfo.
     final DocsColumnInfo otherInfo = (DocsColumnInfo) other;
     this.idIndex = otherInfo.idIndex;
     this.categoryIndex = otherInfo.categoryIndex;

@@ -44,7 +44,7 @@ public final class DocsRealmProxy extends events.linkry.model.event.documents.Do
   }
 
   /**
-   * Fills proxyState from the context that copyOrUpdate sets just before `new av()` and clears
+   * Fills proxyState from the context that copyOrUpdate sets just before `new DocsRealmProxy()` and clears
    * right after. Returns at once when proxyState is already set, so the first state is kept.
    */
   @Override
@@ -63,7 +63,7 @@ public final class DocsRealmProxy extends events.linkry.model.event.documents.Do
 
   @Override
   public final String realmGet$id() {
-    // Every getter and setter calls proxyState.a().e() before touching the row.
+    // Every getter and setter calls proxyState.getRealm$realm().checkIfValid() before touching the row.
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
@@ -87,8 +87,8 @@ public final class DocsRealmProxy extends events.linkry.model.event.documents.Do
 
   @Override
   public final void realmSet$category(String value) {
-    // While f() holds, the write goes straight through the row's table and is dropped when c() is
-    // false.
+    // While isUnderConstruction() holds, the write goes straight through the row's table and is
+    // dropped when getAcceptDefaultValue$realm() is false.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -127,8 +127,8 @@ public final class DocsRealmProxy extends events.linkry.model.event.documents.Do
   @Override
   public final void realmSet$documents(RealmList<events.linkry.model.event.documents.Documents> value) {
     if (proxyState.isUnderConstruction()) {
-      // During creation the field is skipped when c() is false or 'documents' is in the excluded
-      // name list d().
+      // During creation the field is skipped when getAcceptDefaultValue$realm() is false or
+      // 'documents' is in the excluded name list getExcludeFields$realm().
       if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("documents")) {
         return;
       }
@@ -283,7 +283,7 @@ public final class DocsRealmProxy extends events.linkry.model.event.documents.Do
   public static events.linkry.model.event.documents.Docs copyOrUpdate(Realm realm,
       events.linkry.model.event.documents.Docs object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
-    // Runs before the same-path shortcut, so an object whose instance has a different c still
+    // Runs before the same-path shortcut, so an object whose instance has a different threadId still
     // throws.
     if (object instanceof RealmObjectProxy
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
@@ -320,8 +320,8 @@ public final class DocsRealmProxy extends events.linkry.model.event.documents.Do
           rowIndex = table.findFirstString(pkColumnIndex, value);
         }
         if (rowIndex != -1L) {
-          // The context must be set before `new av()` so that a() can read it. finally clears it
-          // even if construction throws.
+          // The context must be set before `new DocsRealmProxy()` so that
+          // realm$injectObjectContext() can read it. finally clears it even if construction throws.
           try {
             context.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(events.linkry.model.event.documents.Docs.class), false, Collections.<String>emptyList());
             realmObject = new DocsRealmProxy();

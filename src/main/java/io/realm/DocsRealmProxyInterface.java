@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.event.documents.Documents;
 
 /**
- * Accessors for the Docs fields, implemented by av.
+ * Accessors for the Docs fields, implemented by DocsRealmProxy.
  */
 public interface DocsRealmProxyInterface {
     public String realmGet$id();

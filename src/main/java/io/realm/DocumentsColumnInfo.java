@@ -30,7 +30,7 @@ final class DocumentsColumnInfo extends ColumnInfo implements Cloneable {
   }
 
   DocumentsColumnInfo(String path, Table table) {
-    // Capacity 11 matches the field count. A new field needs a line here and one in a(other).
+    // Capacity 11 matches the field count. A new field needs a line here and one in copyColumnInfoFrom(other).
     final Map<String, Long> indicesMap = new HashMap<String, Long>(11);
     this.titleIndex = getValidColumnIndex(path, table, "Documents", "title");
     indicesMap.put("title", this.titleIndex);
@@ -63,7 +63,7 @@ final class DocumentsColumnInfo extends ColumnInfo implements Cloneable {
 
   @Override
   public final void copyColumnInfoFrom(ColumnInfo other) {
-    // Throws ClassCastException when other is not a ay. Every field must be copied, or stale
+    // Throws ClassCastException when other is not a DocumentsColumnInfo. Every field must be copied, or stale
     // indices remain.
     final DocumentsColumnInfo otherInfo = (DocumentsColumnInfo) other;
     this.titleIndex = otherInfo.titleIndex;

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors for the Documents fields whose columns ay resolves, implemented by
+ * Accessors for the Documents fields whose columns DocumentsColumnInfo resolves, implemented by
  * DocumentsRealmProxy.
  */
 public interface DocumentsRealmProxyInterface {

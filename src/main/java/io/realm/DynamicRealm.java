@@ -10,7 +10,7 @@ public class DynamicRealm extends BaseRealm {
     }
 
     public static DynamicRealm getInstance(RealmConfiguration configuration) {
-        // Fails before delegating, so gc.a never receives a null configuration.
+        // Fails before delegating, so RealmCache.createRealmOrGetFromCache never receives a null configuration.
         if (configuration == null) throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         return RealmCache.createRealmOrGetFromCache(configuration,DynamicRealm.class);
     }

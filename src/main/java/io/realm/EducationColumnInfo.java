@@ -24,8 +24,7 @@ final class EducationColumnInfo extends ColumnInfo implements Cloneable {
         // Capacity 5 rounds up to 8 buckets with a resize threshold of 6, so the five puts never
         // resize.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
-        // a holds end_date, b start_date, c degree, d school and e _id; each index is also stored
-        // in the map under its field name.
+        // Each index is also stored in the map under its field name.
         this.end_dateIndex = getValidColumnIndex(path, table, "Education", "end_date");
         indicesMap.put("end_date", this.end_dateIndex);
         this.start_dateIndex = getValidColumnIndex(path, table, "Education", "start_date");

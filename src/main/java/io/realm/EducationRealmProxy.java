@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Education object whose getters and setters each read or write one column of the current row,
- * using the column indices held in a.
+ * using the column indices held in columnInfo.
  */
 public final class EducationRealmProxy extends Education implements EducationRealmProxyInterface, RealmObjectProxy {
 
@@ -35,7 +35,7 @@ public final class EducationRealmProxy extends Education implements EducationRea
 
     /**
      * Neither field has an initializer. An initializer would run after the superclass constructor
-     * and overwrite anything a() had stored by then.
+     * and overwrite anything realm$injectObjectContext() had stored by then.
      */
     private EducationColumnInfo columnInfo;
     private ProxyState<Education> proxyState;
@@ -57,7 +57,8 @@ public final class EducationRealmProxy extends Education implements EducationRea
     }
 
     EducationRealmProxy() {
-        // b is assigned only in a(), so a() must already have run or this call fails on null.
+        // proxyState is assigned only in realm$injectObjectContext(), so
+        // realm$injectObjectContext() must already have run or this call fails on null.
         proxyState.setConstructionFinished();
     }
 
@@ -69,8 +70,8 @@ public final class EducationRealmProxy extends Education implements EducationRea
 
     public void realmSet$end_date(String value) {
         // In this branch the value goes straight to the table at the row's index, with a trailing
-        // true flag. When b.c() is false, the value is dropped without any error. The other four
-        // setters follow the same pattern with their own column.
+        // true flag. When proxyState.getAcceptDefaultValue$realm() is false, the value is dropped
+        // without any error. The other four setters follow the same pattern with their own column.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -250,7 +251,7 @@ public final class EducationRealmProxy extends Education implements EducationRea
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
         // Each field is checked for presence first, since a missing name would look up as a null
-        // type. Then its type is checked, then table.a on its index; the message for that last
+        // type. Then its type is checked, then table.isColumnNullable on its index; the message for that last
         // failure points to nullability.
         if (!columnTypes.containsKey("end_date")) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'end_date' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -519,7 +520,7 @@ public final class EducationRealmProxy extends Education implements EducationRea
     @SuppressWarnings("NonAtomicOperationOnVolatileField")
     public final int hashCode() {
         // Built from the same three values that equals compares, with the row index folded to 32
-        // bits as in bb, so equal objects hash alike.
+        // bits as in DynamicRealmObject, so equal objects hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
@@ -534,7 +535,7 @@ public final class EducationRealmProxy extends Education implements EducationRea
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        // The classes must match exactly, so only another bd can equal this one.
+        // The classes must match exactly, so only another EducationRealmProxy can equal this one.
         if (o == null || getClass() != o.getClass()) return false;
         EducationRealmProxy aEducation = (EducationRealmProxy)o;
 

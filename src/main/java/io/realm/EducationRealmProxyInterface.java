@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors for the five Education string fields, implemented by bd.
+ * Accessors for the five Education string fields, implemented by EducationRealmProxy.
  */
 public interface EducationRealmProxyInterface {
 

@@ -28,8 +28,8 @@ final class EventDetailsColumnInfo extends ColumnInfo implements Cloneable {
         // Capacity 9 rounds up to 16 buckets with a threshold of 12, so the nine puts never
         // resize.
         final Map<String, Long> indicesMap = new HashMap<>(9);
-        // a holds eventId, b feed, c documents, d information, e speakers, f attendees, g
-        // exhibitors, h sponsors and i agenda; each index also goes into the map under its name.
+        // Each field holds the index of the column it is named after; each index also goes into the
+        // map under its name.
         this.eventIdIndex = getValidColumnIndex(path, table, "EventDetails", "eventId");
         indicesMap.put("eventId", this.eventIdIndex);
         this.feedIndex = getValidColumnIndex(path, table, "EventDetails", "feed");

@@ -77,7 +77,7 @@ final class EventItemColumnInfo extends ColumnInfo implements Cloneable {
         this.linksIndex = getValidColumnIndex(path, table, "EventItem", "links");
         columnIndicies.put("links", linksIndex);
 
-        // The name-to-index map is handed to a() only after every column is resolved, so it is
+        // The name-to-index map is handed to setIndicesMap() only after every column is resolved, so it is
         // complete when passed.
         setIndicesMap(columnIndicies);
     }
@@ -105,7 +105,7 @@ final class EventItemColumnInfo extends ColumnInfo implements Cloneable {
         this.start_dateIndex = otherInfo.start_dateIndex;
         this.linksIndex = otherInfo.linksIndex;
 
-        // The other instance's b() result is passed on last, after all seventeen indices are
+        // The other instance's getIndicesMap() result is passed on last, after all seventeen indices are
         // copied.
         setIndicesMap(otherInfo.getIndicesMap());
     }

@@ -49,7 +49,7 @@ public final class EventNotificationsRealmProxy extends EventNotifications
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // Throws ClassCastException unless the context's c() result is an
+        // Throws ClassCastException unless the context's getColumnInfo() result is an
         // EventNotificationsColumnInfo.
         this.columnInfo = (EventNotificationsColumnInfo) context.getColumnInfo();
 
@@ -69,10 +69,10 @@ public final class EventNotificationsRealmProxy extends EventNotifications
 
     @Override
     public void realmSet$_id(String value) {
-        // There are two write paths. When proxyState.f() holds, the value is written only if
-        // proxyState.c() also holds, through the row's table with a trailing true flag. Otherwise
-        // the row is written directly. In both paths a null value takes a separate call from a
-        // non-null string.
+        // There are two write paths. When proxyState.isUnderConstruction() holds, the value is
+        // written only if proxyState.getAcceptDefaultValue$realm() also holds, through the row's
+        // table with a trailing true flag. Otherwise the row is written directly. In both paths a
+        // null value takes a separate call from a non-null string.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
@@ -166,7 +166,7 @@ public final class EventNotificationsRealmProxy extends EventNotifications
         final EventNotificationsColumnInfo columnInfo =
                 new EventNotificationsColumnInfo(sharedRealm.getPath(), table);
 
-        // Rejected whenever table.e() holds, before any field is examined; the message reports a
+        // Rejected whenever table.hasPrimaryKey() holds, before any field is examined; the message reports a
         // removed primary key.
         if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
@@ -202,8 +202,8 @@ public final class EventNotificationsRealmProxy extends EventNotifications
 
     public static EventNotifications copyOrUpdate(Realm realm, EventNotifications object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // Going by the message, an object whose realm's c differs from this realm's c is refused.
-        // An object whose realm has an equal g() is returned as is, with nothing copied.
+        // Going by the message, an object whose realm's threadId differs from this realm's threadId is refused.
+        // An object whose realm has an equal getPath() is returned as is, with nothing copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
                 ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -241,7 +241,7 @@ public final class EventNotificationsRealmProxy extends EventNotifications
     }
 
     public static long insert(Realm realm, EventNotifications object, Map<RealmModel, Long> cache) {
-        // An object already held by a realm with an equal g() is not inserted again; its existing
+        // An object already held by a realm with an equal getPath() is not inserted again; its existing
         // row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();

@@ -18,7 +18,7 @@ final class ExperienceColumnInfo extends ColumnInfo implements Cloneable {
      * not the Java field name. The names must match the schema exactly.
      */
     ExperienceColumnInfo(String path, Table table) {
-        // The map is sized for the five fields and is handed to a(fed) only after all lookups.
+        // The map is sized for the five fields and is handed to setIndicesMap(indicesMap) only after all lookups.
         Map<String, Long> indicesMap = new HashMap(5);
         this.positionIndex = getValidColumnIndex(path, table, "Experience", "position");
         indicesMap.put("position", Long.valueOf(this.positionIndex));

@@ -19,7 +19,7 @@ import java.util.Map;
 public final class ExperienceRealmProxy extends Experience implements ExperienceRealmProxyInterface, RealmObjectProxy {
 
     /**
-     * Both fields are set together in a(), and the accessors read them without null checks.
+     * Both fields are set together in realm$injectObjectContext(), and the accessors read them without null checks.
      */
     private ExperienceColumnInfo columnInfo;
     private ProxyState<Experience> proxyState;
@@ -47,18 +47,19 @@ public final class ExperienceRealmProxy extends Experience implements Experience
 
     @Override
     public final String realmGet$position() {
-        // proxyState.a().e() runs before every read and before the direct write in each setter. A
-        // null stored value comes back as null.
+        // proxyState.getRealm$realm().checkIfValid() runs before every read and before the direct
+        // write in each setter. A null stored value comes back as null.
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.positionIndex);
     }
 
     @Override
     public final void realmSet$position(String value) {
-        // When proxyState.f() is false, the value goes through the row from proxyState.b(), and
-        // null clears the column. When it is true, the write happens only if proxyState.c() holds
-        // and is dropped otherwise; the row's table is then written directly at the index from
-        // row.c(). The other setters follow the same branches.
+        // When proxyState.isUnderConstruction() is false, the value goes through the row from
+        // proxyState.getRow$realm(), and null clears the column. When it is true, the write happens
+        // only if proxyState.getAcceptDefaultValue$realm() holds and is dropped otherwise; the
+        // row's table is then written directly at the index from row.getIndex(). The other setters
+        // follow the same branches.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -216,7 +217,7 @@ public final class ExperienceRealmProxy extends Experience implements Experience
             }
             ExperienceColumnInfo columnInfo = new ExperienceColumnInfo(sharedRealm.getPath(), table);
             // The checks run in a fixed order and the first failure throws. A table for which
-            // table.e() is true is rejected before any field is looked at.
+            // table.hasPrimaryKey() is true is rejected before any field is looked at.
             if (table.hasPrimaryKey()) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
             } else if (!columnTypes.containsKey("position")) {
@@ -273,7 +274,7 @@ public final class ExperienceRealmProxy extends Experience implements Experience
     }
 
     public static Experience copyOrUpdate(Realm realm, Experience object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // An object whose realm has a different c value from this realm throws before anything is
+        // An object whose realm has a different threadId value from this realm throws before anything is
         // written.
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {

@@ -273,7 +273,7 @@ public final class FavoriteUserInfoRealmProxy extends FavoriteUserInfo
         return realmObject;
     }
 
-    // Copies every field but the key from object to the managed realmObject.
+    // Copies every field from object to the managed realmObject.
     private static void setFields(Realm realm, FavoriteUserInfo realmObject, FavoriteUserInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         ((FavoriteUserInfoRealmProxyInterface) realmObject).realmSet$user_ID(((FavoriteUserInfoRealmProxyInterface) object).realmGet$user_ID());
         ((FavoriteUserInfoRealmProxyInterface) realmObject).realmSet$favorited_ID(((FavoriteUserInfoRealmProxyInterface) object).realmGet$favorited_ID());

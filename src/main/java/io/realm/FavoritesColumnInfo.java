@@ -27,7 +27,7 @@ final class FavoritesColumnInfo extends ColumnInfo implements Cloneable {
 
     FavoritesColumnInfo(String path, Table table) {
         // Each index is looked up by field name, so the table's column order does not matter. The
-        // capacity of 7 matches the field count, and the map is passed to a() only once all seven
+        // capacity of 7 matches the field count, and the map is passed to setIndicesMap() only once all seven
         // are in.
         final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
         this.isSelectedIndex = getValidColumnIndex(path, table, "Favorites", "isSelected");
@@ -60,7 +60,7 @@ final class FavoritesColumnInfo extends ColumnInfo implements Cloneable {
         this.lastnameIndex = src.lastnameIndex;
         this.firstnameIndex = src.firstnameIndex;
 
-        // All seven indexes are copied before src.b() is passed on, so both objects end up with
+        // All seven indexes are copied before src.getIndicesMap() is passed on, so both objects end up with
         // the same indexes.
         setIndicesMap(src.getIndicesMap());
     }

@@ -47,7 +47,7 @@ public final class FavoritesRealmProxy extends Favorites
     @SuppressWarnings("cast")
     public final void realm$injectObjectContext() {
         // The body runs only once per proxy, and later calls keep the first state. It copies
-        // column info and row state from BaseRealm.g for the current thread, so it has to run
+        // column info and row state from BaseRealm.objectContext for the current thread, so it has to run
         // while that context holds this object's values.
         if (proxyState == null) {
             final BaseRealm.RealmObjectContext proxyContext = BaseRealm.objectContext.get();
@@ -64,15 +64,16 @@ public final class FavoritesRealmProxy extends Favorites
 
     @SuppressWarnings("cast")
     public boolean realmGet$isSelected() {
-        // Every getter, and every setter outside the f() branch, calls proxyState.a().e() before
-        // touching the row.
+        // Every getter, and every setter outside the isUnderConstruction() branch, calls
+        // proxyState.getRealm$realm().checkIfValid() before touching the row.
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSelectedIndex);
     }
 
     public void realmSet$isSelected(boolean value) {
-        // Inside the f() branch a value is written only when c() is true, through the row's table
-        // with a trailing true. Otherwise it goes to the row directly after the e() call.
+        // Inside the isUnderConstruction() branch a value is written only when
+        // getAcceptDefaultValue$realm() is true, through the row's table with a trailing true.
+        // Otherwise it goes to the row directly after the checkIfValid() call.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = proxyState.getRow$realm();
@@ -150,7 +151,7 @@ public final class FavoritesRealmProxy extends Favorites
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        // Outside the f() branch _id can never be set, so the key is fixed once the row exists.
+        // Outside the isUnderConstruction() branch _id can never be set, so the key is fixed once the row exists.
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
     }
 
@@ -368,12 +369,12 @@ public final class FavoritesRealmProxy extends Favorites
     }
 
     public static Favorites copyOrUpdate(Realm realm, Favorites object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // An object whose Realm has a different c from realm.c is refused before anything is read
+        // An object whose Realm has a different threadId from realm.threadId is refused before anything is read
         // from it.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // An object already held by a Realm with the same g() is returned as is. No row is written
+        // An object already held by a Realm with the same getPath() is returned as is. No row is written
         // and the cache is left untouched.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
@@ -394,7 +395,7 @@ public final class FavoritesRealmProxy extends Favorites
                 long pkColumnIndex = table.getPrimaryKey();
                 long rowIndex = -1L;
                 String value = ((FavoritesRealmInterface) object).realmGet$_id();
-                // A null _id is looked up through k() rather than passed as a value. A result of
+                // A null _id is looked up through findFirstNull() rather than passed as a value. A result of
                 // -1 from either lookup means no row holds that key.
                 if (value == null) {
                     rowIndex = table.findFirstNull(pkColumnIndex);
@@ -404,7 +405,7 @@ public final class FavoritesRealmProxy extends Favorites
                 if (rowIndex != -1L) {
                     try {
                         // The thread's object context is filled before the proxy is built, because
-                        // the proxy's a() copies its state from that context.
+                        // the proxy's realm$injectObjectContext() copies its state from that context.
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Favorites.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.FavoritesRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
@@ -417,7 +418,7 @@ public final class FavoritesRealmProxy extends Favorites
                 }
             }
             // _id is not copied on update, because it is the key the row was found by, and the
-            // proxy's setter throws for it outside the f() branch.
+            // proxy's setter throws for it outside the isUnderConstruction() branch.
             if (canUpdate) {
                 ((FavoritesRealmInterface) realmObject).realmSet$isSelected(((FavoritesRealmInterface) object).realmGet$isSelected());
                 ((FavoritesRealmInterface) realmObject).realmSet$userID(((FavoritesRealmInterface) object).realmGet$userID());
@@ -602,10 +603,10 @@ public final class FavoritesRealmProxy extends Favorites
             if (cachedObject != null) {
                 // Reuse cached pair if we have it
                 if (currentDepth >= cachedObject.minDepth) {
-                    // An entry whose a is currentDepth or less is returned without being refilled.
+                    // An entry whose minDepth is currentDepth or less is returned without being refilled.
                     return (Favorites) cachedObject.object;
                 } else {
-                    // Otherwise the cached copy is refilled, and its a is set to currentDepth,
+                    // Otherwise the cached copy is refilled, and its minDepth is set to currentDepth,
                     // matching new entries.
                     unmanagedObject = (Favorites) cachedObject.object;
                     cachedObject.minDepth = currentDepth;
@@ -676,7 +677,7 @@ public final class FavoritesRealmProxy extends Favorites
 
     @Override
     public int hashCode() {
-        // The hash uses the realm's g(), the table name and the row index, never field values,
+        // The hash uses the realm's getPath(), the table name and the row index, never field values,
         // matching what equals compares.
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
@@ -702,7 +703,7 @@ public final class FavoritesRealmProxy extends Favorites
 
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aFavorites.proxyState.getRealm$realm().getPath();
-        // Proxies are equal only when the realm's g(), the table name and the row index all match.
+        // Proxies are equal only when the realm's getPath(), the table name and the row index all match.
         // Null on both sides counts as a match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 

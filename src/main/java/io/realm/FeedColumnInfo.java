@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Holds one column index per persisted Feed field. Each index is filled in the constructor and
- * copied in a(src), so a new field must be added to both places.
+ * copied in copyColumnInfoFrom(src), so a new field must be added to both places.
  */
 final class FeedColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -40,7 +40,7 @@ final class FeedColumnInfo extends ColumnInfo implements Cloneable {
     public long hasVideoIndex;
 
     /**
-     * Every index comes from a(path, table, "Feed", name) and is put into the map under the same
+     * Every index comes from getValidColumnIndex(path, table, "Feed", name) and is put into the map under the same
      * name. The two strings must be identical, and must match the schema name of the field.
      */
     FeedColumnInfo(String path, Table table) {

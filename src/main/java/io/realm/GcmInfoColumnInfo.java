@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Holds the column indices of the three GcmInfo fields. Any new field must be set in the
- * constructor and copied in a(src).
+ * constructor and copied in copyColumnInfoFrom(src).
  */
 final class GcmInfoColumnInfo extends ColumnInfo implements Cloneable {
 

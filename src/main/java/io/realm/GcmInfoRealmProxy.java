@@ -62,10 +62,11 @@ public final class GcmInfoRealmProxy extends GcmInfo
     }
 
     /**
-     * There are two write paths. When proxyState.f() holds, the write goes through the row's table
-     * with a trailing true flag, and is dropped silently unless proxyState.c() holds. Otherwise
-     * proxyState.a().e() runs first, then the value is written to the row. On both paths null uses
-     * a separate call instead of storing a value.
+     * There are two write paths. When proxyState.isUnderConstruction() holds, the write goes
+     * through the row's table with a trailing true flag, and is dropped silently unless
+     * proxyState.getAcceptDefaultValue$realm() holds. Otherwise
+     * proxyState.getRealm$realm().checkIfValid() runs first, then the value is written to the row.
+     * On both paths null uses a separate call instead of storing a value.
      */
     public void realmSet$device_id(String value) {
         if (proxyState.isUnderConstruction()) {
@@ -238,7 +239,7 @@ public final class GcmInfoRealmProxy extends GcmInfo
      * when the cache has one. Otherwise it creates a new row and copies all three fields.
      */
     public static GcmInfo copyOrUpdate(Realm realm, GcmInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // A managed object whose realm has a different c is rejected, even when the path matches.
+        // A managed object whose realm has a different threadId is rejected, even when the path matches.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                     + " threads cannot be copied into this Realm instance.");

@@ -169,7 +169,7 @@ public final class LikePostInfoRealmProxy extends LikePostInfo
         return realmObject;
     }
 
-    // Copies every field but the key from object to the managed realmObject.
+    // Copies every field from object to the managed realmObject.
     private static void setFields(Realm realm, LikePostInfo realmObject, LikePostInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         ((LikePostInfoRealmProxyInterface) realmObject).realmSet$like(((LikePostInfoRealmProxyInterface) object).realmGet$like());
         ((LikePostInfoRealmProxyInterface) realmObject).realmSet$update_ID(((LikePostInfoRealmProxyInterface) object).realmGet$update_ID());

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for Location: a for lng, b for lat.
+ * Column indices for Location: lngIndex for lng, latIndex for lat.
  */
 final class LocationColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -30,7 +30,7 @@ final class LocationColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * Copies both indices and the name map from other, which must be a df.
+     * Copies both indices and the name map from other, which must be a LocationColumnInfo.
      */
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Proxy for Location whose lng and lat accessors read and write a table row instead of the
- * inherited fields; column indices come from a.
+ * inherited fields; column indices come from columnInfo.
  */
 public final class LocationRealmProxy extends Location
         implements LocationRealmProxyInterface, RealmObjectProxy {
@@ -42,8 +42,8 @@ public final class LocationRealmProxy extends Location
     }
 
     /**
-     * Sets a and b only once; while b is non-null, later calls change nothing. Everything is taken
-     * from the object returned by p.g.get().
+     * Sets columnInfo and proxyState only once; while proxyState is non-null, later calls change
+     * nothing. Everything is taken from the object returned by BaseRealm.objectContext.get().
      */
     @Override
     public void realm$injectObjectContext() {
@@ -67,8 +67,9 @@ public final class LocationRealmProxy extends Location
 
     @Override
     public void realmSet$lng(String value) {
-        // When b.f() holds, writes go through row.b() with the row index and a final true flag,
-        // and are silently dropped when b.c() is false.
+        // When proxyState.isUnderConstruction() holds, writes go through row.getTable() with the
+        // row index and a final true flag, and are silently dropped when
+        // proxyState.getAcceptDefaultValue$realm() is false.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -99,7 +100,7 @@ public final class LocationRealmProxy extends Location
 
     @Override
     public void realmSet$lat(String value) {
-        // Same branching as realmSet$lng, on column a.b.
+        // Same branching as realmSet$lng, on column columnInfo.latIndex.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -136,7 +137,7 @@ public final class LocationRealmProxy extends Location
 
     /**
      * The stored table must have at least two columns, no primary key, and lng and lat both STRING
-     * and passing table.a. Any mismatch throws RealmMigrationNeededException.
+     * and passing table.isColumnNullable. Any mismatch throws RealmMigrationNeededException.
      */
     public static LocationColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Location")) {
@@ -164,7 +165,7 @@ public final class LocationRealmProxy extends Location
             columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        // Built before the per-field checks because table.a is tested with its column indices.
+        // Built before the per-field checks because table.isColumnNullable is tested with its column indices.
         final LocationColumnInfo columnInfo = new LocationColumnInfo(sharedRealm.getPath(), table);
 
         // Location must not have a primary key.
@@ -200,7 +201,7 @@ public final class LocationRealmProxy extends Location
     }
 
     /**
-     * Objects whose Realm differs in c are rejected. Objects already managed by a Realm with the
+     * Objects whose Realm differs in threadId are rejected. Objects already managed by a Realm with the
      * same path are returned as they are.
      */
     @SuppressWarnings("cast")
@@ -375,7 +376,7 @@ public final class LocationRealmProxy extends Location
 
     /**
      * Equal only when path, table name and row index all match. A plain Location never equals a
-     * de, because getClass differs.
+     * LocationRealmProxy, because getClass differs.
      */
     @Override
     public boolean equals(Object o) {

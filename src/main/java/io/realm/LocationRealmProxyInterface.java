@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * String accessors for lng and lat, implemented by de.
+ * String accessors for lng and lat, implemented by LocationRealmProxy.
  */
 public interface LocationRealmProxyInterface {
     public String realmGet$lng();

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for Maps: a to j follow the constructor order, title first, url last.
+ * Column indices for Maps: titleIndex to urlIndex follow the constructor order, title first, url last.
  */
 final class MapsColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -54,7 +54,7 @@ final class MapsColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * Copies all ten indices and the name map from other, which must be a di. A column added above
+     * Copies all ten indices and the name map from other, which must be a MapsColumnInfo. A column added above
      * must also be copied here.
      */
     @Override

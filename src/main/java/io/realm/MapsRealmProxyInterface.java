@@ -2,7 +2,7 @@ package io.realm;
 
 /**
  * Accessors for the ten Maps fields, all String, including created and size. They are listed in
- * the same order as the di columns.
+ * the same order as the MapsColumnInfo columns.
  */
 public interface MapsRealmProxyInterface {
     public String realmGet$title();

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of the Meeting table, in order: a eventId, b _id, c subject, d date, e
- * meetingTime, f meetingDate, g location, h status, i participants, j created, k owner.
+ * Column indices of the Meeting table, in order: eventId, _id, subject, date, meetingTime,
+ * meetingDate, location, status, participants, created, owner.
  */
 final class MeetingColumnInfo extends ColumnInfo implements Cloneable {
 

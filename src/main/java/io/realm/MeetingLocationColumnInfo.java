@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of MeetingLocation: a is name, b is lat, c is lng. They are also kept in the
+ * Column indices of MeetingLocation: nameIndex, latIndex and lngIndex. They are also kept in the
  * indices map keyed by field name.
  */
 final class MeetingLocationColumnInfo extends ColumnInfo implements Cloneable {

@@ -18,7 +18,8 @@ import java.util.Map;
 
 /**
  * Proxy that backs a managed MeetingLocation with a table row. Every accessor reads or writes the
- * row through the column indices in a, so a and b must be set by a() before any accessor runs.
+ * row through the column indices in columnInfo, so columnInfo and proxyState must be set by
+ * realm$injectObjectContext() before any accessor runs.
  */
 public final class MeetingLocationRealmProxy extends MeetingLocation
         implements MeetingLocationRealmProxyInterface, RealmObjectProxy {
@@ -432,7 +433,7 @@ public final class MeetingLocationRealmProxy extends MeetingLocation
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        // Only another dk can be equal, and only when it points to the same file, table and row.
+        // Only another MeetingLocationRealmProxy can be equal, and only when it points to the same file, table and row.
         if (o == null || getClass() != o.getClass()) return false;
 
         MeetingLocationRealmProxy aMeetingLocation = (MeetingLocationRealmProxy) o;

@@ -23,7 +23,7 @@ final class MessageExtraColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * Each index is looked up by field name, then the name-to-index map goes to a(indicesMap).
+     * Each index is looked up by field name, then the name-to-index map goes to setIndicesMap(indicesMap).
      * Capacity 5 matches the five fields.
      */
     MessageExtraColumnInfo(String path, Table table) {
@@ -47,7 +47,7 @@ final class MessageExtraColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * Copies every index from other, then other's map from b(). other must be a
+     * Copies every index from other, then other's map from getIndicesMap(). other must be a
      * MessageExtraColumnInfo or the cast fails. A new field needs a line here too.
      */
     @Override

@@ -17,8 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proxy that backs a MessageExtra with a row in the "class_MessageExtra" table. All five fields
- * are strings, and reads and writes go through proxyState once a() has set it up.
+ * Proxy that backs a MessageExtra with a row in the "class_MessageExtra" table. All five fields are
+ * strings, and reads and writes go through proxyState once realm$injectObjectContext() has set it
+ * up.
  */
 @SuppressWarnings("all")
 public final class MessageExtraRealmProxy extends MessageExtra
@@ -54,7 +55,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
     @Override
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            // The value from BaseRealm.g must be a BaseRealm.RealmObjectContext, or the cast fails.
+            // The context from BaseRealm.objectContext must hold a MessageExtraColumnInfo, or the cast fails.
             final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (MessageExtraColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<MessageExtra>(this);
@@ -66,8 +67,8 @@ public final class MessageExtraRealmProxy extends MessageExtra
     }
 
     /**
-     * proxyState.a().e() runs before every read. The result may be null, since the setters accept
-     * null.
+     * proxyState.getRealm$realm().checkIfValid() runs before every read. The result may be null,
+     * since the setters accept null.
      */
     @SuppressWarnings("cast")
     public String realmGet$email() {
@@ -76,10 +77,10 @@ public final class MessageExtraRealmProxy extends MessageExtra
     }
 
     /**
-     * Two write paths, chosen by proxyState.f(). In the first, nothing is written while
-     * proxyState.c() is false, and the write goes through the row's table at the row's index. In
-     * both paths null goes through a call that takes no value, so it is never passed on as a
-     * string.
+     * Two write paths, chosen by proxyState.isUnderConstruction(). In the first, nothing is written
+     * while proxyState.getAcceptDefaultValue$realm() is false, and the write goes through the row's
+     * table at the row's index. In both paths null goes through a call that takes no value, so it
+     * is never passed on as a string.
      */
     public void realmSet$email(String value) {
         if (proxyState.isUnderConstruction()) {
@@ -239,7 +240,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
     /**
      * Checks that the stored table matches this class and returns the resolved column indices. Any
      * mismatch throws RealmMigrationNeededException. Checks run in this order: missing table,
-     * column count, primary key, then presence, type and the table.a check for each field.
+     * column count, primary key, then presence, type and the table.isColumnNullable check for each field.
      */
     public static MessageExtraColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_MessageExtra")) {
@@ -266,7 +267,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
             columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        // Built before the field checks, because table.a is called with its indices.
+        // Built before the field checks, because table.isColumnNullable is called with its indices.
         final MessageExtraColumnInfo columnInfo = new MessageExtraColumnInfo(sharedRealm.getPath(), table);
 
         // This class declares no primary key, so a table that reports one is rejected.
@@ -329,8 +330,8 @@ public final class MessageExtraRealmProxy extends MessageExtra
     }
 
     /**
-     * Throws for an object held by a Realm whose c differs from realm.c. Returns an object whose
-     * Realm has the same g() unchanged. Otherwise it creates a new managed object and copies all
+     * Throws for an object held by a Realm whose threadId differs from realm.threadId. Returns an object whose
+     * Realm has the same getPath() unchanged. Otherwise it creates a new managed object and copies all
      * five fields, nulls included.
      */
     public static MessageExtra copyOrUpdate(Realm realm, MessageExtra object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -539,7 +540,7 @@ public final class MessageExtraRealmProxy extends MessageExtra
     }
 
     /**
-     * Returns proxyState, which is null until a() has run.
+     * Returns proxyState, which is null until realm$injectObjectContext() has run.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {

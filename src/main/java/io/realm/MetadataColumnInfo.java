@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for the Metadata table: a is title, b description, c image, d url. Each is looked
+ * Column indices for the Metadata table: title, description, image and url. Each is looked
  * up by name, so it follows that column's position in the file.
  */
 final class MetadataColumnInfo extends ColumnInfo implements Cloneable {

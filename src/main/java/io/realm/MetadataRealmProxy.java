@@ -23,7 +23,8 @@ import java.util.Map;
 public final class MetadataRealmProxy extends Metadata implements MetadataRealmProxyInterface, RealmObjectProxy {
 
     /**
-     * Persisted field names, in the same order as the dx column indices a, b, c and d.
+     * Persisted field names, in the same order as the MetadataColumnInfo column indices titleIndex,
+     * descriptionIndex, imageIndex and urlIndex.
      */
     private static final List<String> fieldNames;
     static {
@@ -49,8 +50,8 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
         if (proxyState != null) {
             return;
         }
-        // Reads the context held in BaseRealm.g for this thread. Its column info must be a dx, or the cast
-        // fails.
+        // Reads the context held in BaseRealm.objectContext for this thread. Its column info must
+        // be a MetadataColumnInfo, or the cast fails.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (MetadataColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
@@ -70,13 +71,14 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
 
     @Override
     public final void realmSet$title(String value) {
-        // When f() holds but c() does not, the value is dropped with no write and no error.
+        // When isUnderConstruction() holds but getAcceptDefaultValue$realm() does not, the value is
+        // dropped with no write and no error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // Null takes its own call, so the column must accept nulls. a(SharedRealm, boolean)
+            // Null takes its own call, so the column must accept nulls. validateTable(SharedRealm, boolean)
             // enforces that.
             if (value == null) {
                 row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
@@ -87,7 +89,7 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        // Direct write on the bound row. Null clears the cell through c() and does not store a
+        // Direct write on the bound row. Null clears the cell through setNull() and does not store a
         // string.
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.titleIndex);
@@ -105,7 +107,7 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
 
     @Override
     public final void realmSet$description(String value) {
-        // Same write rules as realmSet$title, on column b.
+        // Same write rules as realmSet$title, on column descriptionIndex.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -136,7 +138,7 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
 
     @Override
     public final void realmSet$image(String value) {
-        // Same write rules as realmSet$title, on column c.
+        // Same write rules as realmSet$title, on column imageIndex.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -167,7 +169,7 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
 
     @Override
     public final void realmSet$url(String value) {
-        // Same write rules as realmSet$title, on column d.
+        // Same write rules as realmSet$title, on column urlIndex.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -285,7 +287,7 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
     }
 
     /**
-     * Internal table name. The "class_" prefix matches the name checked in a(SharedRealm,
+     * Internal table name. The "class_" prefix matches the name checked in validateTable(SharedRealm,
      * boolean).
      */
     public static String getTableName() {
@@ -294,7 +296,7 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
 
     /**
      * Copies an object into realm and returns the managed copy. An object whose realm has a
-     * different c throws. One already in a realm with the same path is returned unchanged.
+     * different threadId throws. One already in a realm with the same path is returned unchanged.
      */
     public static Metadata copyOrUpdate(Realm realm, Metadata object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -428,7 +430,7 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        // An ad entry holds the depth in a and the unmanaged copy in b.
+        // A RealmObjectProxy.CacheData entry holds the depth in minDepth and the unmanaged copy in object.
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
@@ -503,7 +505,7 @@ public final class MetadataRealmProxy extends Metadata implements MetadataRealmP
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        // Only dw instances can be equal, so a plain Metadata never equals a proxy.
+        // Only MetadataRealmProxy instances can be equal, so a plain Metadata never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
         MetadataRealmProxy aMetadata = (MetadataRealmProxy)o;

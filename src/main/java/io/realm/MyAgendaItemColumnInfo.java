@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for the MyAgendaItem table. a to j are end_date, title, _id, type, start_date,
+ * Column indices for the MyAgendaItem table, in order: end_date, title, _id, type, start_date,
  * agendaSpeakers, track, room, description and tags. Names must match the columns exactly,
  * including the underscores. The list and link columns are held as plain indices, like the string
  * columns.

@@ -6,7 +6,7 @@ import events.linkry.model.event.submodel.Room;
 import events.linkry.model.global.RealmString;
 
 /**
- * Accessors for the MyAgendaItem fields listed in ea. Dates and the id are held as String, so
+ * Accessors for the MyAgendaItem fields listed in MyAgendaItemColumnInfo. Dates and the id are held as String, so
  * these accessors never parse them.
  */
 public interface MyAgendaItemRealmProxyInterface {

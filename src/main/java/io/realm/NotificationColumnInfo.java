@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds the column indices of the Notification table, one long per field, a through g, in
+ * Holds the column indices of the Notification table, one long per field, _idIndex through user_notifyingIndex, in
  * declaration order.
  */
 final class NotificationColumnInfo extends ColumnInfo implements Cloneable {
@@ -21,7 +21,7 @@ final class NotificationColumnInfo extends ColumnInfo implements Cloneable {
     public long user_notifyingIndex;
 
     /**
-     * other must be an eg, or the cast throws ClassCastException.
+     * other must be a NotificationColumnInfo, or the cast throws ClassCastException.
      */
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {

@@ -378,7 +378,7 @@ public final class NotificationRealmProxy extends Notification
         return realmObject;
     }
 
-    // Copies every field but the key from object to the managed realmObject.
+    // Copies every field from object to the managed realmObject.
     private static void setFields(Realm realm, Notification realmObject, Notification object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         ((NotificationRealmProxyInterface) realmObject).realmSet$_id(((NotificationRealmProxyInterface) object).realmGet$_id());
         ((NotificationRealmProxyInterface) realmObject).realmSet$message(((NotificationRealmProxyInterface) object).realmGet$message());

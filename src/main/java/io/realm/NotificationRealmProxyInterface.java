@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.event.submodel.UserNotifying;
 
 /**
- * Same seven fields whose columns eg resolves. All are strings except user_notifying, which holds
+ * Same seven fields whose columns NotificationColumnInfo resolves. All are strings except user_notifying, which holds
  * a UserNotifying.
  */
 public interface NotificationRealmProxyInterface {

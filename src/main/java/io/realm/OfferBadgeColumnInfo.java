@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for the OfferBadge table, with a for body and b for title.
+ * Column indices for the OfferBadge table: bodyIndex and titleIndex.
  */
 final class OfferBadgeColumnInfo extends ColumnInfo implements Cloneable {
 

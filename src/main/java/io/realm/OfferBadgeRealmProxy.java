@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Managed OfferBadge object whose reads and writes go through row accessors, using the column
- * indices held in a.
+ * indices held in columnInfo.
  */
 public final class OfferBadgeRealmProxy extends OfferBadge
         implements OfferBadgeRealmProxyInterface, RealmObjectProxy {
@@ -42,8 +42,8 @@ public final class OfferBadgeRealmProxy extends OfferBadge
     }
 
     /**
-     * One-time setup. It returns at once if b already exists, and otherwise builds b from the
-     * context in BaseRealm.g.
+     * One-time setup. It returns at once if proxyState already exists, and otherwise builds proxyState from the
+     * context in BaseRealm.objectContext.
      */
     @Override
     public final void realm$injectObjectContext() {
@@ -68,8 +68,9 @@ public final class OfferBadgeRealmProxy extends OfferBadge
 
     @Override
     public final void realmSet$body(String value) {
-        // When b.f() is true, the value goes to the row's table with a trailing true flag, and
-        // nothing is written if b.c() is false.
+        // When proxyState.isUnderConstruction() is true, the value goes to the row's table with a
+        // trailing true flag, and nothing is written if proxyState.getAcceptDefaultValue$realm() is
+        // false.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -100,7 +101,7 @@ public final class OfferBadgeRealmProxy extends OfferBadge
 
     @Override
     public final void realmSet$title(String value) {
-        // Same write path as realmSet$body, applied to column b.
+        // Same write path as realmSet$body, applied to column titleIndex.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -171,7 +172,7 @@ public final class OfferBadgeRealmProxy extends OfferBadge
             if (table.hasPrimaryKey()) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
             }
-            // Each field is checked for presence, then type, then table.a on its index, and the
+            // Each field is checked for presence, then type, then table.isColumnNullable on its index, and the
             // first failing check throws.
             if (!columnTypes.containsKey("body")) {
                 throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -206,13 +207,13 @@ public final class OfferBadgeRealmProxy extends OfferBadge
      * read here.
      */
     public static OfferBadge copyOrUpdate(Realm realm, OfferBadge object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // A managed source whose realm's c differs from this realm's c is rejected with
+        // A managed source whose realm's threadId differs from this realm's threadId is rejected with
         // IllegalArgumentException.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
 
-        // A managed source whose realm g() equals this realm's g() is returned as is, with no copy
+        // A managed source whose realm getPath() equals this realm's getPath() is returned as is, with no copy
         // made.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;

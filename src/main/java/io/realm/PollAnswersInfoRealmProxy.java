@@ -244,7 +244,7 @@ public final class PollAnswersInfoRealmProxy extends PollAnswersInfo
         return realmObject;
     }
 
-    // Copies every field but the key from object to the managed realmObject.
+    // Copies every field from object to the managed realmObject.
     private static void setFields(Realm realm, PollAnswersInfo realmObject, PollAnswersInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         ((PollAnswersInfoRealmProxyInterface) realmObject).realmSet$poll_ID(((PollAnswersInfoRealmProxyInterface) object).realmGet$poll_ID());
         ((PollAnswersInfoRealmProxyInterface) realmObject).realmSet$user_ID(((PollAnswersInfoRealmProxyInterface) object).realmGet$user_ID());

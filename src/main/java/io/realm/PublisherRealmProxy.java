@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Publisher subclass whose three string fields are read and written through a row held in b, with
- * column positions taken from the fe in a.
+ * Publisher subclass whose three string fields are read and written through a row held in proxyState, with
+ * column positions taken from the PublisherColumnInfo in columnInfo.
  */
 public final class PublisherRealmProxy extends Publisher
     implements RealmObjectProxy, PublisherRealmProxyInterface {
@@ -43,7 +43,7 @@ public final class PublisherRealmProxy extends Publisher
 
     @Override
     public void realm$injectObjectContext() {
-        // Binding happens only once. Later calls keep the existing a and b.
+        // Binding happens only once. Later calls keep the existing columnInfo and proxyState.
         if (this.proxyState != null) {
             return;
         }
@@ -66,8 +66,9 @@ public final class PublisherRealmProxy extends Publisher
     }
 
     public void realmSet$type(String value) {
-        // When b.f() holds, the value is written through the row's own table by row index, with a
-        // final flag of true. If b.c() is false, the write is dropped without an error.
+        // When proxyState.isUnderConstruction() holds, the value is written through the row's own
+        // table by row index, with a final flag of true. If
+        // proxyState.getAcceptDefaultValue$realm() is false, the write is dropped without an error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -81,7 +82,8 @@ public final class PublisherRealmProxy extends Publisher
             }
             return;
         }
-        // Otherwise b.a().e() runs before the row is touched, as it does in every getter.
+        // Otherwise proxyState.getRealm$realm().checkIfValid() runs before the row is touched, as
+        // it does in every getter.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.typeIndex);
@@ -162,7 +164,7 @@ public final class PublisherRealmProxy extends Publisher
     /**
      * Checks the stored table against this class and returns its column positions. The table must
      * have exactly 3 columns, and more are accepted only with allowExtraColumns, where they are
-     * logged. There must be no primary key. Each field must exist, be STRING and pass table.a. The
+     * logged. There must be no primary key. Each field must exist, be STRING and pass table.isColumnNullable. The
      * first failing check throws.
      */
     public static PublisherColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
@@ -188,7 +190,7 @@ public final class PublisherRealmProxy extends Publisher
         }
 
         // Column positions are resolved before the field checks, so later checks can pass them to
-        // table.a.
+        // table.isColumnNullable.
         final PublisherColumnInfo columnInfo = new PublisherColumnInfo(sharedRealm.getPath(), table);
 
         if (table.hasPrimaryKey()) {
@@ -397,7 +399,7 @@ public final class PublisherRealmProxy extends Publisher
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        // Stays null until a() has run.
+        // Stays null until realm$injectObjectContext() has run.
         return proxyState;
     }
 

@@ -18,7 +18,7 @@ final class QrCodeInfoColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * Keeps the column index of "sent" in a and of "QrValue" in b, and also registers both by
+     * Keeps the column index of "sent" in sentIndex and of "QrValue" in QrValueIndex, and also registers both by
      * name.
      */
     QrCodeInfoColumnInfo(String path, Table table) {

@@ -61,8 +61,8 @@ public final class QrCodeInfoRealmProxy extends QrCodeInfo
 
     @Override
     public final void realmSet$sent(boolean value) {
-        // In this branch the write happens only when b.c() holds; otherwise the value is silently
-        // dropped.
+        // In this branch the write happens only when proxyState.getAcceptDefaultValue$realm()
+        // holds; otherwise the value is silently dropped.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.getRow$realm();
@@ -172,7 +172,7 @@ public final class QrCodeInfoRealmProxy extends QrCodeInfo
     }
 
     /**
-     * Same "class_" table name that a(SharedRealm, boolean) looks up.
+     * Same "class_" table name that validateTable(SharedRealm, boolean) looks up.
      */
     public static String getTableName() {
         return "class_QrCodeInfo";
@@ -181,8 +181,8 @@ public final class QrCodeInfoRealmProxy extends QrCodeInfo
     // Returns the object itself if it already belongs to this realm, otherwise a copy created in it.
     public static QrCodeInfo copyOrUpdate(Realm realm, QrCodeInfo object, boolean update,
                                Map<RealmModel, RealmObjectProxy> cache) {
-        // An object whose realm has a different c than the target realm is rejected before
-        // anything is copied; only objects with no realm, or the same c, get past this check.
+        // An object whose realm has a different threadId than the target realm is rejected before
+        // anything is copied; only objects with no realm, or the same threadId, get past this check.
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -287,8 +287,8 @@ public final class QrCodeInfoRealmProxy extends QrCodeInfo
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         QrCodeInfo standaloneObject;
         if (cachedObject != null) {
-            // A cached entry with a of currentDepth or less is returned as is. A larger a means
-            // the same instance is refilled and a is set to currentDepth.
+            // A cached entry with minDepth of currentDepth or less is returned as is. A larger minDepth means
+            // the same instance is refilled and minDepth is set to currentDepth.
             if (currentDepth >= cachedObject.minDepth) {
                 return (QrCodeInfo) cachedObject.object;
             } else {

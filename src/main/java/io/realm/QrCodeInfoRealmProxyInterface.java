@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Field accessors that fg uses after casting model objects to this type.
+ * Field accessors that QrCodeInfoRealmProxy uses after casting model objects to this type.
  */
 public interface QrCodeInfoRealmProxyInterface {
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of the QuesandAns table, in field order: a is _id through j is comments.
+ * Column indices of the QuesandAns table, in field order: _idIndex through commentsIndex.
  */
 final class QuesandAnsColumnInfo extends ColumnInfo implements Cloneable {
 

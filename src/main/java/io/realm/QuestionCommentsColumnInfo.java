@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of the QuestionComments table, in field order: a is questionId through g is tags.
+ * Column indices of the QuestionComments table, in field order: questionIdIndex through tagsIndex.
  */
 final class QuestionCommentsColumnInfo extends ColumnInfo implements Cloneable {
 

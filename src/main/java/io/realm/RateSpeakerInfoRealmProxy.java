@@ -169,7 +169,7 @@ public final class RateSpeakerInfoRealmProxy extends RateSpeakerInfo
         return realmObject;
     }
 
-    // Copies every field but the key from object to the managed realmObject.
+    // Copies every field from object to the managed realmObject.
     private static void setFields(Realm realm, RateSpeakerInfo realmObject, RateSpeakerInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         ((RateSpeakerInfoRealmProxyInterface) realmObject).realmSet$score(((RateSpeakerInfoRealmProxyInterface) object).realmGet$score());
         ((RateSpeakerInfoRealmProxyInterface) realmObject).realmSet$rated_ID(((RateSpeakerInfoRealmProxyInterface) object).realmGet$rated_ID());

@@ -12,7 +12,7 @@ final class RealmCollectionListIterator extends io.realm.internal.CollectionList
     }
 
     /**
-     * Like ep, but it also passes a start position to the superclass.
+     * Like RealmCollectionIterator, but it also passes a start position to the superclass.
      */
     RealmCollectionListIterator(OrderedRealmCollectionImpl parent, int start) {
         super(parent.rows, start);

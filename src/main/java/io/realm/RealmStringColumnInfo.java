@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column index holder for RealmString. Field a keeps the index of stringValue, which is also
- * stored in the name map passed to a(Map).
+ * Column index holder for RealmString. Field stringValueIndex keeps the index of stringValue, which is also
+ * stored in the name map passed to setIndicesMap(Map).
  */
 final class RealmStringColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -28,7 +28,7 @@ final class RealmStringColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo source) {
-        // Copies both the index field and the name map from the source, which must itself be a gw.
+        // Copies both the index field and the name map from the source, which must itself be a RealmStringColumnInfo.
         RealmStringColumnInfo other = (RealmStringColumnInfo) source;
         this.stringValueIndex = other.stringValueIndex;
         setIndicesMap(other.getIndicesMap());

@@ -65,9 +65,10 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
 
     @Override
     public final void realmSet$stringValue(String value) {
-        // There are two write paths. When b.f() holds, the write goes through the row's table, and
-        // only when b.c() also holds; otherwise nothing is written. In every other case the row is
-        // written directly after b.a().e().
+        // There are two write paths. When proxyState.isUnderConstruction() holds, the write goes
+        // through the row's table, and only when proxyState.getAcceptDefaultValue$realm() also
+        // holds; otherwise nothing is written. In every other case the row is written directly
+        // after proxyState.getRealm$realm().checkIfValid().
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -123,10 +124,10 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
                 columnTypes.put(table.getColumnName(column), table.getColumnType(column));
             }
             RealmStringColumnInfo columnInfo = new RealmStringColumnInfo(sharedRealm.getPath(), table);
-            // Field checks run only when table.e() is false. Otherwise the primary-key error below
-            // is thrown, naming the column at table.d().
+            // Field checks run only when table.hasPrimaryKey() is false. Otherwise the primary-key error below
+            // is thrown, naming the column at table.getPrimaryKey().
             if (!table.hasPrimaryKey()) {
-                // Checks run in a fixed order: presence, then STRING type, then table.a on the
+                // Checks run in a fixed order: presence, then STRING type, then table.isColumnNullable on the
                 // resolved index. The first failure decides the exception message.
                 if (!columnTypes.containsKey("stringValue")) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'stringValue' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -149,7 +150,7 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
 
     /**
      * Returns the source object itself when it is already managed by a realm with the same path. A
-     * proxy from a realm whose c differs is rejected before any row is created.
+     * proxy from a realm whose threadId differs is rejected before any row is created.
      */
     public static RealmString copyOrUpdate(Realm realm, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
@@ -293,7 +294,7 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
         if (this == obj) {
             return true;
         }
-        // Only another gv can be equal. A plain RealmString never equals a proxy, even when their
+        // Only another RealmStringRealmProxy can be equal. A plain RealmString never equals a proxy, even when their
         // values match.
         if (obj == null || getClass() != obj.getClass()) {
             return false;

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors for the stringValue field of RealmString, implemented by the proxy gv.
+ * Accessors for the stringValue field of RealmString, implemented by the proxy RealmStringRealmProxy.
  */
 public interface RealmStringRealmProxyInterface {
     String realmGet$stringValue();

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for RequestBadge. Field a holds the body column and b holds the title column,
+ * Column indices for RequestBadge. Field bodyIndex holds the body column and titleIndex holds the title column,
  * mirrored in the name map.
  */
 final class RequestBadgeColumnInfo extends ColumnInfo implements Cloneable {
@@ -21,7 +21,7 @@ final class RequestBadgeColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     RequestBadgeColumnInfo(String path, Table table) {
-        // The map is sized for its two entries. The resolved indices are then handed to a(Map).
+        // The map is sized for its two entries. The resolved indices are then handed to setIndicesMap(Map).
         Map indicesMap = new HashMap(2);
         this.bodyIndex = getValidColumnIndex(path, table, "RequestBadge", "body");
         indicesMap.put("body", Long.valueOf(this.bodyIndex));
@@ -32,7 +32,7 @@ final class RequestBadgeColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo source) {
-        // The source must be a gz. Both indices and the source's name map are copied.
+        // The source must be a RequestBadgeColumnInfo. Both indices and the source's name map are copied.
         RequestBadgeColumnInfo other = (RequestBadgeColumnInfo) source;
         this.bodyIndex = other.bodyIndex;
         this.titleIndex = other.titleIndex;

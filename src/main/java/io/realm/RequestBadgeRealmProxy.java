@@ -44,7 +44,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
     // Binds this proxy to the realm, row and column info of the object being created.
     @Override
     public final void realm$injectObjectContext() {
-        // Binds this proxy only once. If this.b is already set, the call has no effect.
+        // Binds this proxy only once. If this.proxyState is already set, the call has no effect.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (RequestBadgeColumnInfo) context.getColumnInfo();
@@ -64,8 +64,9 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
 
     @Override
     public final void realmSet$body(String value) {
-        // When b.f() holds, the write goes through the row's table and happens only if b.c() is
-        // also true. Otherwise the row is written directly after b.a().e(). Null is routed to a
+        // When proxyState.isUnderConstruction() holds, the write goes through the row's table and
+        // happens only if proxyState.getAcceptDefaultValue$realm() is also true. Otherwise the row
+        // is written directly after proxyState.getRealm$realm().checkIfValid(). Null is routed to a
         // separate call.
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
@@ -94,7 +95,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
 
     @Override
     public final void realmSet$title(String value) {
-        // Same two write paths as body, but using column index b.
+        // Same two write paths as body, but using column index titleIndex.
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -152,10 +153,10 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
                 columnTypes.put(table.getColumnName(column), table.getColumnType(column));
             }
             RequestBadgeColumnInfo columnInfo = new RequestBadgeColumnInfo(sharedRealm.getPath(), table);
-            // When table.e() is true, no field checks run and the primary-key error below is
+            // When table.hasPrimaryKey() is true, no field checks run and the primary-key error below is
             // thrown instead.
             if (!table.hasPrimaryKey()) {
-                // body is checked fully (presence, STRING type, table.a) before title. An error
+                // body is checked fully (presence, STRING type, table.isColumnNullable) before title. An error
                 // for title therefore means body already passed.
                 if (!columnTypes.containsKey("body")) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'body' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -184,7 +185,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
 
     /**
      * A badge already managed under the same realm path is returned as is. A proxy from a realm
-     * with a different c is refused with IllegalArgumentException.
+     * with a different threadId is refused with IllegalArgumentException.
      */
     public static RequestBadge copyOrUpdate(Realm realm, RequestBadge badge, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (badge instanceof RealmObjectProxy) {
@@ -228,7 +229,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
         long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
         cache.put(badge, Long.valueOf(rowIndex));
         // A single local is reused for both fields. Each field is written to its own column index:
-        // a for body, b for title.
+        // bodyIndex for body, titleIndex for title.
         String value = ((RequestBadgeRealmProxyInterface) badge).realmGet$body();
         if (value != null) {
             Table.nativeSetString(tablePointer, columnInfo.bodyIndex, rowIndex, value, false);
@@ -343,7 +344,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
         if (this == obj) {
             return true;
         }
-        // Requires the exact class gy, so a plain RequestBadge instance is never equal to a proxy.
+        // Requires the exact class RequestBadgeRealmProxy, so a plain RequestBadge instance is never equal to a proxy.
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }

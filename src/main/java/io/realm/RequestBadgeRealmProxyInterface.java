@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors for the body and title fields of RequestBadge, implemented by the proxy gy.
+ * Accessors for the body and title fields of RequestBadge, implemented by the proxy RequestBadgeRealmProxy.
  */
 public interface RequestBadgeRealmProxyInterface {
     String realmGet$body();

@@ -50,7 +50,7 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
             return;
         }
 
-        // The context is read from the thread-bound BaseRealm.g, so this has to run on the thread
+        // The context is read from the thread-bound BaseRealm.objectContext, so this has to run on the thread
         // that holds that value.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SessionPresenterColumnInfo) context.getColumnInfo();
@@ -71,9 +71,9 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
 
     @Override
     public void realmSet$_id(String value) {
-        // Two write paths. When proxyState.f() is true, the write happens only if proxyState.c()
-        // also holds, and it goes through the row's table with the row index. Otherwise it goes
-        // straight to the row.
+        // Two write paths. When proxyState.isUnderConstruction() is true, the write happens only if
+        // proxyState.getAcceptDefaultValue$realm() also holds, and it goes through the row's table
+        // with the row index. Otherwise it goes straight to the row.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 final io.realm.internal.Row row = proxyState.getRow$realm();
@@ -274,7 +274,7 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
         if (columnTypes.get("_id") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field '_id' in existing Realm file.");
         }
-        // Fails when table.a gives false for this column. This matches the nullable writes done by
+        // Fails when table.isColumnNullable gives false for this column. This matches the nullable writes done by
         // the setters and insert.
         if (!table.isColumnNullable(columnInfo.idIndex)) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field '_id' is required. Either set @Required to field '_id' or migrate using RealmObjectSchema.setNullable().");
@@ -325,7 +325,7 @@ public final class SessionPresenterRealmProxy extends SessionPresenter implement
 
     @SuppressWarnings("cast")
     public static SessionPresenter copyOrUpdate(Realm realm, SessionPresenter object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // A source managed by a Realm instance whose c differs from this one is rejected before
+        // A source managed by a Realm instance whose threadId differs from this one is rejected before
         // any copy starts.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

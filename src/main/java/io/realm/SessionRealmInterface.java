@@ -8,7 +8,7 @@ import events.linkry.model.event.submodel.SpeakerDocs;
 import events.linkry.model.global.RealmString;
 
 /**
- * Accessors for a Session. Four fields return linked objects or RealmLists rather than plain
+ * Accessors for a Session. Six fields return linked objects or RealmLists rather than plain
  * values.
  */
 public interface SessionRealmInterface {

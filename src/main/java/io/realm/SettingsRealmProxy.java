@@ -70,8 +70,10 @@ public final class SettingsRealmProxy extends Settings
 
     @Override
     public void realmSet$events(boolean value) {
-        // There are two write paths. When f() is true, the value is stored only if c() is also
-        // true, and is dropped otherwise. When f() is false, it is written straight into the row.
+        // There are two write paths. When proxyState.isUnderConstruction() is true, the value is
+        // stored only if proxyState.getAcceptDefaultValue$realm() is also true, and is dropped
+        // otherwise. When proxyState.isUnderConstruction() is false, it is written straight into
+        // the row.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = proxyState.getRow$realm();
@@ -192,12 +194,12 @@ public final class SettingsRealmProxy extends Settings
      * a new row.
      */
     public static Settings copyOrUpdate(Realm realm, Settings realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // A managed source whose realm has a different c from this realm is refused with an
+        // A managed source whose realm has a different threadId from this realm is refused with an
         // exception.
         if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // An object already managed by a realm with the same g() is returned itself, with no copy
+        // An object already managed by a realm with the same getPath() is returned itself, with no copy
         // made.
         if (realmObject instanceof RealmObjectProxy && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return realmObject;

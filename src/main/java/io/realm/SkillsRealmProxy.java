@@ -60,8 +60,8 @@ public final class SkillsRealmProxy extends Skills
 
     @Override
     public void realmSet$name(String value) {
-        // null takes its own branch in both paths. In the f() path, nothing is stored unless c()
-        // is true.
+        // null takes its own branch in both paths. In the proxyState.isUnderConstruction() path,
+        // nothing is stored unless proxyState.getAcceptDefaultValue$realm() is true.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = proxyState.getRow$realm();

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Each constant stores its ascending flag. a() returns true only for ASCENDING.
+ * Each constant stores its ascending flag. getValue() returns true only for ASCENDING.
  */
 public enum Sort {
     ASCENDING(true),

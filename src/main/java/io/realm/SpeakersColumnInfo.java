@@ -7,9 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds one long per Speakers field, taken once from the table. Fields a through j follow the
- * order of the names in the constructor, so reordering those calls changes which field holds which
- * column.
+ * Holds one long per Speakers field, taken once from the table. Each field holds the index of the
+ * column it is named after.
  */
 final class SpeakersColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -65,7 +64,7 @@ final class SpeakersColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
-        // Throws ClassCastException if other is any ColumnInfo other than ib.
+        // Throws ClassCastException if other is any ColumnInfo other than SpeakersColumnInfo.
         final SpeakersColumnInfo otherInfo = (SpeakersColumnInfo) other;
         this._idIndex = otherInfo._idIndex;
         this.eventIdIndex = otherInfo.eventIdIndex;

@@ -6,7 +6,7 @@ import events.linkry.model.event.submodel.SpeakerDocs;
 
 /**
  * One getter and setter pair per persisted Speakers field. The names after realmGet$ and realmSet$
- * match the field names looked up in ib, so renaming one side alone breaks the match.
+ * match the field names looked up in SpeakersColumnInfo, so renaming one side alone breaks the match.
  */
 public interface SpeakersRealmProxyInterface {
     public String realmGet$_id();

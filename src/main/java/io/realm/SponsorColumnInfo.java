@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds one long per Sponsor field, assigned in constructor order a through g. The map carries the
+ * Holds one long per Sponsor field, assigned in constructor order _idIndex through typeIndex. The map carries the
  * same values keyed by field name.
  */
 final class SponsorColumnInfo extends ColumnInfo implements Cloneable {
@@ -50,7 +50,7 @@ final class SponsorColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
-        // Throws ClassCastException if other is any ColumnInfo other than id.
+        // Throws ClassCastException if other is any ColumnInfo other than SponsorColumnInfo.
         final SponsorColumnInfo otherInfo = (SponsorColumnInfo) other;
         this._idIndex = otherInfo._idIndex;
         this.picture_urlIndex = otherInfo.picture_urlIndex;

@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.event.submodel.Links;
 
 /**
- * One getter and setter per Sponsor field. The names match those looked up in id.
+ * One getter and setter per Sponsor field. The names match those looked up in SponsorColumnInfo.
  */
 public interface SponsorRealmProxyInterface {
     public String realmGet$_id();

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One long per Sponsors field: a for eventId, b for type, c for data. if_ reads them as a.a, a.b
- * and a.c.
+ * One long per Sponsors field: eventIdIndex, typeIndex and dataIndex. SponsorsRealmProxy reads them
+ * through its columnInfo.
  */
 final class SponsorsColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -33,7 +33,7 @@ final class SponsorsColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
-        // The cast fails for any ColumnInfo other than ig.
+        // The cast fails for any ColumnInfo other than SponsorsColumnInfo.
         final SponsorsColumnInfo otherInfo = (SponsorsColumnInfo) other;
         this.eventIdIndex = otherInfo.eventIdIndex;
         this.typeIndex = otherInfo.typeIndex;

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proxy for Sponsors rows. Each getter and setter goes through the row held by state b, not
- * through inherited fields. a holds the column values as a.a eventId, a.b type and a.c data.
+ * Proxy for Sponsors rows. Each getter and setter goes through the row held by proxyState, not
+ * through inherited fields.
  */
 public final class SponsorsRealmProxy extends Sponsors
     implements RealmObjectProxy, SponsorsRealmProxyInterface {
@@ -30,7 +30,7 @@ public final class SponsorsRealmProxy extends Sponsors
     private ProxyState<Sponsors> proxyState;
     private RealmList<Sponsor> dataRealmList;
     /**
-     * Field names in the same order as the columns in ig. The list is unmodifiable.
+     * Field names in the same order as the columns in SponsorsColumnInfo. The list is unmodifiable.
      */
     private static final List<String> FIELD_NAMES;
     static {
@@ -46,9 +46,9 @@ public final class SponsorsRealmProxy extends Sponsors
     }
 
     /**
-     * Sets up the state only once. Later calls return early because b is already set. The
-     * context's c() must return an ig, or the cast fails. c() below returns null until this has
-     * run.
+     * Sets up the state only once. Later calls return early because proxyState is already set. The
+     * context's getColumnInfo() must return a SponsorsColumnInfo, or the cast fails.
+     * realmGet$proxyState() below returns null until this has run.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -72,9 +72,9 @@ public final class SponsorsRealmProxy extends Sponsors
     }
 
     /**
-     * While b.f() is true, the value is written through the row's table only if b.c() also holds,
-     * and is dropped otherwise. In all other cases it is written to the row directly, and null is
-     * stored as a null cell.
+     * While proxyState.isUnderConstruction() is true, the value is written through the row's table
+     * only if proxyState.getAcceptDefaultValue$realm() also holds, and is dropped otherwise. In all
+     * other cases it is written to the row directly, and null is stored as a null cell.
      */
     public void realmSet$eventId(String value) {
         if (proxyState.isUnderConstruction()) {
@@ -104,9 +104,9 @@ public final class SponsorsRealmProxy extends Sponsors
     }
 
     /**
-     * type is the primary key. While b.f() is true the call is ignored. Afterwards every call
-     * throws, even one with the current value. The key reaches the row only when the row is
-     * created, as in b(realm, ...).
+     * type is the primary key. While proxyState.isUnderConstruction() is true the call is ignored.
+     * Afterwards every call throws, even one with the current value. The key reaches the row only
+     * when the row is created, as in copy(realm, ...).
      */
     public void realmSet$type(String value) {
         if (proxyState.isUnderConstruction()) {
@@ -119,7 +119,7 @@ public final class SponsorsRealmProxy extends Sponsors
     }
 
     public RealmList<Sponsor> realmGet$data() {
-        // The list is built once and cached in c, so repeated calls return the same RealmList
+        // The list is built once and cached in dataRealmList, so repeated calls return the same RealmList
         // instance.
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -134,12 +134,13 @@ public final class SponsorsRealmProxy extends Sponsors
 
     public void realmSet$data(RealmList<Sponsor> value) {
         if (proxyState.isUnderConstruction()) {
-            // Ignored unless b.c() holds and "data" is not in b.d().
+            // Ignored unless proxyState.getAcceptDefaultValue$realm() holds and "data" is not in
+            // proxyState.getExcludeFields$realm().
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("data")) {
                 return;
             }
             // Builds a new list in which each non-null item that is not managed is replaced by
-            // realm.a(item). Null and managed items are kept. The caller's list is left as it was.
+            // realm.copyToRealm(item). Null and managed items are kept. The caller's list is left as it was.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Sponsor> original = value;
@@ -167,8 +168,8 @@ public final class SponsorsRealmProxy extends Sponsors
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            // Identity comparison: each element's b.a() must be the very same instance as this
-            // proxy's.
+            // Identity comparison: each element's realmGet$proxyState().getRealm$realm() must be
+            // the very same instance as this proxy's.
             if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
@@ -279,7 +280,7 @@ public final class SponsorsRealmProxy extends Sponsors
 
     public static Sponsors copyOrUpdate(Realm realm, Sponsors object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects held by a Realm on another thread are rejected. An object already in a Realm
-        // with an equal g() is returned as is, without copying.
+        // with an equal getPath() is returned as is, without copying.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -310,7 +311,7 @@ public final class SponsorsRealmProxy extends Sponsors
             }
             if (rowIndex != -1L) {
                 try {
-                    // context.a(...) runs before the proxy is created. context.f() is in finally,
+                    // context.set(...) runs before the proxy is created. context.clear() is in finally,
                     // so it runs even if that creation throws.
                     context.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Sponsors.class), false, Collections.<String> emptyList());
                     realmObjectCopy = new SponsorsRealmProxy();

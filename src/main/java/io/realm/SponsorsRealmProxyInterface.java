@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.event.submodel.Sponsor;
 
 /**
- * Accessors for the Sponsors fields, implemented by if_.
+ * Accessors for the Sponsors fields, implemented by SponsorsRealmProxy.
  */
 public interface SponsorsRealmProxyInterface {
 

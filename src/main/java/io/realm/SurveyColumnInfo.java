@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for the six Survey fields, filled in the same manner as im and ip.
+ * Column indices for the six Survey fields, filled in the same manner as
+ * SurveyQuestionChoicesColumnInfo and SurveyQuestionColumnInfo.
  */
 final class SurveyColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -51,7 +52,7 @@ final class SurveyColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * Copies all six indices from other, which must be an is or the cast throws. Keep this in step
+     * Copies all six indices from other, which must be a SurveyColumnInfo or the cast throws. Keep this in step
      * with the constructor.
      */
     @Override

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for the five SurveyQuestionChoices fields, which il uses to read and write by
- * index.
+ * Column indices for the five SurveyQuestionChoices fields, which SurveyQuestionChoicesRealmProxy
+ * uses to read and write by index.
  */
 final class SurveyQuestionChoicesColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -24,9 +24,9 @@ final class SurveyQuestionChoicesColumnInfo extends ColumnInfo implements Clonea
     }
 
     /**
-     * Each index comes from a(path, table, "SurveyQuestionChoices", field). It is stored in its
+     * Each index comes from getValidColumnIndex(path, table, "SurveyQuestionChoices", field). It is stored in its
      * own field and also under the field's name in indicesMap, which is sized 5, before the map is
-     * passed to a.
+     * passed to setIndicesMap.
      */
     SurveyQuestionChoicesColumnInfo(String path, Table table) {
         final Map<String, Long> indicesMap = new HashMap<String, Long>(5);
@@ -49,8 +49,8 @@ final class SurveyQuestionChoicesColumnInfo extends ColumnInfo implements Clonea
     }
 
     /**
-     * Overwrites every index with other's, and other must be an im or the cast throws. A field
-     * added to the constructor must be copied here too.
+     * Overwrites every index with other's, and other must be a SurveyQuestionChoicesColumnInfo or
+     * the cast throws. A field added to the constructor must be copied here too.
      */
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {

@@ -69,10 +69,11 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
 
     @Override
     public final void realmSet$_id(String value) {
-        // There are two write paths, and the other setters repeat this shape. When proxyState.f()
-        // holds, the value is written only if proxyState.c() also holds. Otherwise it is dropped
-        // without error. Either way the method returns here. A null value is written through its
-        // own overload rather than as a string.
+        // There are two write paths, and the other setters repeat this shape. When
+        // proxyState.isUnderConstruction() holds, the value is written only if
+        // proxyState.getAcceptDefaultValue$realm() also holds. Otherwise it is dropped without
+        // error. Either way the method returns here. A null value is written through its own
+        // overload rather than as a string.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = proxyState.getRow$realm();
@@ -85,7 +86,7 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
             return;
         }
 
-        // On the other path proxyState.a().e() runs before every write, as it does before every
+        // On the other path proxyState.getRealm$realm().checkIfValid() runs before every write, as it does before every
         // read, and null again takes a separate call.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
@@ -256,13 +257,13 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
         final SurveyQuestionChoicesColumnInfo columnInfo = new SurveyQuestionChoicesColumnInfo(sharedRealm.getPath(), table);
 
         // A primary key recorded on the stored table is rejected; the message names the column at
-        // table.d().
+        // table.getPrimaryKey().
         if (table.hasPrimaryKey()) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key defined for field " + table.getColumnName(table.getPrimaryKey()) + " was removed.");
         }
 
         // Each field is checked in three steps: present, right type, then nullability through
-        // table.a on its column index. Presence comes first because a missing name would make the
+        // table.isColumnNullable on its column index. Presence comes first because a missing name would make the
         // type lookup return null and report a misleading type error.
         if (!columnTypes.containsKey("_id"))
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field '_id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -293,7 +294,7 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
         if (columnTypes.get("emoticon") != RealmFieldType.INTEGER) {
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'emoticon' in existing Realm file.");
         }
-        // Reversed test. For the int field table.a must be false, since a Java int cannot hold
+        // Reversed test. For the int field table.isColumnNullable must be false, since a Java int cannot hold
         // null, while each string field requires it to be true.
         if (table.isColumnNullable(columnInfo.emoticonColumnIndex))
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'emoticon' does support null values in the existing Realm file. Use corresponding boxed type for field 'emoticon' or migrate using RealmObjectSchema.setNullable().");
@@ -318,7 +319,7 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
 
     /**
      * Copies an object into realm and returns the managed result. Objects tied to a Realm with a
-     * different c are refused outright. cache maps originals to their copies, so an object reached
+     * different threadId are refused outright. cache maps originals to their copies, so an object reached
      * twice in one call is copied only once.
      */
     public static SurveyQuestionChoices copyOrUpdate(Realm realm, SurveyQuestionChoices object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -445,7 +446,7 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
     /**
      * Builds an unmanaged copy of realmObject. Returns null for a null input or once currentDepth
      * exceeds maxDepth. cache is keyed by the managed object. Each entry is created with the depth
-     * it was copied at, read back as a, and the copy itself, read back as b.
+     * it was copied at, read back as minDepth, and the copy itself, read back as object.
      */
     public static SurveyQuestionChoices createDetachedCopy(SurveyQuestionChoices realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         SurveyQuestionChoices unmanagedObject;

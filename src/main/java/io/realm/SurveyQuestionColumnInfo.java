@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices for the seven SurveyQuestion fields, filled in the same way as im.
+ * Column indices for the seven SurveyQuestion fields, filled in the same way as SurveyQuestionChoicesColumnInfo.
  */
 final class SurveyQuestionColumnInfo extends ColumnInfo implements Cloneable {
 
@@ -55,7 +55,7 @@ final class SurveyQuestionColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     /**
-     * Copies all seven indices from other, which must be an ip or the cast throws. A new field
+     * Copies all seven indices from other, which must be a SurveyQuestionColumnInfo or the cast throws. A new field
      * needs a line here as well as in the constructor.
      */
     @Override

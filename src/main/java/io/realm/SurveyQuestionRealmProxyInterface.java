@@ -24,7 +24,7 @@ public interface SurveyQuestionRealmProxyInterface {
     void realmSet$isObligated(boolean value);
 
     /**
-     * choices is a list of SurveyQuestionChoices, the model whose proxy is il.
+     * choices is a list of SurveyQuestionChoices, the model whose proxy is SurveyQuestionChoicesRealmProxy.
      */
     RealmList<SurveyQuestionChoices> realmGet$choices();
     void realmSet$choices(RealmList<SurveyQuestionChoices> value);

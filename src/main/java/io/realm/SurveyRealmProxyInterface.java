@@ -20,7 +20,7 @@ public interface SurveyRealmProxyInterface {
     void realmSet$startMessage(String value);
 
     /**
-     * questions is a list of SurveyQuestion, the class whose columns ip indexes.
+     * questions is a list of SurveyQuestion, the class whose columns SurveyQuestionColumnInfo indexes.
      */
     RealmList<SurveyQuestion> realmGet$questions();
     void realmSet$questions(RealmList<SurveyQuestion> value);

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Column indices of SyncInfo: a for 'sent', b for 'page'.
+ * Column indices of SyncInfo: sentIndex for 'sent', pageIndex for 'page'.
  */
 final class SyncInfoColumnInfo extends ColumnInfo implements Cloneable {
 

@@ -43,7 +43,7 @@ public final class SyncInfoRealmProxy extends SyncInfo implements RealmObjectPro
 
     @Override
     public final void realm$injectObjectContext() {
-        // State is set up on the first call only; later calls leave a and b unchanged.
+        // State is set up on the first call only; later calls leave columnInfo and proxyState unchanged.
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (SyncInfoColumnInfo) context.getColumnInfo();
@@ -65,8 +65,8 @@ public final class SyncInfoRealmProxy extends SyncInfo implements RealmObjectPro
     @Override
     @SuppressWarnings("cast")
     public final void realmSet$sent(boolean value) {
-        // In this branch the value is written only when c() holds; otherwise it is dropped without
-        // error.
+        // In this branch the value is written only when getAcceptDefaultValue$realm() holds;
+        // otherwise it is dropped without error.
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors for the three Tags string fields, implemented by ix.
+ * Accessors for the three Tags string fields, implemented by TagsRealmProxy.
  */
 public interface TagsRealmProxyInterface {
 

@@ -23,7 +23,7 @@ final class TrackColumnInfo extends ColumnInfo implements Cloneable {
 
     /**
      * Each index is resolved by field name against table, and the name-to-index map is handed to
-     * a(Map).
+     * setIndicesMap(Map).
      */
     TrackColumnInfo(String path, Table table){
         final Map<String, Long> indicesMap = new HashMap<String, Long>(4);
@@ -44,7 +44,7 @@ final class TrackColumnInfo extends ColumnInfo implements Cloneable {
 
     @Override
     public final void copyColumnInfoFrom(ColumnInfo other) {
-        // other must be a jb, otherwise the cast throws; its name-to-index map is copied along
+        // other must be a TrackColumnInfo, otherwise the cast throws; its name-to-index map is copied along
         // with the indices.
         final TrackColumnInfo otherInfo = (TrackColumnInfo) other;
         this.titleIndex = otherInfo.titleIndex;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Managed proxy for Track: the realmGet$/realmSet$ accessors read and write the bound row through
- * b instead of the Track fields, using the column indices held in a.
+ * proxyState instead of the Track fields, using the column indices held in columnInfo.
  */
 public final class TrackRealmProxy extends Track
     implements RealmObjectProxy, TrackRealmProxyInterface {
@@ -48,7 +48,7 @@ public final class TrackRealmProxy extends Track
     @Override
     public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the existing realm, row and column info. The
-        // context in BaseRealm.g must be set before this runs.
+        // context in BaseRealm.objectContext must be set before this runs.
         if (proxyState == null) {
             final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             this.columnInfo = (TrackColumnInfo) context.getColumnInfo();
@@ -63,7 +63,7 @@ public final class TrackRealmProxy extends Track
 
     @Override
     public String realmGet$title() {
-        // Every getter runs e() on the owning realm before touching the row; the other getters
+        // Every getter runs checkIfValid() on the owning realm before touching the row; the other getters
         // follow the same pattern.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.titleIndex);
@@ -71,11 +71,11 @@ public final class TrackRealmProxy extends Track
 
     @Override
     public void realmSet$title(String value) {
-        // When b.f() holds, the write goes through the row's table with a trailing true flag
+        // When proxyState.isUnderConstruction() holds, the write goes through the row's table with a trailing true flag
         // instead of the row setter.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
-                // The value is dropped without error when b.c() is false.
+                // The value is dropped without error when proxyState.getAcceptDefaultValue$realm() is false.
                 return;
             }
             final Row row = proxyState.getRow$realm();
@@ -106,7 +106,7 @@ public final class TrackRealmProxy extends Track
 
     @Override
     public void realmSet$color(String value) {
-        // Same flow as realmSet$title, for column a.b.
+        // Same flow as realmSet$title, for column columnInfo.colorIndex.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -136,7 +136,7 @@ public final class TrackRealmProxy extends Track
 
     @Override
     public void realmSet$eventId(String value) {
-        // Same flow as realmSet$title, for column a.c.
+        // Same flow as realmSet$title, for column columnInfo.eventIdIndex.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -166,7 +166,7 @@ public final class TrackRealmProxy extends Track
 
     @Override
     public void realmSet$created(String value) {
-        // Same flow as realmSet$title, for column a.d.
+        // Same flow as realmSet$title, for column columnInfo.createdIndex.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -210,7 +210,7 @@ public final class TrackRealmProxy extends Track
 
     // Checks that the stored table matches the Track schema and returns its column indices.
     public static TrackColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        // The table name carries the class_ prefix, the same name b() returns.
+        // The table name carries the class_ prefix, the same name getTableName() returns.
         if (!sharedRealm.hasTable("class_Track")){
             throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'Track' class is missing from the schema for this Realm.");
         }
@@ -295,7 +295,7 @@ public final class TrackRealmProxy extends Track
      * by a realm with the same path is returned as is.
      */
     public static Track copyOrUpdate(Realm realm, Track object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // A managed object whose realm c differs from this realm's c is rejected, reported as a
+        // A managed object whose realm threadId differs from this realm's threadId is rejected, reported as a
         // thread mismatch.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

@@ -102,7 +102,7 @@ public final class UserNotifyingRealmProxy extends UserNotifying
         return realmObject;
     }
 
-    // Copies every field but the key from object to the managed realmObject.
+    // Copies every field from object to the managed realmObject.
     private static void setFields(Realm realm, UserNotifying realmObject, UserNotifying object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     }
 

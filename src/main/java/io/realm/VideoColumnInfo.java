@@ -28,7 +28,7 @@ final class VideoColumnInfo extends ColumnInfo implements Cloneable {
      * still maps correctly.
      */
     VideoColumnInfo(String path, Table table) {
-        // Sized for the six fields; the same name-to-index pairs are also handed to a().
+        // Sized for the six fields; the same name-to-index pairs are also handed to setIndicesMap().
         final Map<String, Long> indices = new HashMap<String, Long>(6);
         this.providerIndex = getValidColumnIndex(path, table, "Video", "provider");
         indices.put("provider", Long.valueOf(this.providerIndex));

@@ -49,7 +49,7 @@ public final class VideoRealmProxy extends Video
      */
     @Override
     public final void realm$injectObjectContext() {
-        // proxyState is assigned only here, so until this runs c() returns null and every accessor
+        // proxyState is assigned only here, so until this runs realmGet$proxyState() returns null and every accessor
         // would fail on it.
         if (proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -78,7 +78,7 @@ public final class VideoRealmProxy extends Video
      */
     @Override
     public void realmSet$provider(String value) {
-        // In this branch the write happens only when c() is also true; otherwise the value is
+        // In this branch the write happens only when getAcceptDefaultValue$realm() is also true; otherwise the value is
         // dropped without any error.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
@@ -92,7 +92,7 @@ public final class VideoRealmProxy extends Video
                 }
             }
         } else {
-            // Here e() is called before the row is touched, as every getter also does.
+            // Here checkIfValid() is called before the row is touched, as every getter also does.
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.providerIndex);
@@ -262,7 +262,7 @@ public final class VideoRealmProxy extends Video
 
     /**
      * Checks run in a fixed order: class exists, column count, no primary key, then name, type and
-     * the a() test for each field. The first failure throws RealmMigrationNeededException.
+     * the isColumnNullable() test for each field. The first failure throws RealmMigrationNeededException.
      */
     public static VideoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.hasTable("class_Video")) {
@@ -289,7 +289,7 @@ public final class VideoRealmProxy extends Video
             columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        // Built before the field checks because the a() test on each field needs its resolved
+        // Built before the field checks because the isColumnNullable() test on each field needs its resolved
         // column index.
         final VideoColumnInfo columnInfo = new VideoColumnInfo(sharedRealm.getPath(), table);
 
@@ -366,12 +366,12 @@ public final class VideoRealmProxy extends Video
      * Video has no primary key to match on.
      */
     public static Video copyOrUpdate(Realm realm, Video object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // A managed source whose Realm has a different c is rejected. This runs before the
+        // A managed source whose Realm has a different threadId is rejected. This runs before the
         // identity check below, so such an object is never returned unchanged.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // Already managed by a Realm with the same g(): it is returned as is and nothing is
+        // Already managed by a Realm with the same getPath(): it is returned as is and nothing is
         // copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
@@ -617,7 +617,7 @@ public final class VideoRealmProxy extends Video
     }
 
     /**
-     * Returns null if a() has not run yet.
+     * Returns null if realm$injectObjectContext() has not run yet.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -625,7 +625,7 @@ public final class VideoRealmProxy extends Video
     }
 
     /**
-     * Hash of g(), table name and row index, the same three values that equals compares, so equal
+     * Hash of getPath(), table name and row index, the same three values that equals compares, so equal
      * proxies hash alike.
      */
     @Override

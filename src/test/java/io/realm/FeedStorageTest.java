@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A post as the server sends it, stored the way the push service stores it (realm.c).
+ * A post as the server sends it, stored the way the push service stores it (realm.copyToRealmOrUpdate).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedStorageTest {
