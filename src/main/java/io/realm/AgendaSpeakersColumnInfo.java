@@ -26,19 +26,19 @@ final class AgendaSpeakersColumnInfo extends ColumnInfo implements Cloneable {
 
     AgendaSpeakersColumnInfo(String path, Table table) {
         // One map entry per column, six in total, matching the initial capacity.
-        Map indicesMap = new HashMap(6);
+        Map<String, Long> indicesMap = new HashMap<String, Long>(6);
         this._idIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "_id");
-        indicesMap.put("_id", Long.valueOf(this._idIndex));
+        indicesMap.put("_id", this._idIndex);
         this.picture_urlIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "picture_url");
-        indicesMap.put("picture_url", Long.valueOf(this.picture_urlIndex));
+        indicesMap.put("picture_url", this.picture_urlIndex);
         this.descriptionIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "description");
-        indicesMap.put("description", Long.valueOf(this.descriptionIndex));
+        indicesMap.put("description", this.descriptionIndex);
         this.nameIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "name");
-        indicesMap.put("name", Long.valueOf(this.nameIndex));
+        indicesMap.put("name", this.nameIndex);
         this.roleIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "role");
-        indicesMap.put("role", Long.valueOf(this.roleIndex));
+        indicesMap.put("role", this.roleIndex);
         this.scoreIndex = getValidColumnIndex(path, table, "AgendaSpeakers", "score");
-        indicesMap.put("score", Long.valueOf(this.scoreIndex));
+        indicesMap.put("score", this.scoreIndex);
         setIndicesMap(indicesMap);
     }
 

@@ -462,7 +462,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
                 if (cache_tags == null) {
                     cache_tags = TagsRealmProxy.insert(realm, tagscollectionItem, cache);
                 }
-                LinkView.nativeAdd(tagsNativeLinkViewPtr, cache_tags.longValue());
+                LinkView.nativeAdd(tagsNativeLinkViewPtr, cache_tags);
             }
         }
 
@@ -513,7 +513,7 @@ public final class CommentInfoRealmProxy extends CommentInfo
                         if (cache_tags == null) {
                             cache_tags = TagsRealmProxy.insert(realm, tagscollectionItem, cache);
                         }
-                        LinkView.nativeAdd(tagsNativeLinkViewPtr, cache_tags.longValue());
+                        LinkView.nativeAdd(tagsNativeLinkViewPtr, cache_tags);
                     }
                 }
             }

@@ -19,17 +19,17 @@ final class ExperienceColumnInfo extends ColumnInfo implements Cloneable {
      */
     ExperienceColumnInfo(String path, Table table) {
         // The map is sized for the five fields and is handed to setIndicesMap(indicesMap) only after all lookups.
-        Map<String, Long> indicesMap = new HashMap(5);
+        Map<String, Long> indicesMap = new HashMap<String, Long>(5);
         this.positionIndex = getValidColumnIndex(path, table, "Experience", "position");
-        indicesMap.put("position", Long.valueOf(this.positionIndex));
+        indicesMap.put("position", this.positionIndex);
         this.endDateIndex = getValidColumnIndex(path, table, "Experience", "end_date");
-        indicesMap.put("end_date", Long.valueOf(this.endDateIndex));
+        indicesMap.put("end_date", this.endDateIndex);
         this.startDateIndex = getValidColumnIndex(path, table, "Experience", "start_date");
-        indicesMap.put("start_date", Long.valueOf(this.startDateIndex));
+        indicesMap.put("start_date", this.startDateIndex);
         this.idIndex = getValidColumnIndex(path, table, "Experience", "_id");
-        indicesMap.put("_id", Long.valueOf(this.idIndex));
+        indicesMap.put("_id", this.idIndex);
         this.companyIndex = getValidColumnIndex(path, table, "Experience", "company");
-        indicesMap.put("company", Long.valueOf(this.companyIndex));
+        indicesMap.put("company", this.companyIndex);
         setIndicesMap(indicesMap);
     }
 

@@ -204,14 +204,14 @@ public final class ExperienceRealmProxy extends Experience implements Experience
                 if (columnCount < 5) {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 5 but was " + columnCount);
                 } else if (allowExtraColumns) {
-                    RealmLog.warn("Field count is more than expected - expected 5 but was %1$d", Long.valueOf(columnCount));
+                    RealmLog.warn("Field count is more than expected - expected 5 but was %1$d", columnCount);
                 } else {
                     throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 5 but was " + columnCount);
                 }
             }
             // Columns are keyed by name, so each field is checked whatever its position in the
             // table.
-            Map<String, RealmFieldType> columnTypes = new HashMap();
+            Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
                 columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
@@ -264,7 +264,7 @@ public final class ExperienceRealmProxy extends Experience implements Experience
 
     static {
         // The order is the same as the schema fields, and the list is read-only after this block.
-        List<String> fieldNames = new ArrayList();
+        List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("position");
         fieldNames.add("end_date");
         fieldNames.add("start_date");
@@ -319,7 +319,7 @@ public final class ExperienceRealmProxy extends Experience implements Experience
         ExperienceColumnInfo columnInfo = (ExperienceColumnInfo) realm.schema.getColumnInfo(Experience.class);
         // Exactly one row is added per call, and the cache records which row this object went to.
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
-        cache.put(object, Long.valueOf(rowIndex));
+        cache.put(object, rowIndex);
         String realmGet$position = ((ExperienceRealmProxyInterface) object).realmGet$position();
         if (realmGet$position != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, realmGet$position, false);
@@ -367,10 +367,10 @@ public final class ExperienceRealmProxy extends Experience implements Experience
                 // Already managed by a realm with the same path, so only its existing row index is
                 // cached and no row is added.
                 if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
-                    cache.put(object, Long.valueOf(rowIndex));
+                    cache.put(object, rowIndex);
                     String realmGet$position = ((ExperienceRealmProxyInterface) object).realmGet$position();
                     if (realmGet$position != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, realmGet$position, false);

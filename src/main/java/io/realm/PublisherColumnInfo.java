@@ -23,11 +23,11 @@ final class PublisherColumnInfo extends ColumnInfo implements Cloneable {
     PublisherColumnInfo(String path, Table table) {
         Map<String, Long> indicesMap = new HashMap<String, Long>(3);
         this.typeIndex = getValidColumnIndex(path, table, "Publisher", "type");
-        indicesMap.put("type", Long.valueOf(this.typeIndex));
+        indicesMap.put("type", this.typeIndex);
         this.publisher_idIndex = getValidColumnIndex(path, table, "Publisher", "publisher_id");
-        indicesMap.put("publisher_id", Long.valueOf(this.publisher_idIndex));
+        indicesMap.put("publisher_id", this.publisher_idIndex);
         this.publisher_nameIndex = getValidColumnIndex(path, table, "Publisher", "publisher_name");
-        indicesMap.put("publisher_name", Long.valueOf(this.publisher_nameIndex));
+        indicesMap.put("publisher_name", this.publisher_nameIndex);
 
         // Name-to-position map for the three fields, handed to the base class.
         setIndicesMap(indicesMap);

@@ -20,9 +20,9 @@ final class RealmStringColumnInfo extends ColumnInfo implements Cloneable {
     }
 
     RealmStringColumnInfo(String path, Table table) {
-        Map indicesMap = new HashMap(1);
+        Map<String, Long> indicesMap = new HashMap<String, Long>(1);
         this.stringValueIndex = getValidColumnIndex(path, table, "RealmString", "stringValue");
-        indicesMap.put("stringValue", Long.valueOf(this.stringValueIndex));
+        indicesMap.put("stringValue", this.stringValueIndex);
         setIndicesMap(indicesMap);
     }
 

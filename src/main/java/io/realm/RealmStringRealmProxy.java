@@ -32,7 +32,7 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
     private ProxyState<RealmString> proxyState;
 
     static {
-        List fieldNames = new ArrayList();
+        List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("stringValue");
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
@@ -109,7 +109,7 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
             if (columnCount != 1) {
                 if (columnCount >= 1) {
                     if (allowExtraColumns) {
-                        RealmLog.warn("Field count is more than expected - expected 1 but was %1$d", Long.valueOf(columnCount));
+                        RealmLog.warn("Field count is more than expected - expected 1 but was %1$d", columnCount);
                     } else {
                         throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 1 but was " + columnCount);
                     }
@@ -119,7 +119,7 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
             }
             // The name-to-type map covers every column, extras included, so lookups by name work
             // whatever the column order.
-            Map columnTypes = new HashMap();
+            Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long column = 0; column < columnCount; column++) {
                 columnTypes.put(table.getColumnName(column), table.getColumnType(column));
             }
@@ -192,7 +192,7 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
         RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.schema.getColumnInfo(RealmString.class);
         long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
         // The row index is cached before the value is written, keyed by the source object.
-        cache.put(object, Long.valueOf(rowIndex));
+        cache.put(object, rowIndex);
         String stringValue = ((RealmStringRealmProxyInterface) object).realmGet$stringValue();
         if (stringValue != null) {
             Table.nativeSetString(tablePointer, columnInfo.stringValueIndex, rowIndex, stringValue, false);
@@ -212,10 +212,10 @@ public final class RealmStringRealmProxy extends RealmString implements RealmStr
             // yields only one row.
             if (!cache.containsKey(object)) {
                 if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
-                    cache.put(object, Long.valueOf(rowIndex));
+                    cache.put(object, rowIndex);
                     String stringValue = ((RealmStringRealmProxyInterface) object).realmGet$stringValue();
                     if (stringValue != null) {
                         Table.nativeSetString(tablePointer, columnInfo.stringValueIndex, rowIndex, stringValue, false);

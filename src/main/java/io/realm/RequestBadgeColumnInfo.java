@@ -22,11 +22,11 @@ final class RequestBadgeColumnInfo extends ColumnInfo implements Cloneable {
 
     RequestBadgeColumnInfo(String path, Table table) {
         // The map is sized for its two entries. The resolved indices are then handed to setIndicesMap(Map).
-        Map indicesMap = new HashMap(2);
+        Map<String, Long> indicesMap = new HashMap<String, Long>(2);
         this.bodyIndex = getValidColumnIndex(path, table, "RequestBadge", "body");
-        indicesMap.put("body", Long.valueOf(this.bodyIndex));
+        indicesMap.put("body", this.bodyIndex);
         this.titleIndex = getValidColumnIndex(path, table, "RequestBadge", "title");
-        indicesMap.put("title", Long.valueOf(this.titleIndex));
+        indicesMap.put("title", this.titleIndex);
         setIndicesMap(indicesMap);
     }
 

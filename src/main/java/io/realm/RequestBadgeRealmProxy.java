@@ -31,7 +31,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
     private ProxyState<RequestBadge> proxyState;
 
     static {
-        List fieldNames = new ArrayList();
+        List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("body");
         fieldNames.add("title");
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
@@ -138,7 +138,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
             if (columnCount != 2) {
                 if (columnCount >= 2) {
                     if (allowExtraColumns) {
-                        RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", Long.valueOf(columnCount));
+                        RealmLog.warn("Field count is more than expected - expected 2 but was %1$d", columnCount);
                     } else {
                         throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 2 but was " + columnCount);
                     }
@@ -148,7 +148,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
             }
             // The map is built from every column, so the named lookups below do not depend on
             // column positions.
-            Map columnTypes = new HashMap();
+            Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long column = 0; column < columnCount; column++) {
                 columnTypes.put(table.getColumnName(column), table.getColumnType(column));
             }
@@ -227,7 +227,7 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
         long tablePointer = table.getNativeTablePointer();
         RequestBadgeColumnInfo columnInfo = (RequestBadgeColumnInfo) realm.schema.getColumnInfo(RequestBadge.class);
         long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
-        cache.put(badge, Long.valueOf(rowIndex));
+        cache.put(badge, rowIndex);
         // A single local is reused for both fields. Each field is written to its own column index:
         // bodyIndex for body, titleIndex for title.
         String value = ((RequestBadgeRealmProxyInterface) badge).realmGet$body();
@@ -255,10 +255,10 @@ public final class RequestBadgeRealmProxy extends RequestBadge implements Reques
             // iterator or handled by an earlier call sharing the map.
             if (!cache.containsKey(badge)) {
                 if ((badge instanceof RealmObjectProxy) && ((RealmObjectProxy) badge).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) badge).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(badge, Long.valueOf(((RealmObjectProxy) badge).realmGet$proxyState().getRow$realm().getIndex()));
+                    cache.put(badge, ((RealmObjectProxy) badge).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tablePointer, 1);
-                    cache.put(badge, Long.valueOf(rowIndex));
+                    cache.put(badge, rowIndex);
                     String value = ((RequestBadgeRealmProxyInterface) badge).realmGet$body();
                     if (value != null) {
                         Table.nativeSetString(tablePointer, columnInfo.bodyIndex, rowIndex, value, false);

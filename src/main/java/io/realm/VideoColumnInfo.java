@@ -31,17 +31,17 @@ final class VideoColumnInfo extends ColumnInfo implements Cloneable {
         // Sized for the six fields; the same name-to-index pairs are also handed to setIndicesMap().
         final Map<String, Long> indices = new HashMap<String, Long>(6);
         this.providerIndex = getValidColumnIndex(path, table, "Video", "provider");
-        indices.put("provider", Long.valueOf(this.providerIndex));
+        indices.put("provider", this.providerIndex);
         this.urlIndex = getValidColumnIndex(path, table, "Video", "url");
-        indices.put("url", Long.valueOf(this.urlIndex));
+        indices.put("url", this.urlIndex);
         this.remoteIdIndex = getValidColumnIndex(path, table, "Video", "remoteId");
-        indices.put("remoteId", Long.valueOf(this.remoteIdIndex));
+        indices.put("remoteId", this.remoteIdIndex);
         this.canonicalUrlIndex = getValidColumnIndex(path, table, "Video", "canonicalUrl");
-        indices.put("canonicalUrl", Long.valueOf(this.canonicalUrlIndex));
+        indices.put("canonicalUrl", this.canonicalUrlIndex);
         this.embedUrlIndex = getValidColumnIndex(path, table, "Video", "embedUrl");
-        indices.put("embedUrl", Long.valueOf(this.embedUrlIndex));
+        indices.put("embedUrl", this.embedUrlIndex);
         this.thumbnailIndex = getValidColumnIndex(path, table, "Video", "thumbnail");
-        indices.put("thumbnail", Long.valueOf(this.thumbnailIndex));
+        indices.put("thumbnail", this.thumbnailIndex);
 
         setIndicesMap(indices);
     }

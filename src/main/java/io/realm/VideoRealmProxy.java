@@ -418,7 +418,7 @@ public final class VideoRealmProxy extends Video
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         // The cache is written but never read here, so each call with an unmanaged object adds
         // another row.
-        cache.put(object, Long.valueOf(rowIndex));
+        cache.put(object, rowIndex);
         VideoRealmInterface realmObjectSource = (VideoRealmInterface) object;
 
         String realmGet$provider = realmObjectSource.realmGet$provider();
@@ -486,10 +486,10 @@ public final class VideoRealmProxy extends Video
                 // A Video already managed by this Realm is recorded with its existing row index,
                 // and no row is added for it.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
-                    cache.put(object, Long.valueOf(rowIndex));
+                    cache.put(object, rowIndex);
                     VideoRealmInterface realmObjectSource = (VideoRealmInterface) object;
 
                     String realmGet$provider = realmObjectSource.realmGet$provider();
