@@ -1,4 +1,4 @@
-// Stand-in for the Realm runtime: what Realm and the dynamic realm (DynamicRealm) share: the stored data of
+// Stand-in for the Realm runtime: what Realm and DynamicRealm share: the stored data of
 // one path, the schema, the owning thread and the per-thread object context used by proxies.
 package io.realm;
 
